@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Draws a bar 26 high whose width is the sweep's share of a full 360. Example: sweep 180 with a
+ * 226 dp max width gives (226 - 26) * 0.5 = 100 dp.
+ */
+public final class ArcPainter implements SuspendFunction3 {
+    public final float sweepAngle;
+    public final int strokeCount;
+
+    public ArcPainter(int strokeCount, float sweepAngle) {
+        this.sweepAngle = sweepAngle;
+        this.strokeCount = strokeCount;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object1, Object object2) {
+        ConstraintsScope scope = (ConstraintsScope)object;
+        ComposerContext composer = (ComposerContext)object1;
+        int changed = (Integer)object2;
+        scope.getClass();
+        // If neither bit 2 nor bit 4 is set yet, records whether the scope changed (4) or not (2).
+        if((changed & 6) == 0) {
+            changed |= composer.changed(scope) ? 4 : 2;
+        }
+        if(!composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+            composer.skipToGroupEnd();
+        }else {
+            DensityScale density = scope.density;
+            long constraints = scope.constraints;
+            float barHeight = 26.0f;
+            float availableWidth = (ConstraintsUtils.hasBoundedWidth(constraints) ? density.toDp(ConstraintsUtils.maxWidth(constraints)) : Float.POSITIVE_INFINITY) - barHeight;
+            UiModifier sized = HeightModifiers.height(WidthModifiers.width(CoroutineUtils.coerceIn(this.sweepAngle, 0.0f, 360.0f) / 360.0f * availableWidth), barHeight);
+            AlignRule alignRule = SpecDefaults.defaultAlignRule;
+            UiModifier aligned = sized.then(new AlignElement(alignRule));
+            CornerShape shape = Shapes.defaultShape;
+            // Modifiers wrap in order: 4 shadow, clip to the shape, background from
+            // colorOf(strokeCount), then a 2.5 border.
+            Spacers.spacer(ComposeUiUtils.withBorder(ColorUtils.background(ClipModifiers.clip(ElevationModifiers.shadow(aligned, 4.0f, shape), shape), ColorUtils.colorOf(this.strokeCount), ColorUtils.defaultShape), 2.5f, BrushSpec.defaultBrush, shape), composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

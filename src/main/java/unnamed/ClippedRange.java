@@ -1,0 +1,189 @@
+package unnamed;
+
+/**
+ * Snapshot wrapper that adds its own read and write observers over a parent. Id, invalid set,
+ * modified set, write count and root all come from the resolved parent. Setting the id or the
+ * invalid set is rejected.
+ */
+public final class ClippedRange extends MutableStateSnapshot {
+    public final MutableStateSnapshot parent;
+    public final boolean mergeParentObservers;
+    public final boolean ownsParent;
+    public UnaryFunction start;
+    public UnaryFunction end;
+    public final long createdAt;
+
+    public ClippedRange(MutableStateSnapshot parent, UnaryFunction start, UnaryFunction end, boolean mergeParentObservers, boolean ownsParent) {
+        // Observers are merged in static helpers because the superclass needs them before any
+        // field is set.
+        super(0L, SnapshotIds.EMPTY, startOf(parent, start, mergeParentObservers), endOf(parent, end));
+        this.parent = parent;
+        this.mergeParentObservers = mergeParentObservers;
+        this.ownsParent = ownsParent;
+        // start and end hold the merged observers, not the constructor arguments.
+        this.start = initialReadObserver;
+        this.end = initialWriteObserver;
+        // Records the id of the creating thread.
+        this.createdAt = ThreadInfo.currentId();
+    }
+
+    private static UnaryFunction startOf(MutableStateSnapshot parent, UnaryFunction start, boolean mergeParentObservers) {
+        UnaryFunction parentRead;
+        SnapshotLock lock = SnapshotKernel.lock;
+        // Falls back to the global snapshot's observer when there is no parent or the parent has
+        // no observer.
+        if (parent != null && (parentRead = parent.getReadObserver()) != null) {
+        } else {
+            parentRead = SnapshotKernel.globalSnapshot.initialReadObserver;
+        }
+        // mergeParentObservers affects only the read merge; write observers are always merged.
+        return SnapshotKernel.mergedReadObserver(start, parentRead, mergeParentObservers);
+    }
+
+    private static UnaryFunction endOf(MutableStateSnapshot parent, UnaryFunction end) {
+        UnaryFunction parentWrite;
+        if (parent != null && (parentWrite = parent.getWriteObserver()) != null) {
+        } else {
+            parentWrite = SnapshotKernel.globalSnapshot.initialWriteObserver;
+        }
+        return SnapshotKernel.mergedWriteObserver(end, parentWrite);
+    }
+
+    @Override
+    public final void nestedActivated(SnapshotRoot root) {
+        // If unsupported() returns, throw null still ends the call with a NullPointerException.
+        SnapshotErrors.unsupported();
+        throw null;
+    }
+
+    @Override
+    public final MutableStateSnapshot takeNestedMutable(UnaryFunction start, UnaryFunction end) {
+        UnaryFunction readObserver = SnapshotKernel.mergedReadObserver(start, this.start, true);
+        UnaryFunction writeObserver = SnapshotKernel.mergedWriteObserver(end, this.end);
+        // Without merging, the parent's nested snapshot gets no read observer. The observer
+        // instead stays on a new wrapper that owns that snapshot, so disposing the wrapper
+        // disposes it.
+        if (!this.mergeParentObservers) {
+            MutableStateSnapshot nested = resolvedParent().takeNestedMutable(null, writeObserver);
+            return new ClippedRange(nested, readObserver, writeObserver, false, true);
+        } else {
+            // With merging, the parent's nested snapshot carries both merged observers itself.
+            return resolvedParent().takeNestedMutable(readObserver, writeObserver);
+        }
+    }
+
+    public final MutableStateSnapshot resolvedParent() {
+        MutableStateSnapshot parent = this.parent;
+        // A null parent means the global snapshot.
+        return parent == null ? SnapshotKernel.globalSnapshot : parent;
+    }
+
+    @Override
+    public final void dispose() {
+        this.disposed = true;
+        // The parent is disposed only when this wrapper owns it; a borrowed parent is left open.
+        if (this.ownsParent) {
+            MutableStateSnapshot parent = this.parent;
+            if (parent != null) {
+                parent.dispose();
+            }
+        }
+    }
+
+    @Override
+    public final SnapshotIds getInvalid() {
+        return this.resolvedParent().getInvalid();
+    }
+
+    @Override
+    public final UnaryFunction getActiveReadObserver() {
+        return this.start;
+    }
+
+    @Override
+    public final boolean isReadOnly() {
+        return this.resolvedParent().isReadOnly();
+    }
+
+    @Override
+    public final long getId() {
+        return this.resolvedParent().getId();
+    }
+
+    @Override
+    public final int getWriteCount() {
+        return this.resolvedParent().getWriteCount();
+    }
+
+    @Override
+    public final UnaryFunction getWriteObserver() {
+        return this.end;
+    }
+
+    @Override
+    public final void closeLocked() {
+        SnapshotErrors.unsupported();
+        throw null;
+    }
+
+    @Override
+    public final void releasePinned() {
+        SnapshotErrors.unsupported();
+        throw null;
+    }
+
+    @Override
+    public final void notifyObjectsInitialized() {
+        this.resolvedParent().notifyObjectsInitialized();
+    }
+
+    @Override
+    public final void recordModified(StateEntry entry) {
+        this.resolvedParent().recordModified(entry);
+    }
+
+    @Override
+    public final void setInvalid(SnapshotIds invalid) {
+        SnapshotErrors.unsupported();
+        throw null;
+    }
+
+    @Override
+    public final void setId(long id) {
+        SnapshotErrors.unsupported();
+        throw null;
+    }
+
+    @Override
+    public final void setWriteCount(int count) {
+        // Unlike setId and setInvalid, write-count updates are forwarded to the parent.
+        this.resolvedParent().setWriteCount(count);
+    }
+
+    @Override
+    public final SnapshotView takeNested(UnaryFunction start) {
+        UnaryFunction readObserver = SnapshotKernel.mergedReadObserver(start, this.start, true);
+        if (!this.mergeParentObservers) {
+            // Same split as takeNestedMutable: the merged read observer sits on a transparent
+            // wrapper around an observer-free parent snapshot.
+            return SnapshotKernel.transparentSnapshot(resolvedParent().takeNested(null), readObserver, true);
+        } else {
+            return resolvedParent().takeNested(readObserver);
+        }
+    }
+
+    @Override
+    public final NodeSupport getModified() {
+        return this.resolvedParent().getModified();
+    }
+
+    @Override
+    public final SnapshotRoot getRoot() {
+        return this.resolvedParent().getRoot();
+    }
+
+    @Override
+    public final UnaryFunction getReadObserver() {
+        return this.start;
+    }
+}

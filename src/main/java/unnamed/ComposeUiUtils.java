@@ -1,0 +1,2576 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.res.ColorStateList;
+import android.content.res.Resources;
+import android.content.res.XmlResourceParser;
+import android.graphics.Rect;
+import android.os.Build;
+import android.os.SystemClock;
+import android.os.Trace;
+import android.util.Log;
+import android.util.SparseArray;
+import android.util.TypedValue;
+import android.view.View;
+import android.widget.EdgeEffect;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import sun.misc.Unsafe;
+
+public abstract class ComposeUiUtils {
+    public static dl0 pendingSheet;
+    public static dl0 pendingDialog;
+    public static final vt[] EMPTY_ARRAY = new vt[0];
+    public static final od sharedPool = new od(3);
+    public static final pd defaultScope = new pd();
+    public static final qh1 columnArrangement = new qh1(25);
+    public static final qh1 alternateArrangement = new qh1(26);
+    public static final Object mutex = new Object();
+    public static final Object emptyCache = new Object();
+    public static final j7 sharedDefault = new j7(2);
+    public static final wz0 compositionLocal;
+    public static final gu1 TEST_TAGS_AS_RESOURCE_ID;
+    public static final gu1 ACCESSIBILITY_CLASS_NAME;
+    public static final gu1 CREDENTIAL_REQUEST;
+    public static final j61 marker;
+    public static final Object sharedLock;
+    public static final j61 viewModelScopeLock;
+
+    static {
+        zj defaultFactory = new zj(21);
+        compositionLocal = new wz0(22, defaultFactory);
+        TEST_TAGS_AS_RESOURCE_ID = new gu1("TestTagsAsResourceId", false, new du1(13));
+        du1 classNameMerge = new du1(5);
+        ACCESSIBILITY_CLASS_NAME = new gu1("AccessibilityClassName", true, classNameMerge);
+        CREDENTIAL_REQUEST = new gu1("CredentialRequest", false, new du1(14));
+        marker = new j61(26);
+        sharedLock = new Object();
+        viewModelScopeLock = new j61(27);
+    }
+
+    /**
+     * True when position lies inside node's rectangle, edges included. position and the
+     * coordinator origin pack float bits, with x in the high 32 bits and y in the low. node.u
+     * packs integer width and height the same way. Returns false unless both node and coordinator
+     * are attached. Example: origin (10, 20) and size 100 x 50 accept x in [10, 110] and y in [20,
+     * 70].
+     */
+    public static final boolean isInBounds(w10 node, long position) {
+        if (node.e.r) {
+            wm0 coordinator = requireCoordinator(node).I.c;
+            if (coordinator.e0.r) {
+                long topLeft = coordinator.S(0L);
+                float left = Float.intBitsToFloat((int) (topLeft >> 32));
+                float top = Float.intBitsToFloat((int) (topLeft & 0xffffffffL));
+                long size = node.u;
+                // The size halves are plain ints, not float bits, so they are cast rather than
+                // passed through intBitsToFloat.
+                float bottom = (int) (size & 0xffffffffL) + top;
+                float x = Float.intBitsToFloat((int) (position >> 32));
+                if (left <= x && x <= (int) (size >> 32) + left) {
+                    float y = Float.intBitsToFloat((int) (position & 0xffffffffL));
+                    if (top <= y && y <= bottom) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    public static final c21 drawBehind(c21 modifier, he0 onDraw) {
+        return modifier.c(new e30(onDraw));
+    }
+
+    public static final c21 drawWithCache(c21 modifier, he0 onBuildDrawCache) {
+        return modifier.c(new l30(onBuildDrawCache));
+    }
+
+    public static final c21 drawWithContent(c21 modifier, he0 onDraw) {
+        return modifier.c(new m30(onDraw));
+    }
+
+    // Binary search by location; returns -(insertionPoint + 1) when absent.
+    public static final int findRunIndex(int location, List list) {
+        // list must be sorted ascending by each qo0's b. With duplicate values, any matching index
+        // may come back.
+        int high = list.size() - 1;
+        int low = 0;
+        while (low <= high) {
+            // + binds tighter than >>>, so this is (low + high) >>> 1. The unsigned shift keeps
+            // the midpoint correct even if the sum overflows int.
+            int mid = low + high >>> 1;
+            int comparison = go0.p(((qo0) list.get(mid)).b, location);
+            if (comparison < 0) {
+                low = mid + 1;
+                continue;
+            }
+            if (comparison <= 0) {
+                return mid;
+            }
+            high = mid - 1;
+        }
+        // Encodes the insertion point as -(low + 1): low 2 gives -3, so a missing location can
+        // never read as index 0.
+        low++;
+        return -low;
+    }
+
+    /**
+     * Searches the groups in [start, end) depth-first for one whose first slot holds a jf0
+     * wrapping a bf0 owned by composition. Returns that group's index, or null when none matches.
+     */
+    public static final Integer findSlotIndex(rx1 reader, er composition, int start, int end) {
+        int[] groups = reader.b;
+        while (true) {
+            bf0 scope = null;
+            if (start >= end) {
+                return null;
+            }
+            // Each group takes five ints in reader.b, and the fourth holds the group's size, so
+            // start plus size is the next sibling. Example: a group at 4 of size 3 covers 4..6,
+            // and its sibling starts at 7.
+            int next = groups[start * 5 + 3] + start;
+            if (reader.j(start) && reader.i(start) == 206 && go0.i(reader.p(groups, start), cr.e)) {
+                Object slot = reader.h(start, 0);
+                jf0 holder;
+                if (slot instanceof jf0) {
+                    holder = (jf0) slot;
+                } else {
+                    holder = null;
+                }
+                gm1 value;
+                if (holder != null) {
+                    value = holder.a;
+                } else {
+                    value = null;
+                }
+                if (value instanceof bf0) {
+                    scope = (bf0) value;
+                }
+                if (scope != null && scope.e == composition) {
+                    return start;
+                }
+            }
+            // Children begin right after the group and stop at its sibling, so the recursion
+            // covers [start + 1, next).
+            if (reader.d(start)) {
+                start++;
+                Number found = findSlotIndex(reader, composition, start, next);
+                if (found != null) {
+                    return found.intValue();
+                }
+            }
+            start = next;
+        }
+    }
+
+    /**
+     * Bold adds 1 and italic adds 2, so a weight at or above jd0.h with fontStyle 1 gives 3. Any
+     * fontStyle other than 1 counts as upright.
+     */
+    public static final int typefaceStyle(int fontStyle, jd0 fontWeight) {
+        boolean bold = fontWeight.a(jd0.h) >= 0;
+        boolean italic = fontStyle == 1;
+        if (italic && bold) {
+            return 3;
+        }
+        if (bold) {
+            return 1;
+        }
+        if (italic) {
+            return 2;
+        }
+        return 0;
+    }
+
+    /**
+     * Returns the ColorStateList for id and caches results inflated here per (Resources, Theme)
+     * pair. A cached entry is used only while the stored configuration equals the current one and
+     * the theme hash matches, with 0 standing for a null theme.
+     */
+    public static ColorStateList loadColorStateList(Context context, int id) {
+        Resources resources = context.getResources();
+        Resources.Theme theme = context.getTheme();
+        gn1 key = new gn1(resources, theme);
+        Object lock = hn1.c;
+        ColorStateList result;
+        ColorStateList cached;
+        // Breaking out of the labelled block keeps cached set; falling through leaves it null.
+        lookup: {
+            synchronized (lock) {
+                SparseArray entries = (SparseArray) hn1.b.get(key);
+                result = null;
+                if (entries != null && entries.size() > 0) {
+                    fn1 entry = (fn1) entries.get(id);
+                    if (entry != null) {
+                        if (entry.b.equals(resources.getConfiguration())
+                                && (theme == null && entry.c == 0 || theme != null && entry.c == theme.hashCode())) {
+                            cached = entry.a;
+                            break lookup;
+                        }
+                        // A stale entry for id is dropped so the next store replaces it.
+                        entries.remove(id);
+                    }
+                }
+                cached = null;
+            }
+        }
+        if (cached != null) {
+            return cached;
+        }
+        // One TypedValue is kept per thread and overwritten by getValue on each call, so it must
+        // not escape this method.
+        ThreadLocal typedValueCache = hn1.a;
+        TypedValue value = (TypedValue) typedValueCache.get();
+        if (value == null) {
+            value = new TypedValue();
+            typedValueCache.set(value);
+        }
+        resources.getValue(id, value, true);
+        int type = value.type;
+        // Color literals are left to the framework; everything else is inflated from XML.
+        if (type < 28 || type > 31) {
+            // Inflation runs outside the lock, so two threads may inflate the same id.
+            // SparseArray.append replaces an existing key, so the later store wins.
+            XmlResourceParser xml = resources.getXml(id);
+            try {
+                result = oo.a(resources, xml, theme);
+            } catch (Exception e) {
+                // When inflation fails, it is logged and result stays null. Nothing is cached, and
+                // the framework loader below handles id.
+                Log.w("ResourcesCompat", "Failed to inflate ColorStateList, leaving it to the framework", e);
+            }
+        }
+        // Only results inflated here are cached; results from the framework are returned without
+        // caching.
+        if (result != null) {
+            Object cacheLock = hn1.c;
+            synchronized (cacheLock) {
+                WeakHashMap cache = hn1.b;
+                SparseArray entries = (SparseArray) cache.get(key);
+                if (entries == null) {
+                    entries = new SparseArray<>();
+                    cache.put(key, entries);
+                }
+                entries.append(id, new fn1(result, key.a.getConfiguration(), theme));
+            }
+        } else {
+            result = resources.getColorStateList(id, theme);
+        }
+        return result;
+    }
+
+    /**
+     * Below API 31 there is no distance to read, so 0 is reported.
+     */
+    public static float getEdgeEffectDistance(EdgeEffect edge) {
+        if (Build.VERSION.SDK_INT >= 31) {
+            return i40.b(edge);
+        }
+        return 0.0F;
+    }
+
+    public static final String toHexIdentity(Object object) {
+        return Integer.toHexString(System.identityHashCode(object));
+    }
+
+    /**
+     * Returns a continuation for delegate, reusing one parked on an o00 delegate when it can. Any
+     * other delegate gets a fresh xk(1, delegate) and its fields are not touched.
+     */
+    public static final xk getCancellableContinuation(vt delegate) {
+        if (!(delegate instanceof o00)) {
+            return new xk(1, delegate);
+        }
+        o00 dispatched = (o00) delegate;
+        h50 claimedMarker = k4.d;
+        long offset = o00.l;
+        Unsafe unsafe;
+        xk reusable;
+        xk claimed;
+        // Claim loop on the field at offset o00.l. A null field is set to the claimed marker and
+        // nothing is reused. An xk is swapped for the marker by CAS. While the field holds the
+        // marker or a Throwable, the loop keeps re-reading until some other thread changes it.
+        claimLoop: while (true) {
+            // unsafe stays assigned after the loop ends; the reset below relies on it.
+            unsafe = de.a;
+            Object state = unsafe.getObjectVolatile(dispatched, offset);
+            // Appends node objects under group in document order. A node group is added as a whole
+            // and its descendants are not visited.
+            reusable = null;
+            if (state == null) {
+                unsafe.putObjectVolatile(dispatched, offset, claimedMarker);
+                claimed = null;
+                break;
+            }
+            if (state instanceof xk) {
+                // The CAS is retried only while the field still holds this same xk. If another
+                // thread replaced it, control goes back to the outer loop to classify the new
+                // value.
+                do {
+                    // Moves from child to child using each child's size from the same five-int
+                    // layout. Grandchildren are reached only through the recursion.
+                    unsafe = de.a;
+                    if (unsafe.compareAndSwapObject(dispatched, o00.l, state, claimedMarker)) {
+                        claimed = (xk) state;
+                        break claimLoop;
+                    }
+                } while (unsafe.getObjectVolatile(dispatched, offset) == state);
+                continue;
+            }
+            // Any other value breaks the expected states: g70.s reports it and null is returned,
+            // with nothing claimed.
+            if (state != claimedMarker && !(state instanceof Throwable)) {
+                g70.s(state, "Inconsistent state ");
+                return null;
+            }
+        }
+        if (claimed != null) {
+            long stateOffset = xk.l;
+            Object state = unsafe.getObjectVolatile(claimed, stateOffset);
+            // A claimed continuation whose state is a gp with non-null d is not reused. o() is
+            // called on it, and a fresh xk(2, delegate) is returned instead.
+            if (state instanceof gp && ((gp) state).d != null) {
+                claimed.o();
+            } else {
+                // Otherwise the int field at xk.j and the state field are reset before the object
+                // is handed back, so every reuse starts from the same values.
+                unsafe.putIntVolatile(claimed, xk.j, 536870911);
+                unsafe.putObjectVolatile(claimed, stateOffset, z1.a);
+                reusable = claimed;
+            }
+            if (reusable != null) {
+                return reusable;
+            }
+        }
+        return new xk(2, delegate);
+    }
+
+    /**
+     * Creates the scope once per view model under viewModelScopeLock and stores it under the job
+     * key, so later calls get the stored one.
+     */
+    public static final in getViewModelScope(af2 viewModel) {
+        in scope;
+        synchronized (viewModelScopeLock) {
+            scope = (in) viewModel.c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+            if (scope == null) {
+                xu context = s50.e;
+                // If looking up the main dispatcher throws y61 or IllegalStateException, the scope
+                // keeps s50.e as its context.
+                try {
+                    iy mainDispatcher = s00.a;
+                    context = sz0.a.j;
+                } catch (y61 | IllegalStateException ignored) {}
+                scope = new in(context.l(yb0.b()));
+                viewModel.a("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
+            }
+        }
+        return scope;
+    }
+
+    /**
+     * Passes exception to every handler in bv.a, then always hands it to the current thread's
+     * uncaught-exception handler as well.
+     */
+    public static final void handleCoroutineException(xu context, Throwable exception) {
+        for (av handler : (List<av>) bv.a) {
+            try {
+                handler.p(context, exception);
+            } catch (Throwable handlerError) {
+                Throwable reported;
+                // A handler that rethrows the same exception reports it unchanged. Any other
+                // handler failure is wrapped, with the original attached as suppressed.
+                if (exception == handlerError) {
+                    reported = exception;
+                } else {
+                    reported = new RuntimeException("Exception while trying to handle coroutine exception", handlerError);
+                    addSuppressedSafe(reported, exception);
+                }
+                Thread thread = Thread.currentThread();
+                thread.getUncaughtExceptionHandler().uncaughtException(thread, reported);
+            }
+        }
+        // Attaching the context as a suppressed exception may itself fail. That failure is dropped
+        // so the original still reaches the uncaught handler.
+        try {
+            addSuppressedSafe(exception, new xz(context));
+        } catch (Throwable ignored) {}
+        Thread thread = Thread.currentThread();
+        thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
+    }
+
+    /**
+     * False when the value stored for eu1.r equals l40.D. Otherwise true only if the config holds
+     * ut1.g or ut1.h.
+     */
+    public static final boolean isScrollable(vt1 node) {
+        gu1 key = eu1.r;
+        g41 config = node.e;
+        Object value = config.g(key);
+        return !go0.i(value, l40.D) && (config.b(ut1.g) || config.b(ut1.h));
+    }
+
+    /**
+     * On API 31 and later the returned value comes from i40.c. Older releases apply the pull
+     * through h40.a and report the whole delta as consumed.
+     */
+    public static float onPullDistance(EdgeEffect edge, float deltaDistance, float displacement) {
+        if (Build.VERSION.SDK_INT >= 31) {
+            return i40.c(edge, deltaDistance, displacement);
+        }
+        h40.a(edge, deltaDistance, displacement);
+        return deltaDistance;
+    }
+
+    /**
+     * Centers the run of sizes within totalSize and writes each start into outPositions, which
+     * must be at least as long as sizes. Example: total 100 and sizes [20, 30] give 25 and 45.
+     * With reverseInput the last item is placed first, so index 1 gets 25 and index 0 gets 55.
+     */
+    public static void placeCenter(int totalSize, int[] sizes, int[] outPositions, boolean reverseInput) {
+        int consumed = 0;
+        for (int size : sizes) {
+            consumed += size;
+        }
+        // Positions accumulate as floats and are rounded one at a time, so an odd leftover gives
+        // 25.5, which rounds to 26. When the items overflow, the leftover is negative and the
+        // first start drops below 0 by half the excess.
+        float current = (totalSize - consumed) / 2.0F;
+        if (!reverseInput) {
+            for (int index = 0; index < sizes.length; index++) {
+                int size = sizes[index];
+                outPositions[index] = Math.round(current);
+                current += (float) size;
+            }
+        } else {
+            for (int index = sizes.length - 1; -1 < index; index--) {
+                int size = sizes[index];
+                outPositions[index] = Math.round(current);
+                current += (float) size;
+            }
+        }
+    }
+
+    /**
+     * Puts the first item at 0 and ends the last at totalSize, with equal gaps in between.
+     * Example: total 100 and sizes [10, 20, 30] give a gap of 20 and positions 0, 30, 70. With no
+     * sizes, outPositions is left untouched.
+     */
+    public static void placeSpaceBetween(int totalSize, int[] sizes, int[] outPositions, boolean reverseInput) {
+        if (sizes.length != 0) {
+            int consumed = 0;
+            for (int size : sizes) {
+                consumed += size;
+            }
+            // max(..., 1) keeps a single item from dividing by zero; its gap is then all of the
+            // free space.
+            float gap = (float) (totalSize - consumed) / Math.max(sizes.length - 1, 1);
+            float current;
+            // A single reversed item is placed at the far end, offset by gap, instead of at 0.
+            if (reverseInput && sizes.length == 1) {
+                current = gap;
+            } else {
+                current = 0.0F;
+            }
+            if (!reverseInput) {
+                for (int index = 0; index < sizes.length; index++) {
+                    int size = sizes[index];
+                    outPositions[index] = Math.round(current);
+                    current += size + gap;
+                }
+            } else {
+                for (int index = sizes.length - 1; -1 < index; index--) {
+                    int size = sizes[index];
+                    outPositions[index] = Math.round(current);
+                    current += size + gap;
+                }
+            }
+        }
+    }
+
+    /**
+     * Returns null for a null or empty vector; otherwise returns the element at g - 1.
+     */
+    public static final b21 lastNodeOf(n41 vector) {
+        if (vector != null) {
+            int size = vector.g;
+            if (size != 0) {
+                size--;
+                return (b21) vector.l(size);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Stores the cq in the current slot on first use. Later calls hand it the new block, so the
+     * lambda keeps its identity while its body stays current.
+     */
+    public static final cq rememberComposableLambda(int key, te0 block, ef0 composer) {
+        Object slot = composer.K();
+        if (slot == ar.a) {
+            slot = new cq(key, block, true);
+            composer.g0(slot);
+        }
+        cq lambda = (cq) slot;
+        lambda.k(block);
+        return lambda;
+    }
+
+    /**
+     * The slot at index is cleared to the empty marker before the check, so a mismatch is reported
+     * through cr.a only after the slot is already gone. The comparison is by identity, not equals.
+     */
+    public static final void resetSlot(vx1 writer, int index, Object expected) {
+        int address = writer.g(index);
+        Object[] slots = writer.c;
+        Object previous = slots[address];
+        slots[address] = ar.a;
+        if (expected == previous) {
+            return;
+        }
+        cr.a("Slot table is out of sync (expected " + expected + ", got " + previous + ")");
+    }
+
+    /**
+     * Deletes every qo0 whose b falls in [start, end), beginning at the position found for start.
+     * list must be sorted by b as findRunIndex requires. When end <= start, or start lies past
+     * every entry, nothing is removed.
+     */
+    public static final void removeEntriesBefore(List list, int start, int end) {
+        int index = findRunIndex(start, list);
+        // Turns -(insertionPoint + 1) back into the insertion point: -3 becomes 2.
+        if (index < 0) {
+            index++;
+            index = -index;
+        }
+        while (index < list.size() && ((qo0) list.get(index)).b < end) {
+            list.remove(index);
+        }
+    }
+
+    /**
+     * Requests autofill for node's layout node using its tracked bounds. Does nothing when
+     * layoutNode.w is set, when there is no autofill manager, or when the rect manager does not
+     * track the id.
+     */
+    public static final void requestAutofillForNode(xy node) {
+        sr0 layoutNode = requireCoordinator(node);
+        if (!layoutNode.w) {
+            v2 autofillManager = ((u3) vr0.a(layoutNode)).getAutofillManager_2();
+            if (autofillManager != null) {
+                // bounds is a Rect held by the manager and overwritten on every call.
+                Rect bounds = autofillManager.j;
+                rl1 rectManager = autofillManager.h;
+                int semanticsId = layoutNode.f;
+                sr0 tracked = (sr0) rectManager.a.b(semanticsId);
+                if (tracked != null && tracked.k != -4) {
+                    x5 rects = rectManager.c;
+                    int index = rectManager.d(tracked);
+                    // Each tracked node uses two consecutive longs: top-left, then bottom-right,
+                    // each with x in the high 32 bits and y in the low. The int cast keeps the low
+                    // half.
+                    long[] values = (long[]) rects.c;
+                    long topLeft = values[index];
+                    long bottomRight = values[index + 1];
+                    bounds.set((int) (topLeft >> 32), (int) topLeft, (int) (bottomRight >> 32), (int) bottomRight);
+                    ia1 platformManager = autofillManager.e;
+                    u3 view = autofillManager.g;
+                    int id = layoutNode.f;
+                    platformManager.p().requestAutofill(view, id, bounds);
+                }
+            }
+        }
+    }
+
+    /**
+     * Starts from the node's coordinator. When that coordinator's U0() is node itself and
+     * m61.g(kind) holds, the coordinator it wraps (z) is returned instead. The getClass() calls
+     * fail fast with NullPointerException if a coordinator is missing.
+     */
+    public static final l61 requireCoordinatorOf(xy node, int kind) {
+        l61 coordinator = ((b21) node).e.l;
+        coordinator.getClass();
+        if (coordinator.U0() != node || !m61.g(kind)) {
+            return coordinator;
+        }
+        l61 wrapped = coordinator.z;
+        wrapped.getClass();
+        return wrapped;
+    }
+
+    /**
+     * Passes kind 2 to requireCoordinatorOf. Both the node and the chosen coordinator's U0() must
+     * be attached; otherwise qm0.b reports it.
+     */
+    public static final l61 requireLayoutCoordinates(xy node) {
+        if (!((b21) node).e.r) {
+            qm0.b("Cannot get LayoutCoordinates, Modifier.Node is not attached.");
+        }
+        l61 coordinator = requireCoordinatorOf(node, 2);
+        if (!coordinator.U0().r) {
+            qm0.b("LayoutCoordinates is not attached.");
+        }
+        return coordinator;
+    }
+
+    /**
+     * Throws when the node has no coordinator, which is how a detached node shows up here.
+     */
+    public static final sr0 requireCoordinator(xy node) {
+        l61 coordinator = ((b21) node).e.l;
+        if (coordinator == null) {
+            throw nh1.e("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return coordinator.y;
+    }
+
+    /**
+     * A detached node throws from requireCoordinator first; this only adds the check for a missing
+     * owner.
+     */
+    public static final za1 requireOwner(xy node) {
+        za1 owner = requireCoordinator(node).r;
+        if (owner == null) {
+            throw nh1.e("This node does not have an owner.");
+        }
+        return owner;
+    }
+
+    /**
+     * Registers onBack with the nearest back dispatcher, tied to the current lifecycle owner. The
+     * callback is created once and reads onBack through currentOnBack, so a new onBack does not
+     * cause re-registration.
+     */
+    public static final void backHandler(wd0 onBack, ef0 composer, int changed) {
+        composer.X(-361453782);
+        if ((((composer.f(onBack) ? 32 : 16) | changed) & 0x13) == 18 && composer.z()) {
+            composer.Q();
+        } else {
+            m41 currentOnBack = fa0.W(onBack, composer);
+            composer.W(-971159753);
+            Object callbackSlot = composer.K();
+            zj empty = ar.a;
+            if (callbackSlot == empty) {
+                callbackSlot = new wf(currentOnBack);
+                composer.g0(callbackSlot);
+            }
+            wf callback = (wf) callbackSlot;
+            composer.p(false);
+            composer.W(-971159481);
+            boolean enableChanged = composer.f(callback) | composer.g(true);
+            Object enableSlot = composer.K();
+            if (enableChanged || enableSlot == empty) {
+                enableSlot = new fa(1, callback);
+                composer.g0(enableSlot);
+            }
+            wd0 enableEffect = (wd0) enableSlot;
+            composer.p(false);
+            fo0.o(enableEffect, composer);
+            composer.W(-2068013981);
+            q81 owner = (q81) composer.j(wx0.a);
+            // Owner lookup order: the composition local first, then the view's parent chain, then
+            // the ContextWrapper chain of the local context.
+            composer.W(1680121597);
+            Context ownerContext = null;
+            if (owner == null) {
+                View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
+                j9 parentStep = j9.z;
+                hz parents = new hz(new yp1(5, view), parentStep, 2);
+                vu1 mappedOwners = new vu1(1, parents);
+                tq1 ownerFilter = new tq1(17);
+                hz owners = new hz(mappedOwners, ownerFilter, 1);
+                i90 ownerIterator = new i90(owners);
+                owner = (q81) (!ownerIterator.hasNext() ? null : ownerIterator.next());
+            }
+            composer.p(false);
+            if (owner == null) {
+                for (Context candidate = (Context) composer.j(AndroidCompositionLocals_androidKt.b); candidate instanceof ContextWrapper; candidate = ((ContextWrapper) candidate)
+                        .getBaseContext()) {
+                    if (candidate instanceof q81) {
+                        ownerContext = candidate;
+                        break;
+                    }
+                }
+                owner = (q81) ownerContext;
+            }
+            composer.p(false);
+            // With no owner, g70.m reports it and the function returns before the restart scope is
+            // set.
+            if (owner == null) {
+                g70.m("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
+                return;
+            }
+            o81 dispatcher = owner.b();
+            aw0 lifecycleOwner = (aw0) composer.j(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            composer.W(-971159120);
+            // The registration is rebuilt when the dispatcher, the lifecycle owner or the callback
+            // changes identity.
+            boolean registrationChanged = composer.f(dispatcher) | composer.f(lifecycleOwner) | composer.f(callback);
+            Object registrationSlot = composer.K();
+            if (registrationChanged || registrationSlot == empty) {
+                registrationSlot = new p9(dispatcher, lifecycleOwner, callback, 1);
+                composer.g0(registrationSlot);
+            }
+            he0 registration = (he0) registrationSlot;
+            composer.p(false);
+            fo0.i(lifecycleOwner, dispatcher, registration, composer);
+        }
+        dl1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new n9(changed, 1, onBack);
+        }
+    }
+
+    /**
+     * Shrinks a packed float size (width in the high 32 bits, height in the low) by amount in each
+     * dimension, clamping at 0. Example: 10 x 4 deflated by 6 gives 4 x 0.
+     */
+    public static final long deflateSize(float amount, long size) {
+        float width = Math.max(0.0F, Float.intBitsToFloat((int) (size >> 32)) - amount);
+        float height = Math.max(0.0F, Float.intBitsToFloat((int) (size & 0xffffffffL)) - amount);
+        // floatToRawIntBits keeps the exact bits, and the mask stops the height's sign bit from
+        // spreading into the high half.
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+    }
+
+    public static final void highlightButton(wd0 onClick, c21 modifier, ef0 composer, int changed) {
+        composer.X(197383282);
+        // 0x30 marks modifier's slot as static, so modifier is not compared when deciding whether
+        // to skip.
+        int dirty = (composer.h(onClick) ? 4 : 2) | changed | 0x30;
+        c21 usedModifier;
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            Object pressedSlot = composer.K();
+            zj empty = ar.a;
+            if (pressedSlot == empty) {
+                pressedSlot = fa0.J(Boolean.FALSE);
+                composer.g0(pressedSlot);
+            }
+            m41 pressed = (m41) pressedSlot;
+            Object pressListenerSlot = composer.K();
+            if (pressListenerSlot == empty) {
+                pressListenerSlot = new m8(pressed, 5);
+                composer.g0(pressListenerSlot);
+            }
+            he0 pressListener = (he0) pressListenerSlot;
+            z11 base = z11.b;
+            c21 buttonModifier = ii2.r(base, pressListener);
+            bn shape = l40.k(dp1.a(20.0F), null, composer, 30);
+            // pressed switches the container color between td0.a().c and bo.c.
+            long containerColor = ((Boolean) pressed.getValue()).booleanValue() ? td0.a().c : bo.c;
+            long accentColor = td0.a().c;
+            ym colors = l40.i(containerColor, ((Boolean) pressed.getValue()).booleanValue() ? bo.a : bo.d, accentColor, bo.a, 0L, composer, 3072, 240);
+            xm borders = l40.h(new jh(fo0.a(1.0F, zn.b(0.15F, zn.c)), null, 6), new jh(fo0.a(2.0F, td0.a().c), null, 6), composer,
+                    28);
+            p22.a(onClick, buttonModifier, null, false, shape, colors, l40.j(1.05F), borders, null, rememberComposableLambda(-1059707375, new rz0(pressed, 0), composer), composer, dirty & 0xe,
+                    48, 1564);
+            usedModifier = base;
+        } else {
+            composer.Q();
+            usedModifier = modifier;
+        }
+        dl1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new l4(changed, 13, onClick, usedModifier);
+        }
+    }
+
+    /**
+     * For a non-o00 continuation, if building the text throws, the failure is caught in nn1. The
+     * text then falls back to class name @ identity hash, and the exception is not propagated.
+     */
+    public static final String describeContinuation(vt continuation) {
+        if (continuation instanceof o00) {
+            return ((o00) continuation).toString();
+        }
+        Object result;
+        try {
+            result = continuation + "@" + toHexIdentity(continuation);
+        } catch (Throwable e) {
+            result = new nn1(e);
+        }
+        return (String) (on1.a(result) != null
+                ? new StringBuilder(continuation.getClass().getName()).append('@').append(toHexIdentity(continuation)).toString() : result);
+    }
+
+    /**
+     * Shows a sort row with the item list, or emptyText when items is empty. dirty packs three
+     * bits per parameter, as bitsForSlot describes. When composer.N refuses, Q runs instead and
+     * the caller's modifier goes to the restart scope.
+     */
+    public static final void sortableItemList(List items, String emptyText, ni0 sortOrder, wd0 onSortClick, he0 onItemClick, he0 onItemLongClick, c21 modifier, ef0 composer, int changed) {
+        composer.X(1037950284);
+        int flags = changed | (composer.h(items) ? 4 : 2);
+        int dirty = ((changed & 0x30) == 0 ? flags | (composer.f(emptyText) ? 32 : 16) : flags) | (composer.d(sortOrder.ordinal()) ? 256 : 128)
+                | (composer.h(onSortClick) ? 2048 : 1024) | (composer.h(onItemClick) ? 16384 : 8192) | (composer.h(onItemLongClick) ? 131072 : 65536) | 0x180000;
+        c21 usedModifier;
+        if (composer.N(dirty & 1, (0x92493 & dirty) != 599186)) {
+            if (!items.isEmpty()) {
+                composer.V(2107648744);
+                g90 fillMaxWidth = lx1.a;
+                to columnPolicy = ro.a(columnArrangement, l40.q, composer, 6);
+                int columnHash = Long.hashCode(composer.T);
+                ud1 columnLocals = composer.l();
+                c21 columnModifier = y01.F(composer, fillMaxWidth);
+                composer.Z();
+                if (composer.S) {
+                    composer.k();
+                } else {
+                    composer.j0();
+                }
+                zo setMeasurePolicy = l40.A;
+                jc0.I(setMeasurePolicy, composer, columnPolicy);
+                zo setLocals = l40.z;
+                jc0.I(setLocals, composer, columnLocals);
+                Integer columnHashKey = columnHash;
+                zo setHash = l40.B;
+                jc0.I(setHash, composer, columnHashKey);
+                jc0.B(composer);
+                zo setModifier = l40.y;
+                jc0.I(setModifier, composer, columnModifier);
+                tg centerVertically = l40.p;
+                c21 rowPadding = sh.A(fillMaxWidth, 64.0F, 0.0F, 64.0F, 6.0F, 2);
+                mp1 rowPolicy = lp1.a(ComposeUiUtils.sharedPool, centerVertically, composer, 48);
+                int rowHash = Long.hashCode(composer.T);
+                ud1 rowLocals = composer.l();
+                c21 rowModifier = y01.F(composer, rowPadding);
+                composer.Z();
+                if (composer.S) {
+                    composer.k();
+                } else {
+                    composer.j0();
+                }
+                jc0.I(setMeasurePolicy, composer, rowPolicy);
+                jc0.I(setLocals, composer, rowLocals);
+                nh1.p(rowHash, composer, setHash, composer);
+                jc0.I(setModifier, composer, rowModifier);
+                // dirty >> 6 moves sortOrder and onSortClick from slots 2 and 3 into slots 0 and 1
+                // of sortOrderButton; 0x7e keeps only those two slots.
+                sortOrderButton(sortOrder, onSortClick, null, composer, dirty >> 6 & 0x7e);
+                composer.p(true);
+                int shifted = dirty >> 9;
+                // dirty >> 9 moves onItemClick and onItemLongClick from slots 4 and 5 into slots 1
+                // and 2, while items keeps slot 0.
+                k4.a(items, onItemClick, onItemLongClick, null, composer, dirty & 0xe | shifted & 0x70 | shifted & 0x380);
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.V(2108315926);
+                // dirty >> 3 moves emptyText from slot 1 down to slot 0.
+                emptyMessage(emptyText, null, composer, dirty >> 3 & 0xe);
+                composer.p(false);
+            }
+            usedModifier = z11.b;
+        } else {
+            composer.Q();
+            usedModifier = modifier;
+        }
+        dl1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new qz0(items, emptyText, sortOrder, onSortClick, onItemClick, onItemLongClick, usedModifier, changed);
+        }
+    }
+
+    /**
+     * Empty input returns the shared u50.e, and one element gives a singleton. Anything larger is
+     * copied and wrapped read-only, so later changes to list are not seen.
+     */
+    public static final List toImmutableList(List list) {
+        int size = list.size();
+        if (size != 0) {
+            if (size != 1) {
+                return Collections.unmodifiableList(new ArrayList<>(list));
+            }
+            return Collections.singletonList(tn.a0(list));
+        }
+        return u50.e;
+    }
+
+    public static final void emptyMessage(String text, c21 modifier, ef0 composer, int changed) {
+        composer.X(-1234242940);
+        int dirty = ((changed & 6) == 0 ? changed | (composer.f(text) ? 4 : 2) : changed) | 0x30;
+        c21 usedModifier;
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            c21 boxPadding = sh.x(lx1.a, 64.0F, 24.0F);
+            e11 boxPolicy = ci.c(l40.i, false);
+            int boxHash = Long.hashCode(composer.T);
+            ud1 boxLocals = composer.l();
+            c21 boxModifier = y01.F(composer, boxPadding);
+            composer.Z();
+            if (composer.S) {
+                composer.k();
+            } else {
+                composer.j0();
+            }
+            jc0.I(l40.A, composer, boxPolicy);
+            jc0.I(l40.z, composer, boxLocals);
+            Integer boxHashKey = boxHash;
+            jc0.I(l40.B, composer, boxHashKey);
+            jc0.B(composer);
+            jc0.I(l40.y, composer, boxModifier);
+            mc0 fontFamily = fa2.a;
+            long fontSize = lc0.u(14);
+            b72.b(text, null, zn.b(0.6F, bo.e), fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                    dirty & 0xe | 0x180d80, 0, 130994);
+            composer.p(true);
+            usedModifier = z11.b;
+        } else {
+            composer.Q();
+            usedModifier = modifier;
+        }
+        dl1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new tb(changed, 8, text, usedModifier);
+        }
+    }
+
+    /**
+     * Same size-based choice as toImmutableList. The LinkedHashMap copy keeps the source's
+     * iteration order.
+     */
+    public static final Map toImmutableMap(Map map) {
+        int size = map.size();
+        if (size != 0) {
+            if (size != 1) {
+                return Collections.unmodifiableMap(new LinkedHashMap<>(map));
+            }
+            Map.Entry entry = (Map.Entry) tn.Z((Iterable) map.entrySet());
+            return Collections.singletonMap(entry.getKey(), entry.getValue());
+        }
+        return v50.e;
+    }
+
+    /**
+     * Unlike sortableItemList, the list is composed even when items is empty; only the sort row
+     * depends on it.
+     */
+    public static final void sortableItemCollection(List items, ni0 sortOrder, wd0 onSortClick, he0 onItemClick, he0 onItemLongClick, wd0 onAddClick, c21 modifier, ef0 composer, int changed) {
+        composer.X(-1865611958);
+        int dirty = changed | (composer.h(items) ? 4 : 2) | (composer.d(sortOrder.ordinal()) ? 32 : 16) | (composer.h(onSortClick) ? 256 : 128)
+                | (composer.h(onItemClick) ? 2048 : 1024) | (composer.h(onItemLongClick) ? 16384 : 8192) | (composer.h(onAddClick) ? 131072 : 65536) | 0x180000;
+        c21 usedModifier;
+        if (composer.N(dirty & 1, (0x92493 & dirty) != 599186)) {
+            g90 fillMaxWidth = lx1.a;
+            to columnPolicy = ro.a(columnArrangement, l40.q, composer, 6);
+            int columnHash = Long.hashCode(composer.T);
+            ud1 columnLocals = composer.l();
+            c21 columnModifier = y01.F(composer, fillMaxWidth);
+            composer.Z();
+            if (composer.S) {
+                composer.k();
+            } else {
+                composer.j0();
+            }
+            zo setMeasurePolicy = l40.A;
+            jc0.I(setMeasurePolicy, composer, columnPolicy);
+            zo setLocals = l40.z;
+            jc0.I(setLocals, composer, columnLocals);
+            Integer columnHashKey = columnHash;
+            zo setHash = l40.B;
+            jc0.I(setHash, composer, columnHashKey);
+            jc0.B(composer);
+            zo setModifier = l40.y;
+            jc0.I(setModifier, composer, columnModifier);
+            if (!items.isEmpty()) {
+                composer.V(1466866079);
+                tg centerVertically = l40.p;
+                c21 rowPadding = sh.A(fillMaxWidth, 64.0F, 0.0F, 64.0F, 6.0F, 2);
+                mp1 rowPolicy = lp1.a(ComposeUiUtils.sharedPool, centerVertically, composer, 48);
+                int rowHash = Long.hashCode(composer.T);
+                ud1 rowLocals = composer.l();
+                c21 rowModifier = y01.F(composer, rowPadding);
+                composer.Z();
+                if (composer.S) {
+                    composer.k();
+                } else {
+                    composer.j0();
+                }
+                jc0.I(setMeasurePolicy, composer, rowPolicy);
+                jc0.I(setLocals, composer, rowLocals);
+                nh1.p(rowHash, composer, setHash, composer);
+                jc0.I(setModifier, composer, rowModifier);
+                // dirty >> 3 moves sortOrder and onSortClick from slots 1 and 2 into slots 0 and
+                // 1.
+                sortOrderButton(sortOrder, onSortClick, null, composer, dirty >> 3 & 0x7e);
+                composer.p(true);
+            } else {
+                composer.V(1436915150);
+            }
+            composer.p(false);
+            int shifted = dirty >> 6;
+            // dirty >> 6 moves onItemClick, onItemLongClick and onAddClick from slots 3 to 5 into
+            // slots 1 to 3.
+            k4.e(items, onItemClick, onItemLongClick, onAddClick, null, composer, dirty & 0xe | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
+            composer.p(true);
+            usedModifier = z11.b;
+        } else {
+            composer.Q();
+            usedModifier = modifier;
+        }
+        dl1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new nb1(items, sortOrder, onSortClick, onItemClick, onItemLongClick, onAddClick, usedModifier, changed);
+        }
+    }
+
+    /**
+     * Walks from group up through its parents to the root, giving collector one entry per level.
+     * The first entry carries location, and each higher one carries the anchor of the child the
+     * walk came from.
+     */
+    public static final ArrayList collectGroupTrace(rx1 reader, int group, Integer location) {
+        Object currentLocation = location;
+        sq collector = new wj1(reader);
+        int parent = reader.q(group);
+        ze0 anchor = reader.a(group);
+        while (group >= 0) {
+            Object data = reader.k(group) ? reader.p(reader.b, group) : ar.a;
+            collector.p(reader.i(group), data, reader.a.k(group), currentLocation);
+            if (parent >= 0) {
+                ze0 parentAnchor = reader.a(parent);
+                int grandParent = reader.q(parent);
+                ze0 childAnchor = anchor;
+                anchor = parentAnchor;
+                group = parent;
+                parent = grandParent;
+                currentLocation = childAnchor;
+                continue;
+            }
+            // At the root, parent is negative, so group turns negative and the loop ends after
+            // this entry.
+            group = parent;
+            currentLocation = anchor;
+        }
+        return (ArrayList) collector.e;
+    }
+
+    /**
+     * Root screen for viewModel. Every handler below is remembered and rebuilt only when viewModel
+     * changes identity, so recompositions reuse the same callbacks.
+     */
+    public static final void mainScreen(xq0 viewModel, ef0 composer, int changed) {
+        composer.X(-2118028274);
+        int dirty = changed | (composer.h(viewModel) ? 4 : 2);
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+            m41 state = lc0.k(viewModel.s, composer);
+            boolean viewModelChanged = composer.h(viewModel);
+            Object startEffectSlot = composer.K();
+            zj empty = ar.a;
+            if (viewModelChanged || startEffectSlot == empty) {
+                startEffectSlot = new rq0(viewModel, null, 2);
+                composer.g0(startEffectSlot);
+            }
+            fo0.j((le0) startEffectSlot, composer, sb2.a);
+            boolean backChanged = composer.f(state) | composer.h(viewModel);
+            Object onBackSlot = composer.K();
+            if (backChanged || onBackSlot == empty) {
+                onBackSlot = new f3(viewModel, 21, state);
+                composer.g0(onBackSlot);
+            }
+            backHandler((wd0) onBackSlot, composer, 6);
+            g90 fillMaxSize = lx1.c;
+            zn[] backgroundColors = new zn[3];
+            long baseColor = bo.b;
+            backgroundColors[0] = new zn(baseColor);
+            long accentColor = bo.a;
+            backgroundColors[1] = new zn(accentColor);
+            backgroundColors[2] = new zn(accentColor);
+            c21 background = fo0.s(fillMaxSize, qh1.q(fs.F(backgroundColors)));
+            ug topStart = l40.f;
+            e11 rootPolicy = ci.c(topStart, false);
+            int rootHash = Long.hashCode(composer.T);
+            ud1 rootLocals = composer.l();
+            c21 rootModifier = y01.F(composer, background);
+            composer.Z();
+            if (composer.S) {
+                composer.k();
+            } else {
+                composer.j0();
+            }
+            zo setMeasurePolicy = l40.A;
+            jc0.I(setMeasurePolicy, composer, rootPolicy);
+            zo setLocals = l40.z;
+            jc0.I(setLocals, composer, rootLocals);
+            Integer rootHashKey = rootHash;
+            zo setHash = l40.B;
+            jc0.I(setHash, composer, rootHashKey);
+            jc0.B(composer);
+            zo setModifier = l40.y;
+            jc0.I(setModifier, composer, rootModifier);
+            g90 fillMaxWidth = lx1.a;
+            c21 headerSize = lx1.b(fillMaxWidth, 340.0F);
+            e11 headerPolicy = ci.c(topStart, false);
+            int headerHash = Long.hashCode(composer.T);
+            ud1 headerLocals = composer.l();
+            c21 headerModifier = y01.F(composer, headerSize);
+            composer.Z();
+            if (composer.S) {
+                composer.k();
+            } else {
+                composer.j0();
+            }
+            jc0.I(setMeasurePolicy, composer, headerPolicy);
+            jc0.I(setLocals, composer, headerLocals);
+            nh1.p(headerHash, composer, setHash, composer);
+            jc0.I(setModifier, composer, headerModifier);
+            jb1 headerImage = ra0.H(2131165321, composer);
+            c21 imageModifier = sh.g(fillMaxSize, 0.38F);
+            zn[] horizontalFade = new zn[3];
+            zn[] verticalFade = new zn[3];
+            ra0.b(headerImage, null, imageModifier, null, ht.a, 0.0F, composer, 25016, 104);
+            long faintAccent = zn.b(0.25F, accentColor);
+            verticalFade[0] = new zn(faintAccent);
+            long strongAccent = zn.b(0.7F, accentColor);
+            verticalFade[1] = new zn(strongAccent);
+            verticalFade[2] = new zn(accentColor);
+            ci.a(fo0.s(fillMaxSize, qh1.q(fs.F(verticalFade))), composer, 6);
+            long edgeAccent = zn.b(0.65F, accentColor);
+            horizontalFade[0] = new zn(edgeAccent);
+            long transparent = zn.f;
+            horizontalFade[1] = new zn(transparent);
+            long otherEdgeAccent = zn.b(0.55F, accentColor);
+            horizontalFade[2] = new zn(otherEdgeAccent);
+            ci.a(fo0.s(fillMaxSize, qh1.o(fs.F(horizontalFade), 0.0F, 14)), composer, 6);
+            composer.p(true);
+            // The loading indicator replaces the content only while i is set and g is empty; once
+            // g has items, the content shows even while loading.
+            if (((pq0) state.getValue()).i && ((pq0) state.getValue()).g.isEmpty()) {
+                composer.V(-1690936212);
+                e11 loadingPolicy = ci.c(l40.j, false);
+                int loadingHash = Long.hashCode(composer.T);
+                ud1 loadingLocals = composer.l();
+                c21 loadingModifier = y01.F(composer, fillMaxSize);
+                composer.Z();
+                if (composer.S) {
+                    composer.k();
+                } else {
+                    composer.j0();
+                }
+                jc0.I(setMeasurePolicy, composer, loadingPolicy);
+                jc0.I(setLocals, composer, loadingLocals);
+                nh1.p(loadingHash, composer, setHash, composer);
+                jc0.I(setModifier, composer, loadingModifier);
+                vi1.a(null, td0.a().c, 0.0F, 0L, 0, 0.0F, composer, 0);
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.V(-1690495175);
+                List categoryTitles = fs.F(new String[]{db0.y(2131755063, composer), db0.y(2131755067, composer), db0.y(2131755069, composer),
+                        db0.y(2131755064, composer)});
+                to contentPolicy = ro.a(ComposeUiUtils.defaultScope, l40.q, composer, 0);
+                int contentHash = Long.hashCode(composer.T);
+                ud1 contentLocals = composer.l();
+                c21 contentModifier = y01.F(composer, fillMaxSize);
+                composer.Z();
+                if (composer.S) {
+                    composer.k();
+                } else {
+                    composer.j0();
+                }
+                jc0.I(setMeasurePolicy, composer, contentPolicy);
+                jc0.I(setLocals, composer, contentLocals);
+                nh1.p(contentHash, composer, setHash, composer);
+                jc0.I(setModifier, composer, contentModifier);
+                int level = ((pq0) state.getValue()).x;
+                bc1 mode = ((pq0) state.getValue()).w;
+                boolean barStartChanged = composer.h(viewModel);
+                Object barStartSlot = composer.K();
+                if (barStartChanged || barStartSlot == empty) {
+                    barStartSlot = new mz0(viewModel, 1);
+                    composer.g0(barStartSlot);
+                }
+                wd0 onBarStart = (wd0) barStartSlot;
+                boolean barEndChanged = composer.h(viewModel);
+                Object barEndSlot = composer.K();
+                if (barEndChanged || barEndSlot == empty) {
+                    barEndSlot = new mz0(viewModel, 12);
+                    composer.g0(barEndSlot);
+                }
+                y01.h(level, mode, onBarStart, (wd0) barEndSlot, null, composer, 0);
+                y01.f(((pq0) state.getValue()).l, null, fo0.L(200, 6, null), "NavigationTransition",
+                        rememberComposableLambda(-794272915, new sb(viewModel, categoryTitles, state, 1), composer), composer, 28032);
+                c21 weighted = new hs0(1.0F, true).c(fillMaxWidth);
+                e11 categoryPolicy = ci.c(l40.i, false);
+                int categoryHash = Long.hashCode(composer.T);
+                ud1 categoryLocals = composer.l();
+                c21 categoryModifier = y01.F(composer, weighted);
+                composer.Z();
+                if (composer.S) {
+                    composer.k();
+                } else {
+                    composer.j0();
+                }
+                jc0.I(setMeasurePolicy, composer, categoryPolicy);
+                jc0.I(setLocals, composer, categoryLocals);
+                nh1.p(categoryHash, composer, setHash, composer);
+                jc0.I(setModifier, composer, categoryModifier);
+                // While l is set, -1 is the transition target instead of n.
+                Integer targetCategory = ((pq0) state.getValue()).l ? -1 : ((pq0) state.getValue()).n;
+                Object transitionSpecSlot = composer.K();
+                if (transitionSpecSlot == empty) {
+                    transitionSpecSlot = new nv0(6);
+                    composer.g0(transitionSpecSlot);
+                }
+                y01.b(targetCategory, null, (he0) transitionSpecSlot, null, "CategoryTransition", null, rememberComposableLambda(1049682942, new pz0(viewModel, state), composer), composer,
+                        1597824);
+                composer.p(true);
+                c21 footerPadding = sh.A(fillMaxWidth, 64.0F, 0.0F, 64.0F, 24.0F, 2);
+                e11 footerPolicy = ci.c(topStart, false);
+                int footerHash = Long.hashCode(composer.T);
+                ud1 footerLocals = composer.l();
+                c21 footerModifier = y01.F(composer, footerPadding);
+                composer.Z();
+                if (composer.S) {
+                    composer.k();
+                } else {
+                    composer.j0();
+                }
+                jc0.I(setMeasurePolicy, composer, footerPolicy);
+                jc0.I(setLocals, composer, footerLocals);
+                nh1.p(footerHash, composer, setHash, composer);
+                jc0.I(setModifier, composer, footerModifier);
+                String footerText = db0.y(2131755302, composer);
+                mc0 fontFamily = fa2.a;
+                long fontSize = lc0.u(12);
+                b72.b(footerText, null, zn.b(0.8F, bo.e), fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1576320, 0,
+                        130994);
+                composer.p(true);
+                composer.p(true);
+                composer.p(false);
+            }
+            if (((pq0) state.getValue()).k) {
+                composer.V(-1683664201);
+                String query = ((pq0) state.getValue()).j;
+                boolean queryChanged = composer.h(viewModel);
+                Object queryChangeSlot = composer.K();
+                if (queryChanged || queryChangeSlot == empty) {
+                    queryChangeSlot = new oz0(viewModel, 1);
+                    composer.g0(queryChangeSlot);
+                }
+                he0 onQueryChange = (he0) queryChangeSlot;
+                List results = ((pq0) state.getValue()).h;
+                boolean resultClickChanged = composer.h(viewModel);
+                Object resultClickSlot = composer.K();
+                if (resultClickChanged || resultClickSlot == empty) {
+                    resultClickSlot = new oz0(viewModel, 2);
+                    composer.g0(resultClickSlot);
+                }
+                he0 onResultClick = (he0) resultClickSlot;
+                boolean resultLongClickChanged = composer.h(viewModel);
+                Object resultLongClickSlot = composer.K();
+                if (resultLongClickChanged || resultLongClickSlot == empty) {
+                    resultLongClickSlot = new oz0(viewModel, 3);
+                    composer.g0(resultLongClickSlot);
+                }
+                he0 onResultLongClick = (he0) resultLongClickSlot;
+                boolean searchCloseChanged = composer.h(viewModel);
+                Object searchCloseSlot = composer.K();
+                if (searchCloseChanged || searchCloseSlot == empty) {
+                    searchCloseSlot = new mz0(viewModel, 21);
+                    composer.g0(searchCloseSlot);
+                }
+                sh.f(query, onQueryChange, results, onResultClick, onResultLongClick, (wd0) searchCloseSlot, null, composer, 0);
+            } else {
+                composer.V(-1701558610);
+            }
+            composer.p(false);
+            String title;
+            if (((pq0) state.getValue()).l) {
+                composer.V(-1683207540);
+                title = db0.y(2131755061, composer);
+                composer.p(false);
+            } else {
+                composer.V(-1683125917);
+                int category = ((pq0) state.getValue()).n;
+                // Category 0 and any unlisted category share the same title resource.
+                if (category != 0) {
+                    if (category != 1) {
+                        if (category != 2) {
+                            if (category != 3) {
+                                composer.V(-608473414);
+                                title = db0.y(2131755063, composer);
+                                composer.p(false);
+                            } else {
+                                composer.V(-608475616);
+                                title = db0.y(2131755064, composer);
+                                composer.p(false);
+                            }
+                        } else {
+                            composer.V(-608477697);
+                            title = db0.y(2131755069, composer);
+                            composer.p(false);
+                        }
+                    } else {
+                        composer.V(-608479777);
+                        title = db0.y(2131755067, composer);
+                        composer.p(false);
+                    }
+                } else {
+                    composer.V(-608481702);
+                    title = db0.y(2131755063, composer);
+                    composer.p(false);
+                }
+                composer.p(false);
+            }
+            yc selection = ((pq0) state.getValue()).m;
+            if (selection == null) {
+                composer.V(-1682606699);
+                composer.p(false);
+            } else {
+                composer.V(-1682606698);
+                // firstCategory is true only for category 0 when l is not set.
+                boolean firstCategory = ((pq0) state.getValue()).n == 0 && !((pq0) state.getValue()).l;
+                ni0 sortOrder = ((pq0) state.getValue()).q;
+                boolean sortClickChanged = composer.h(viewModel);
+                Object sortClickSlot = composer.K();
+                if (sortClickChanged || sortClickSlot == empty) {
+                    sortClickSlot = new mz0(viewModel, 9);
+                    composer.g0(sortClickSlot);
+                }
+                wd0 onSortClick = (wd0) sortClickSlot;
+                boolean firstHandlerChanged = composer.h(viewModel);
+                Object firstHandlerSlot = composer.K();
+                if (firstHandlerChanged || firstHandlerSlot == empty) {
+                    firstHandlerSlot = new oz0(viewModel, 0);
+                    composer.g0(firstHandlerSlot);
+                }
+                he0 onItemClick = (he0) firstHandlerSlot;
+                boolean secondHandlerChanged = composer.h(viewModel);
+                Object secondHandlerSlot = composer.K();
+                if (secondHandlerChanged || secondHandlerSlot == empty) {
+                    secondHandlerSlot = new oz0(viewModel, 4);
+                    composer.g0(secondHandlerSlot);
+                }
+                he0 onItemLongClick = (he0) secondHandlerSlot;
+                boolean thirdHandlerChanged = composer.h(viewModel);
+                Object thirdHandlerSlot = composer.K();
+                if (thirdHandlerChanged || thirdHandlerSlot == empty) {
+                    thirdHandlerSlot = new oz0(viewModel, 12);
+                    composer.g0(thirdHandlerSlot);
+                }
+                he0 thirdItemHandler = (he0) thirdHandlerSlot;
+                boolean fourthHandlerChanged = composer.h(viewModel);
+                Object fourthHandlerSlot = composer.K();
+                if (fourthHandlerChanged || fourthHandlerSlot == empty) {
+                    fourthHandlerSlot = new oz0(viewModel, 17);
+                    composer.g0(fourthHandlerSlot);
+                }
+                he0 fourthItemHandler = (he0) fourthHandlerSlot;
+                boolean fifthHandlerChanged = composer.h(viewModel);
+                Object fifthHandlerSlot = composer.K();
+                if (fifthHandlerChanged || fifthHandlerSlot == empty) {
+                    fifthHandlerSlot = new oz0(viewModel, 18);
+                    composer.g0(fifthHandlerSlot);
+                }
+                he0 fifthItemHandler = (he0) fifthHandlerSlot;
+                boolean sixthHandlerChanged = composer.h(viewModel);
+                Object sixthHandlerSlot = composer.K();
+                if (sixthHandlerChanged || sixthHandlerSlot == empty) {
+                    sixthHandlerSlot = new oz0(viewModel, 19);
+                    composer.g0(sixthHandlerSlot);
+                }
+                he0 sixthItemHandler = (he0) sixthHandlerSlot;
+                boolean seventhHandlerChanged = composer.h(viewModel);
+                Object seventhHandlerSlot = composer.K();
+                if (seventhHandlerChanged || seventhHandlerSlot == empty) {
+                    seventhHandlerSlot = new oz0(viewModel, 20);
+                    composer.g0(seventhHandlerSlot);
+                }
+                ii2.a(selection, firstCategory, title, sortOrder, onSortClick, onItemClick, onItemLongClick, thirdItemHandler, fourthItemHandler, fifthItemHandler, sixthItemHandler, (he0) seventhHandlerSlot, composer, 0);
+                composer.p(false);
+            }
+            c02 observed;
+            if (((pq0) state.getValue()).o) {
+                composer.V(-1681724810);
+                String prompt = ((pq0) state.getValue()).p;
+                ni0 sortOrder = ((pq0) state.getValue()).q;
+                boolean viewModelChangedForSort = composer.h(viewModel);
+                // observed refers to state for the rest of the body.
+                observed = state;
+                boolean selectChanged = viewModelChangedForSort | composer.f(observed);
+                Object selectSlot = composer.K();
+                if (selectChanged || selectSlot == empty) {
+                    selectSlot = new h(viewModel, 17, observed);
+                    composer.g0(selectSlot);
+                }
+                he0 onSelect = (he0) selectSlot;
+                boolean dismissChanged = composer.h(viewModel);
+                Object dismissSlot = composer.K();
+                if (dismissChanged || dismissSlot == empty) {
+                    dismissSlot = new mz0(viewModel, 0);
+                    composer.g0(dismissSlot);
+                }
+                y81.i(prompt, sortOrder, onSelect, (wd0) dismissSlot, composer, 0);
+                composer.p(false);
+            } else {
+                observed = state;
+                composer.V(-1701558610);
+                composer.p(false);
+            }
+            if (((pq0) observed.getValue()).r) {
+                composer.V(-1681254726);
+                boolean enabled = ((pq0) observed.getValue()).s;
+                boolean firstChanged = composer.h(viewModel);
+                Object firstSlot = composer.K();
+                if (firstChanged || firstSlot == empty) {
+                    firstSlot = new mz0(viewModel, 2);
+                    composer.g0(firstSlot);
+                }
+                wd0 onConfirm = (wd0) firstSlot;
+                boolean secondChanged = composer.h(viewModel);
+                Object secondSlot = composer.K();
+                if (secondChanged || secondSlot == empty) {
+                    secondSlot = new mz0(viewModel, 3);
+                    composer.g0(secondSlot);
+                }
+                wd0 onToggle = (wd0) secondSlot;
+                boolean thirdChanged = composer.h(viewModel);
+                Object thirdSlot = composer.K();
+                if (thirdChanged || thirdSlot == empty) {
+                    thirdSlot = new mz0(viewModel, 4);
+                    composer.g0(thirdSlot);
+                }
+                wd0 onSecondary = (wd0) thirdSlot;
+                boolean fourthChanged = composer.h(viewModel);
+                Object fourthSlot = composer.K();
+                if (fourthChanged || fourthSlot == empty) {
+                    fourthSlot = new mz0(viewModel, 5);
+                    composer.g0(fourthSlot);
+                }
+                fo0.m(enabled, onConfirm, onToggle, onSecondary, (wd0) fourthSlot, composer, 0);
+            } else {
+                composer.V(-1701558610);
+            }
+            composer.p(false);
+            if (((pq0) observed.getValue()).v) {
+                composer.V(-1680735228);
+                int level = ((pq0) observed.getValue()).x;
+                bc1 mode = ((pq0) observed.getValue()).w;
+                boolean confirmChanged = composer.h(viewModel);
+                Object confirmSlot = composer.K();
+                if (confirmChanged || confirmSlot == empty) {
+                    confirmSlot = new nz0(viewModel);
+                    composer.g0(confirmSlot);
+                }
+                le0 onConfirm = (le0) confirmSlot;
+                boolean dismissChanged = composer.h(viewModel);
+                Object dismissSlot = composer.K();
+                if (dismissChanged || dismissSlot == empty) {
+                    dismissSlot = new mz0(viewModel, 6);
+                    composer.g0(dismissSlot);
+                }
+                valuePickerDialog(level, mode, onConfirm, (wd0) dismissSlot, composer, 0);
+            } else {
+                composer.V(-1701558610);
+            }
+            composer.p(false);
+            boolean overlayVisible = ((pq0) observed.getValue()).t;
+            nc2 info = ((pq0) observed.getValue()).u;
+            boolean enabled = ((pq0) observed.getValue()).s;
+            bc1 mode = ((pq0) observed.getValue()).w;
+            int level = ((pq0) observed.getValue()).x;
+            boolean firstActionChanged = composer.h(viewModel);
+            Object firstActionSlot = composer.K();
+            if (firstActionChanged || firstActionSlot == empty) {
+                firstActionSlot = new mz0(viewModel, 7);
+                composer.g0(firstActionSlot);
+            }
+            wd0 firstAction = (wd0) firstActionSlot;
+            boolean dismissChanged = composer.h(viewModel);
+            Object dismissSlot = composer.K();
+            if (dismissChanged || dismissSlot == empty) {
+                dismissSlot = new mz0(viewModel, 8);
+                composer.g0(dismissSlot);
+            }
+            wd0 onDismiss = (wd0) dismissSlot;
+            boolean thirdActionChanged = composer.h(viewModel);
+            Object thirdActionSlot = composer.K();
+            if (thirdActionChanged || thirdActionSlot == empty) {
+                thirdActionSlot = new mz0(viewModel, 10);
+                composer.g0(thirdActionSlot);
+            }
+            wd0 thirdAction = (wd0) thirdActionSlot;
+            boolean fourthActionChanged = composer.h(viewModel);
+            Object fourthActionSlot = composer.K();
+            if (fourthActionChanged || fourthActionSlot == empty) {
+                fourthActionSlot = new mz0(viewModel, 11);
+                composer.g0(fourthActionSlot);
+            }
+            wd0 fourthAction = (wd0) fourthActionSlot;
+            boolean fifthActionChanged = composer.h(viewModel);
+            Object fifthActionSlot = composer.K();
+            if (fifthActionChanged || fifthActionSlot == empty) {
+                fifthActionSlot = new mz0(viewModel, 13);
+                composer.g0(fifthActionSlot);
+            }
+            wd0 fifthAction = (wd0) fifthActionSlot;
+            boolean sixthActionChanged = composer.h(viewModel);
+            Object sixthActionSlot = composer.K();
+            if (sixthActionChanged || sixthActionSlot == empty) {
+                sixthActionSlot = new mz0(viewModel, 14);
+                composer.g0(sixthActionSlot);
+            }
+            wd0 sixthAction = (wd0) sixthActionSlot;
+            boolean seventhActionChanged = composer.h(viewModel);
+            Object seventhActionSlot = composer.K();
+            if (seventhActionChanged || seventhActionSlot == empty) {
+                seventhActionSlot = new mz0(viewModel, 15);
+                composer.g0(seventhActionSlot);
+            }
+            wd0 seventhAction = (wd0) seventhActionSlot;
+            boolean eighthActionChanged = composer.h(viewModel);
+            Object eighthActionSlot = composer.K();
+            if (eighthActionChanged || eighthActionSlot == empty) {
+                eighthActionSlot = new mz0(viewModel, 16);
+                composer.g0(eighthActionSlot);
+            }
+            wd0 eighthAction = (wd0) eighthActionSlot;
+            boolean ninthActionChanged = composer.h(viewModel);
+            Object ninthActionSlot = composer.K();
+            if (ninthActionChanged || ninthActionSlot == empty) {
+                ninthActionSlot = new mz0(viewModel, 17);
+                composer.g0(ninthActionSlot);
+            }
+            wd0 ninthAction = (wd0) ninthActionSlot;
+            boolean tenthActionChanged = composer.h(viewModel);
+            Object tenthActionSlot = composer.K();
+            if (tenthActionChanged || tenthActionSlot == empty) {
+                tenthActionSlot = new mz0(viewModel, 18);
+                composer.g0(tenthActionSlot);
+            }
+            wd0 tenthAction = (wd0) tenthActionSlot;
+            boolean eleventhActionChanged = composer.h(viewModel);
+            Object eleventhActionSlot = composer.K();
+            if (eleventhActionChanged || eleventhActionSlot == empty) {
+                eleventhActionSlot = new mz0(viewModel, 19);
+                composer.g0(eleventhActionSlot);
+            }
+            wd0 eleventhAction = (wd0) eleventhActionSlot;
+            boolean twelfthActionChanged = composer.h(viewModel);
+            Object twelfthActionSlot = composer.K();
+            if (twelfthActionChanged || twelfthActionSlot == empty) {
+                twelfthActionSlot = new mz0(viewModel, 20);
+                composer.g0(twelfthActionSlot);
+            }
+            controlOverlay(overlayVisible, info, enabled, mode, level, firstAction, onDismiss, thirdAction, fourthAction, fifthAction, sixthAction, seventhAction, eighthAction, ninthAction, tenthAction, eleventhAction, (wd0) twelfthActionSlot, null, composer, 0);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        dl1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new nz0(viewModel, changed);
+        }
+    }
+
+    /**
+     * Trace.setCounter exists only from API 29; on earlier releases the counter is dropped.
+     */
+    public static final void setTraceCounter(String counterName, long counterValue) {
+        if (Build.VERSION.SDK_INT >= 29) {
+            Trace.setCounter(counterName, counterValue);
+        }
+    }
+
+    public static final void valuePickerDialog(int initialValue, bc1 mode, le0 onConfirm, wd0 onDismiss, ef0 composer, int changed) {
+        composer.X(1343011767);
+        int dirty = changed | (composer.d(initialValue) ? 4 : 2) | (composer.d(mode == null ? -1 : mode.ordinal()) ? 32 : 16) | (composer.h(onConfirm) ? 256 : 128)
+                | (composer.h(onDismiss) ? 2048 : 1024);
+        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
+            // The remembered mode state is recreated only when mode's slot reports a change. The
+            // three value holders below follow initialValue the same way, so a new initialValue
+            // discards any edits.
+            boolean modeChanged = (dirty & 0x70) == 32;
+            Object modeSlot = composer.K();
+            zj empty = ar.a;
+            if (modeChanged || modeSlot == empty) {
+                modeSlot = fa0.J(mode);
+                composer.g0(modeSlot);
+            }
+            m41 selectedMode = (m41) modeSlot;
+            int valueFlags = dirty & 0xe;
+            boolean valueChanged = valueFlags == 4;
+            Object intStateSlot = composer.K();
+            if (valueChanged || intStateSlot == empty) {
+                intStateSlot = new kc1(initialValue);
+                composer.g0(intStateSlot);
+            }
+            kc1 intState = (kc1) intStateSlot;
+            boolean rangeChanged = valueFlags == 4;
+            Object rangeSlot = composer.K();
+            if (rangeChanged || rangeSlot == empty) {
+                rangeSlot = new ph0(initialValue);
+                composer.g0(rangeSlot);
+            }
+            ph0 valueHolder = (ph0) rangeSlot;
+            boolean floatChanged = valueFlags == 4;
+            Object floatStateSlot = composer.K();
+            if (floatChanged || floatStateSlot == empty) {
+                // The float state is seeded from valueHolder.a, the holder just remembered, not
+                // directly from initialValue.
+                float start = (float) valueHolder.a;
+                jc1 created = new jc1(start);
+                composer.g0(created);
+                floatStateSlot = created;
+            }
+            jc1 floatState = (jc1) floatStateSlot;
+            // The focus requesters are created once and survive changes to initialValue.
+            Object firstFocusSlot = composer.K();
+            if (firstFocusSlot == empty) {
+                firstFocusSlot = new rb0();
+                composer.g0(firstFocusSlot);
+            }
+            rb0 firstFocus = (rb0) firstFocusSlot;
+            Object secondFocusSlot = composer.K();
+            if (secondFocusSlot == empty) {
+                secondFocusSlot = new rb0();
+                composer.g0(secondFocusSlot);
+            }
+            rb0 secondFocus = (rb0) secondFocusSlot;
+            sh.b(onDismiss, new a00(3), rememberComposableLambda(1329873984, new nb1(floatState, intState, firstFocus, selectedMode, secondFocus, onDismiss, onConfirm), composer), composer, dirty >> 9 & 0xe | 0x1b0, 0);
+        } else {
+            composer.Q();
+        }
+        dl1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new o7(initialValue, mode, onConfirm, onDismiss, changed, 10);
+        }
+    }
+
+    public static final void actionCard(dl0 icon, String title, wd0 onClick, c21 modifier, boolean enabled, ef0 composer, int changed) {
+        composer.X(-112228752);
+        int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.h(onClick) ? 256 : 128) | 0xc00 | (composer.g(enabled) ? 16384 : 8192);
+        c21 usedModifier;
+        if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Object pressedSlot = composer.K();
+            zj empty = ar.a;
+            if (pressedSlot == empty) {
+                pressedSlot = fa0.J(Boolean.FALSE);
+                composer.g0(pressedSlot);
+            }
+            m41 pressed = (m41) pressedSlot;
+            z11 base = z11.b;
+            c21 sized = lx1.e(base, 36.0F);
+            Object pressListenerSlot = composer.K();
+            if (pressListenerSlot == empty) {
+                pressListenerSlot = new m8(pressed, 14);
+                composer.g0(pressListenerSlot);
+            }
+            c21 cardModifier = ii2.r(sized, (he0) pressListenerSlot);
+            nj colors = fk0.a(bo.c, 0L, td0.a().c, 0L, composer, 250);
+            pj elevation = fk0.c(29);
+            // The click wrapper is rebuilt when enabled or onClick changes.
+            boolean clickChanged = (0xe000 & dirty) == 16384 | (dirty & 0x380) == 256;
+            Object clickSlot = composer.K();
+            if (clickChanged || clickSlot == empty) {
+                clickSlot = new tc(4, onClick, enabled);
+                composer.g0(clickSlot);
+            }
+            oc2.c((wd0) clickSlot, cardModifier, elevation, null, null, colors, rememberComposableLambda(-2071240216, new sb(icon, title, pressed, 3), composer), composer, 0, 876);
+            usedModifier = base;
+        } else {
+            composer.Q();
+            usedModifier = modifier;
+        }
+        dl1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new li0(icon, title, onClick, usedModifier, enabled, changed);
+        }
+    }
+
+    public static final void infoCard(nc2 info, String title, String subtitle, wd0 onClick, boolean enabled, c21 modifier, ef0 composer, int changed) {
+        composer.X(1864493249);
+        int dirty = changed | (composer.h(info) ? 4 : 2) | (composer.f(title) ? 32 : 16) | (composer.f(subtitle) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024)
+                | (composer.g(enabled) ? 16384 : 8192) | (composer.f(modifier) ? 131072 : 65536);
+        if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
+            Object pressedSlot = composer.K();
+            zj empty = ar.a;
+            if (pressedSlot == empty) {
+                pressedSlot = fa0.J(Boolean.FALSE);
+                composer.g0(pressedSlot);
+            }
+            m41 pressed = (m41) pressedSlot;
+            cp1 shape = dp1.a(16.0F);
+            // The typography is built on first use and kept in s01.h for later calls.
+            gp1 typography = s01.h;
+            if (typography == null) {
+                typography = fa0.b0(8, s01.a).a();
+                s01.h = typography;
+            }
+            t01 painter = jc0.Q(typography, composer);
+            c21 padded = sh.w(modifier, 2.0F);
+            Object pressListenerSlot = composer.K();
+            if (pressListenerSlot == empty) {
+                pressListenerSlot = new m8(pressed, 16);
+                composer.g0(pressListenerSlot);
+            }
+            c21 cardModifier = ii2.r(padded, (he0) pressListenerSlot);
+            ll shapes = hl.e(shape, shape, 4);
+            long transparent = zn.f;
+            gl colors = hl.b(transparent, td0.a().s, composer, 6, 58);
+            fl borders = hl.a(new jh(fo0.a(1.5F, transparent), shape, 2), new jh(fo0.a(2.0F, td0.a().c), shape, 2), composer, 4);
+            kl scale = hl.d(5, 1.0F);
+            // The click wrapper is rebuilt when enabled or onClick changes.
+            boolean clickChanged = (0xe000 & dirty) == 16384 | (dirty & 0x1c00) == 2048;
+            Object clickSlot = composer.K();
+            if (clickChanged || clickSlot == empty) {
+                clickSlot = new tc(2, onClick, enabled);
+                composer.g0(clickSlot);
+            }
+            y01.d((wd0) clickSlot, cardModifier, null, shapes, colors, scale, borders, null, rememberComposableLambda(156759479, new hj1(painter, info, title, subtitle, pressed), composer), composer,
+                    805306368, 388);
+        } else {
+            composer.Q();
+        }
+        dl1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ij1(info, title, subtitle, onClick, enabled, modifier, changed);
+        }
+    }
+
+    public static final void menuListItem(dl0 icon, String title, String subtitle, long value, wd0 onClick, c21 modifier, boolean enabled, me0 trailing, ef0 composer, int changed,
+            int defaults) {
+        composer.X(1532896793);
+        int flags = (composer.f(icon) ? 4 : 2) | changed;
+        if ((changed & 0x180) == 0) {
+            flags |= composer.f(subtitle) ? 256 : 128;
+        }
+        int dirty = ((changed & 0xc00) == 0 ? flags | (composer.e(value) ? 2048 : 1024) : flags) | (composer.h(onClick) ? 16384 : 8192) | 0x30000
+                | (composer.g(enabled) ? 1048576 : 524288);
+        // Bit 0x80 of defaults means trailing was omitted; inside the body it becomes null.
+        int trailingDefault = defaults & 0x80;
+        me0 usedTrailing;
+        if (trailingDefault != 0) {
+            dirty |= 0xc00000;
+            usedTrailing = trailing;
+        } else if ((0xc00000 & changed) == 0) {
+            usedTrailing = trailing;
+            dirty |= composer.h(trailing) ? 8388608 : 4194304;
+        } else {
+            usedTrailing = trailing;
+        }
+        c21 usedModifier;
+        if (composer.N(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            usedTrailing = trailingDefault != 0 ? null : usedTrailing;
+            cp1 shape = dp1.a(12.0F);
+            Object pressedSlot = composer.K();
+            zj empty = ar.a;
+            if (pressedSlot == empty) {
+                pressedSlot = fa0.J(Boolean.FALSE);
+                composer.g0(pressedSlot);
+            }
+            m41 pressed = (m41) pressedSlot;
+            g90 fillMaxWidth = lx1.a;
+            Object pressListenerSlot = composer.K();
+            if (pressListenerSlot == empty) {
+                pressListenerSlot = new m8(pressed, 13);
+                composer.g0(pressListenerSlot);
+            }
+            c21 itemModifier = ii2.r(fillMaxWidth, (he0) pressListenerSlot);
+            rx0 shapes = jx0.c(shape, shape, 252);
+            long containerColor = bo.c;
+            long accentColor = td0.a().c;
+            ix0 colors = jx0.a(containerColor, bo.d, accentColor, bo.a, composer, 3126, 16368);
+            qx0 scale = jx0.b(253, 1.02F);
+            boolean clickChanged = (0x380000 & dirty) == 1048576 | (dirty & 0xe000) == 16384;
+            Object clickSlot = composer.K();
+            if (clickChanged || clickSlot == empty) {
+                clickSlot = new tc(3, onClick, enabled);
+                composer.g0(clickSlot);
+            }
+            oc2.b(false, (wd0) clickSlot, rememberComposableLambda(-1852505642, new jj1(title, pressed, 0), composer), itemModifier, false, rememberComposableLambda(603182171, new jj1(subtitle, pressed, 1), composer),
+                    rememberComposableLambda(-460133965, new kj1(value, icon, pressed, 0), composer), rememberComposableLambda(726463837, new l4(usedTrailing, 16, pressed), composer), shapes, colors, scale,
+                    null, null, composer, 918552966, 115824);
+            usedModifier = z11.b;
+        } else {
+            composer.Q();
+            usedModifier = modifier;
+        }
+        dl1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new lj1(icon, title, subtitle, value, onClick, usedModifier, enabled, usedTrailing, changed, defaults);
+        }
+    }
+
+    public static final void controlOverlay(boolean visible, nc2 info, boolean enabled, bc1 mode, int level, wd0 firstAction, wd0 onDismiss, wd0 thirdAction, wd0 fourthAction, wd0 fifthAction,
+            wd0 sixthAction, wd0 seventhAction, wd0 eighthAction, wd0 ninthAction, wd0 tenthAction, wd0 eleventhAction, wd0 twelfthAction, c21 modifier, ef0 composer, int changed) {
+        composer.X(-2068766504);
+        int dirty = changed | (composer.g(visible) ? 4 : 2) | (composer.h(info) ? 32 : 16) | (composer.d(mode == null ? -1 : mode.ordinal()) ? 2048 : 1024)
+                | (composer.d(level) ? 16384 : 8192) | (composer.h(firstAction) ? 131072 : 65536) | (composer.h(onDismiss) ? 1048576 : 524288)
+                | (composer.h(thirdAction) ? 8388608 : 4194304) | (composer.h(fourthAction) ? 67108864 : 33554432)
+                | (composer.h(fifthAction) ? 536870912 : 268435456);
+        int dirty1 = (composer.h(sixthAction) ? 4 : 2) | (composer.h(seventhAction) ? 32 : 16) | (composer.h(eighthAction) ? 256 : 128) | (composer.h(tenthAction) ? 16384 : 8192)
+                | (composer.h(eleventhAction) ? 131072 : 65536) | (composer.h(twelfthAction) ? 1048576 : 524288) | 0xc00000;
+        gj1 restart;
+        dl1 scope;
+        c21 usedModifier;
+        if (composer.N(dirty & 1, (dirty & 0x12492413) != 306783250 || (dirty1 & 0x492093) != 4792466)) {
+            z11 base = z11.b;
+            // When hidden, nothing is composed, but the restart scope is still set so a later
+            // change to visible recomposes this.
+            if (!visible) {
+                scope = composer.r();
+                if (scope != null) {
+                    restart = new gj1(visible, info, enabled, mode, level, firstAction, onDismiss, thirdAction, fourthAction, fifthAction, sixthAction, seventhAction, eighthAction, ninthAction, tenthAction, eleventhAction, twelfthAction, base, changed,
+                            0);
+                    scope.d = restart;
+                    return;
+                }
+                return;
+            }
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Object pressedSlot = composer.K();
+            zj empty = ar.a;
+            if (pressedSlot == empty) {
+                pressedSlot = fa0.J(Boolean.FALSE);
+                composer.g0(pressedSlot);
+            }
+            m41 pressed = (m41) pressedSlot;
+            // The start time is read once, when the slot is first filled, and stays the same
+            // across recompositions.
+            Object startTimeSlot = composer.K();
+            if (startTimeSlot == empty) {
+                long uptimeMillis = SystemClock.uptimeMillis();
+                startTimeSlot = new lc1(uptimeMillis);
+                composer.g0(startTimeSlot);
+            }
+            lc1 startTime = (lc1) startTimeSlot;
+            Object firstTextSlot = composer.K();
+            if (firstTextSlot == empty) {
+                firstTextSlot = fa0.J("");
+                composer.g0(firstTextSlot);
+            }
+            m41 firstText = (m41) firstTextSlot;
+            Object secondTextSlot = composer.K();
+            if (secondTextSlot == empty) {
+                secondTextSlot = fa0.J("");
+                composer.g0(secondTextSlot);
+            }
+            m41 secondText = (m41) secondTextSlot;
+            Object statusSlot = composer.K();
+            if (statusSlot == empty) {
+                statusSlot = fa0.J("Connected");
+                composer.g0(statusSlot);
+            }
+            m41 status = (m41) statusSlot;
+            // The monitor effect is rebuilt only when context changes. It is given the remembered
+            // text, status, pressed and start-time states.
+            boolean contextChanged = composer.h(context);
+            Object monitorSlot = composer.K();
+            if (contextChanged || monitorSlot == empty) {
+                h9 monitor = new h9(context, firstText, secondText, status, pressed, startTime, null);
+                composer.g0(monitor);
+                monitorSlot = monitor;
+            }
+            fo0.j((le0) monitorSlot, composer, sb2.a);
+            Object focusSlot = composer.K();
+            if (focusSlot == empty) {
+                focusSlot = new rb0();
+                composer.g0(focusSlot);
+            }
+            rb0 focusRequester = (rb0) focusSlot;
+            // The focus effect is keyed on visible, so it restarts each time visibility flips.
+            Boolean visibleKey = visible;
+            int visibleFlags = dirty & 0xe;
+            boolean visibleChanged = visibleFlags == 4;
+            Object focusEffectSlot = composer.K();
+            if (visibleChanged || focusEffectSlot == empty) {
+                focusEffectSlot = new oj1(visible, focusRequester, null);
+                composer.g0(focusEffectSlot);
+            }
+            fo0.j((le0) focusEffectSlot, composer, visibleKey);
+            g90 fillMaxSize = lx1.c;
+            e11 boxPolicy = ci.c(l40.k, false);
+            int boxHash = Long.hashCode(composer.T);
+            ud1 boxLocals = composer.l();
+            c21 boxModifier = y01.F(composer, fillMaxSize);
+            composer.Z();
+            if (composer.S) {
+                composer.k();
+            } else {
+                composer.j0();
+            }
+            jc0.I(l40.A, composer, boxPolicy);
+            jc0.I(l40.z, composer, boxLocals);
+            Integer boxHashKey = boxHash;
+            jc0.I(l40.B, composer, boxHashKey);
+            jc0.B(composer);
+            jc0.I(l40.y, composer, boxModifier);
+            c21 scrim = fo0.t(fillMaxSize, zn.b(0.55F, zn.b), fo0.m);
+            Object interactionSlot = composer.K();
+            if (interactionSlot == empty) {
+                interactionSlot = new p31();
+                composer.g0(interactionSlot);
+            }
+            ci.a(k4.h(scrim, (p31) interactionSlot, onDismiss), composer, 0);
+            // Enter and exit each remember their own offset lambda, built the same way.
+            Object enterOffsetSlot = composer.K();
+            if (enterOffsetSlot == empty) {
+                enterOffsetSlot = new nv0(29);
+                composer.g0(enterOffsetSlot);
+            }
+            he0 enterOffset = (he0) enterOffsetSlot;
+            sz1 enterSpring = fo0.F(0.0F, 400.0F, new mn0(4294967297L), 1);
+            r60 enterSlide = new r60(enterOffset, 0);
+            x60 enter = new x60(new m92(null, new qx1(enterSlide, enterSpring), null, null, null, 125)).a(s60.b(null, 3));
+            Object exitOffsetSlot = composer.K();
+            if (exitOffsetSlot == empty) {
+                exitOffsetSlot = new nv0(29);
+                composer.g0(exitOffsetSlot);
+            }
+            he0 exitOffset = (he0) exitOffsetSlot;
+            sz1 exitSpring = fo0.F(0.0F, 400.0F, new mn0(4294967297L), 1);
+            r60 exitSlide = new r60(exitOffset, 1);
+            y81.b(visible, null, enter, new f80(new m92(null, new qx1(exitSlide, exitSpring), null, null, null, 125)).a(s60.c(null, 3)), null,
+                    rememberComposableLambda(172059830,
+                    new mj1(startTime, pressed, mode, level, firstAction, ninthAction, tenthAction, eleventhAction, info, thirdAction, firstText, secondText, seventhAction, onDismiss, focusRequester, fourthAction, fifthAction, status, twelfthAction, sixthAction),
+                    composer), composer, visibleFlags | 0x30d80);
+            composer.p(true);
+            usedModifier = base;
+        } else {
+            composer.Q();
+            usedModifier = modifier;
+        }
+        scope = composer.r();
+        if (scope == null) {
+            return;
+        }
+        restart = new gj1(visible, info, enabled, mode, level, firstAction, onDismiss, thirdAction, fourthAction, fifthAction, sixthAction, seventhAction, eighthAction, ninthAction, tenthAction, eleventhAction, twelfthAction, usedModifier, changed, 1);
+        scope.d = restart;
+    }
+
+    public static final void compactCard(dl0 icon, String title, String subtitle, wd0 onClick, c21 modifier, boolean enabled, ef0 composer, int changed) {
+        composer.X(786044918);
+        int flags = (composer.f(icon) ? 4 : 2) | changed;
+        int dirty = ((changed & 0x180) == 0 ? flags | (composer.f(subtitle) ? 256 : 128) : flags) | (composer.h(onClick) ? 2048 : 1024)
+                | (composer.f(modifier) ? 16384 : 8192) | (composer.g(enabled) ? 131072 : 65536);
+        if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
+            Object pressedSlot = composer.K();
+            zj empty = ar.a;
+            if (pressedSlot == empty) {
+                pressedSlot = fa0.J(Boolean.FALSE);
+                composer.g0(pressedSlot);
+            }
+            m41 pressed = (m41) pressedSlot;
+            cp1 shape = dp1.a(16.0F);
+            Object pressListenerSlot = composer.K();
+            if (pressListenerSlot == empty) {
+                pressListenerSlot = new m8(pressed, 15);
+                composer.g0(pressListenerSlot);
+            }
+            c21 cardModifier = ii2.r(modifier, (he0) pressListenerSlot);
+            ll shapes = hl.e(shape, shape, 4);
+            gl colors = hl.b(bo.c, td0.a().s, composer, 6, 58);
+            fl borders = hl.a(new jh(fo0.a(1.0F, zn.b(0.08F, zn.c)), shape, 2), new jh(fo0.a(2.0F, td0.a().c), shape, 2), composer, 4);
+            kl scale = hl.d(5, 1.04F);
+            boolean clickChanged = (0x70000 & dirty) == 131072 | (dirty & 0x1c00) == 2048;
+            Object clickSlot = composer.K();
+            if (clickChanged || clickSlot == empty) {
+                clickSlot = new tc(5, onClick, enabled);
+                composer.g0(clickSlot);
+            }
+            y01.d((wd0) clickSlot, cardModifier, null, shapes, colors, scale, borders, null, rememberComposableLambda(-1086049472, new vt0(icon, title, subtitle, pressed, 1), composer), composer,
+                    805306368, 388);
+        } else {
+            composer.Q();
+        }
+        dl1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new st(icon, title, subtitle, onClick, modifier, enabled, changed);
+        }
+    }
+
+    public static final void optionTile(bc1 mode, int value, boolean selected, wd0 onClick, c21 modifier, ef0 composer, int changed) {
+        composer.X(-2129062145);
+        int dirty = changed | (composer.d(mode.ordinal()) ? 4 : 2) | (composer.d(value) ? 32 : 16) | (composer.g(selected) ? 256 : 128)
+                | (composer.h(onClick) ? 2048 : 1024) | (composer.f(modifier) ? 16384 : 8192);
+        if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Object pressedSlot = composer.K();
+            zj empty = ar.a;
+            if (pressedSlot == empty) {
+                pressedSlot = fa0.J(Boolean.FALSE);
+                composer.g0(pressedSlot);
+            }
+            m41 pressed = (m41) pressedSlot;
+            boolean styleChanged = (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
+            Object styleSlot = composer.K();
+            if (styleChanged || styleSlot == empty) {
+                styleSlot = new sd0(value, mode);
+                composer.g0(styleSlot);
+            }
+            sd0 style = (sd0) styleSlot;
+            cp1 shape = dp1.a(12.0F);
+            Object pressListenerSlot = composer.K();
+            if (pressListenerSlot == empty) {
+                pressListenerSlot = new m8(pressed, 9);
+                composer.g0(pressListenerSlot);
+            }
+            c21 tileModifier = ii2.r(modifier, (he0) pressListenerSlot);
+            long containerColor;
+            float alpha;
+            if (selected) {
+                containerColor = bo.c;
+                alpha = 0.95F;
+            } else {
+                containerColor = bo.c;
+                alpha = 0.45F;
+            }
+            gl colors = hl.b(zn.b(alpha, containerColor), containerColor, composer, 384, 58);
+            fl borders = hl.a(new jh(fo0.a(selected ? 2.0F : 1.0F, selected ? style.c : zn.b(0.1F, zn.c)), shape, 2),
+                    new jh(fo0.a(2.0F, zn.c), shape, 2), composer, 4);
+            kl scale = hl.d(4, 1.06F);
+            bg0 noGlow = bg0.c;
+            il glow = hl.c(noGlow, noGlow, 4);
+            y01.d(onClick, tileModifier, null, hl.e(shape, null, 6), colors, scale, borders, glow, rememberComposableLambda(752271221, new rb1(style, selected, mode, pressed), composer), composer,
+                    dirty >> 9 & 0xe | 0x30000000, 260);
+        } else {
+            composer.Q();
+        }
+        dl1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new sb1(mode, value, selected, onClick, modifier, changed);
+        }
+    }
+
+    public static final void sortOrderButton(ni0 sortOrder, wd0 onClick, c21 modifier, ef0 composer, int changed) {
+        composer.X(1140514238);
+        int flags;
+        if ((changed & 6) == 0) {
+            flags = changed | (composer.d(sortOrder.ordinal()) ? 4 : 2);
+        } else {
+            flags = changed;
+        }
+        int dirty = ((changed & 0x30) == 0 ? flags | (composer.h(onClick) ? 32 : 16) : flags) | 0x180;
+        c21 usedModifier;
+        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+            Object pressedSlot = composer.K();
+            zj empty = ar.a;
+            if (pressedSlot == empty) {
+                pressedSlot = fa0.J(Boolean.FALSE);
+                composer.g0(pressedSlot);
+            }
+            m41 pressed = (m41) pressedSlot;
+            // The shape is remembered once and used both for the button shapes and for the
+            // content.
+            Object shapeSlot = composer.K();
+            if (shapeSlot == empty) {
+                shapeSlot = dp1.a(18.0F);
+                composer.g0(shapeSlot);
+            }
+            cp1 shape = (cp1) shapeSlot;
+            // Ordinals 0 to 5 map to labels. Any other ordinal goes to g70.d() and returns before
+            // the restart scope is set.
+            int ordinal = sortOrder.ordinal();
+            String label;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            if (ordinal != 4) {
+                                if (ordinal != 5) {
+                                    g70.d();
+                                    return;
+                                }
+                                label = "Oldest";
+                            } else {
+                                label = "Newest";
+                            }
+                        } else {
+                            label = "Z \u2192 A";
+                        }
+                    } else {
+                        label = "A \u2192 Z";
+                    }
+                } else {
+                    label = "Manual";
+                }
+            } else {
+                label = "Most Used";
+            }
+            Object pressListenerSlot = composer.K();
+            if (pressListenerSlot == empty) {
+                pressListenerSlot = new m8(pressed, 6);
+                composer.g0(pressListenerSlot);
+            }
+            he0 pressListener = (he0) pressListenerSlot;
+            z11 base = z11.b;
+            c21 buttonModifier = ii2.r(base, pressListener);
+            bn shapes = l40.k(shape, shape, composer, 28);
+            long transparent = zn.f;
+            ym colors = l40.i(transparent, 0L, transparent, 0L, transparent, composer, 24966, 234);
+            jh noBorder = jh.c;
+            xm borders = l40.h(noBorder, noBorder, composer, 28);
+            bg0 focusGlow = new bg0(8.0F, zn.b(0.45F, td0.a().c));
+            bg0 noGlow = bg0.c;
+            zm glow = new zm(noGlow, focusGlow, noGlow);
+            p22.a(onClick, buttonModifier, null, false, shapes, colors, l40.j(1.0F), borders, glow, rememberComposableLambda(206676671, new sb(shape, pressed, label, 2), composer), composer,
+                    dirty >> 3 & 0xe, 48, 1052);
+            usedModifier = base;
+        } else {
+            composer.Q();
+            usedModifier = modifier;
+        }
+        dl1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new o7(sortOrder, onClick, usedModifier, changed, 9);
+        }
+    }
+
+    public static final void subcomposeLayout(c21 modifier, le0 measurePolicy, ef0 composer, int changed, int defaults) {
+        composer.X(-1298353104);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        // Bit 0 of defaults means modifier was omitted. Its slot is marked static here, and inside
+        // the body it is replaced by z11.b.
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(measurePolicy) ? 32 : 16;
+        }
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            if (modifierDefault != 0) {
+                modifier = z11.b;
+            }
+            Object stateSlot = composer.K();
+            if (stateSlot == ar.a) {
+                stateSlot = new s12(l40.a0);
+                composer.g0(stateSlot);
+            }
+            // << 3 moves modifier and measurePolicy from slots 0 and 1 into slots 1 and 2, leaving
+            // slot 0 for state.
+            subcomposeLayoutWithState((s12) stateSlot, modifier, measurePolicy, composer, dirty << 3 & 0x3f0);
+        } else {
+            composer.Q();
+        }
+        dl1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new p12(modifier, measurePolicy, changed, defaults);
+        }
+    }
+
+    public static final void subcomposeLayoutWithState(s12 state, c21 modifier, le0 measurePolicy, ef0 composer, int changed) {
+        composer.X(-511989831);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(measurePolicy) ? 256 : 128;
+        }
+        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+            int compositeKeyHash = Long.hashCode(composer.T);
+            cf0 compositionContext = fs.M(composer);
+            c21 materialized = y01.F(composer, modifier);
+            ud1 locals = composer.l();
+            composer.Z();
+            if (composer.S) {
+                composer.k();
+            } else {
+                composer.j0();
+            }
+            // The node receives state, the composition context and the measure policy through
+            // state's own setters, before the locals and the modifier.
+            jc0.I(state.c, composer, state);
+            jc0.I(state.d, composer, compositionContext);
+            jc0.I(state.e, composer, measurePolicy);
+            jc0.I(l40.z, composer, locals);
+            jc0.B(composer);
+            jc0.I(l40.y, composer, materialized);
+            Integer hashKey = compositeKeyHash;
+            jc0.I(l40.B, composer, hashKey);
+            composer.p(true);
+            // The effect on state is set up only when composer.z() is false. Each branch opens and
+            // closes its own group.
+            if (!composer.z()) {
+                composer.V(-1259245908);
+                boolean stateChanged = composer.h(state);
+                Object effectSlot = composer.K();
+                if (stateChanged || effectSlot == ar.a) {
+                    effectSlot = new yp1(10, state);
+                    composer.g0(effectSlot);
+                }
+                fo0.o((wd0) effectSlot, composer);
+                composer.p(false);
+            } else {
+                composer.V(-1259187287);
+                composer.p(false);
+            }
+        } else {
+            composer.Q();
+        }
+        dl1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new o7(state, modifier, measurePolicy, changed, 12);
+        }
+    }
+
+    public static final void colorSwatch(long fillColor, long outlineColor, long highlightColor, boolean selected, c21 modifier, ef0 composer, int changed) {
+        composer.X(-1864431847);
+        int dirty = changed | (composer.e(fillColor) ? 4 : 2) | (composer.e(outlineColor) ? 32 : 16) | (composer.e(highlightColor) ? 256 : 128) | (composer.g(selected) ? 2048 : 1024);
+        if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
+            ug center = l40.j;
+            e11 boxPolicy = ci.c(center, false);
+            int boxHash = Long.hashCode(composer.T);
+            ud1 boxLocals = composer.l();
+            c21 boxModifier = y01.F(composer, modifier);
+            composer.Z();
+            if (composer.S) {
+                composer.k();
+            } else {
+                composer.j0();
+            }
+            zo setMeasurePolicy = l40.A;
+            jc0.I(setMeasurePolicy, composer, boxPolicy);
+            zo setLocals = l40.z;
+            jc0.I(setLocals, composer, boxLocals);
+            Integer boxHashKey = boxHash;
+            zo setHash = l40.B;
+            jc0.I(setHash, composer, boxHashKey);
+            jc0.B(composer);
+            zo setModifier = l40.y;
+            jc0.I(setModifier, composer, boxModifier);
+            g90 fillMaxSize = lx1.c;
+            // The drawer is rebuilt when any of the three colors or selected changes.
+            boolean drawChanged = (dirty & 0x1c00) == 2048
+                    | ((dirty & 0xe) == 4 | (dirty & 0x70) == 32 | (dirty & 0x380) == 256);
+            Object drawSlot = composer.K();
+            if (drawChanged || drawSlot == ar.a) {
+                tb1 drawer = new tb1(fillColor, outlineColor, highlightColor, selected);
+                composer.g0(drawer);
+                drawSlot = drawer;
+            }
+            fo0.b(fillMaxSize, (he0) drawSlot, composer, 6);
+            // The badge is composed only for a selected swatch.
+            if (selected) {
+                composer.V(2076448316);
+                z11 base = z11.b;
+                c21 badgeSize = lx1.e(base, 17.0F);
+                cp1 circle = dp1.a;
+                c21 badgeBackground = fo0.t(y81.q(badgeSize, circle), zn.b(0.7F, zn.b), fo0.m);
+                long white = zn.c;
+                c21 badgeModifier = border(badgeBackground, 1.0F, white, circle);
+                e11 badgePolicy = ci.c(center, false);
+                int badgeHash = Long.hashCode(composer.T);
+                ud1 badgeLocals = composer.l();
+                c21 badgeMaterialized = y01.F(composer, badgeModifier);
+                composer.Z();
+                if (composer.S) {
+                    composer.k();
+                } else {
+                    composer.j0();
+                }
+                jc0.I(setMeasurePolicy, composer, badgePolicy);
+                jc0.I(setLocals, composer, badgeLocals);
+                nh1.p(badgeHash, composer, setHash, composer);
+                jc0.I(setModifier, composer, badgeMaterialized);
+                jk0.a(fo0.z(), "Selected", lx1.e(base, 11.0F), white, composer, 3504, 0);
+                composer.p(true);
+            } else {
+                composer.V(2057020771);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        dl1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ub1(fillColor, outlineColor, highlightColor, selected, modifier, changed);
+        }
+    }
+
+    public static final void hueSlider(float hue, int value, he0 onHueChange, c21 modifier, ef0 composer, int changed) {
+        composer.X(81744146);
+        int dirty = changed | (composer.c(hue) ? 4 : 2) | (composer.d(value) ? 32 : 16) | (composer.h(onHueChange) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
+        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
+            Object pressedSlot = composer.K();
+            zj empty = ar.a;
+            if (pressedSlot == empty) {
+                pressedSlot = fa0.J(Boolean.FALSE);
+                composer.g0(pressedSlot);
+            }
+            m41 pressed = (m41) pressedSlot;
+            // The spectrum brush is built once per slot. The first and last stops use the same
+            // value, so both ends of the bar match.
+            Object brushSlot = composer.K();
+            if (brushSlot == empty) {
+                zn[] spectrum = new zn[9];
+                long red = fo0.f(4294901760L);
+                zn redColor = new zn(red);
+                long orange = fo0.f(4294932992L);
+                zn orangeColor = new zn(orange);
+                long yellow = fo0.f(4294958336L);
+                zn yellowColor = new zn(yellow);
+                long green = fo0.f(4278249078L);
+                zn greenColor = new zn(green);
+                long cyan = fo0.f(4278248959L);
+                zn cyanColor = new zn(cyan);
+                long blue = fo0.f(4280908287L);
+                zn blueColor = new zn(blue);
+                long purple = fo0.f(4287323382L);
+                zn purpleColor = new zn(purple);
+                long pink = fo0.f(4294918273L);
+                zn pinkColor = new zn(pink);
+                long redAgain = fo0.f(4294901760L);
+                zn closingRedColor = new zn(redAgain);
+                spectrum[0] = redColor;
+                spectrum[1] = orangeColor;
+                spectrum[2] = yellowColor;
+                spectrum[3] = greenColor;
+                spectrum[4] = cyanColor;
+                spectrum[5] = blueColor;
+                spectrum[6] = purpleColor;
+                spectrum[7] = pinkColor;
+                spectrum[8] = closingRedColor;
+                brushSlot = qh1.o(fs.F(spectrum), 0.0F, 14);
+                composer.g0(brushSlot);
+            }
+            yi spectrumBrush = (yi) brushSlot;
+            cp1 shape = dp1.a(16.0F);
+            c21 widened = modifier.c(lx1.a);
+            Object pressListenerSlot = composer.K();
+            if (pressListenerSlot == empty) {
+                pressListenerSlot = new m8(pressed, 8);
+                composer.g0(pressListenerSlot);
+            }
+            c21 pressModifier = ii2.r(widened, (he0) pressListenerSlot);
+            // The key handler is rebuilt when hue or onHueChange changes, so it does not act on an
+            // old hue.
+            boolean keyHandlerChanged = (dirty & 0xe) == 4 | (dirty & 0x380) == 256;
+            Object keyHandlerSlot = composer.K();
+            if (keyHandlerChanged || keyHandlerSlot == empty) {
+                keyHandlerSlot = new wb1(hue, onHueChange);
+                composer.g0(keyHandlerSlot);
+            }
+            c21 sliderModifier = fs.J(pressModifier, (he0) keyHandlerSlot);
+            long containerColor = bo.c;
+            gl colors = hl.b(zn.b(0.5F, containerColor), zn.b(0.85F, containerColor), composer, 390, 58);
+            fl borders = hl.a(new jh(fo0.a(1.0F, zn.b(0.08F, zn.c)), shape, 2), new jh(fo0.a(2.0F, td0.a().c), shape, 2), composer, 4);
+            kl scale = hl.d(4, 1.01F);
+            bg0 noGlow = bg0.c;
+            il glow = hl.c(noGlow, noGlow, 4);
+            ll shapes = hl.e(shape, null, 6);
+            Object clickSlot = composer.K();
+            if (clickSlot == empty) {
+                clickSlot = new ip0(15);
+                composer.g0(clickSlot);
+            }
+            y01.d((wd0) clickSlot, sliderModifier, null, shapes, colors, scale, borders, glow, rememberComposableLambda(1743601756, new pb1(value, hue, pressed, onHueChange, spectrumBrush), composer), composer,
+                    805306374, 260);
+        } else {
+            composer.Q();
+        }
+        dl1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new qb1(hue, value, onHueChange, modifier, changed);
+        }
+    }
+
+    /**
+     * Adds I.f of each child of node's layout node to result, last child first.
+     */
+    public static final void addChildNodes(n41 result, b21 node) {
+        n41 children = requireCoordinator(node).A();
+        int index = children.g - 1;
+        Object[] content = children.e;
+        // If g - 1 lies past the backing array, the loop is skipped entirely.
+        if (index < content.length) {
+            for (; index >= 0; index--) {
+                result.b(((sr0) content[index]).I.f);
+            }
+        }
+    }
+
+    /**
+     * Adds suppressed to exception unless both are the same object, since Throwable.addSuppressed
+     * rejects self-suppression. Any failure, including one from the reflective call, is rethrown
+     * unchecked.
+     */
+    public static void addSuppressedSafe(Throwable exception, Throwable suppressed) {
+        try {
+            if (exception != suppressed) {
+                Integer apiLevel = uo0.a;
+                // A null level counts as new enough. Below 19 the method is called through re1.a,
+                // and nothing is added when that is null.
+                if (apiLevel == null || apiLevel.intValue() >= 19) {
+                    exception.addSuppressed(suppressed);
+                    return;
+                }
+                Method addSuppressedMethod = re1.a;
+                if (addSuppressedMethod != null) {
+                    addSuppressedMethod.invoke(exception, suppressed);
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Returns the first jr0 reachable from node: node itself, or one found depth-first among yy
+     * delegates. The search runs only when bit 2 of node.g is set, and it descends into a nested
+     * yy only when that yy also has the bit. Otherwise it moves on to j.
+     */
+    public static final jr0 findLayoutModifierNode(b21 node) {
+        if ((node.g & 2) != 0) {
+            if (node instanceof jr0) {
+                return (jr0) node;
+            }
+            if (node instanceof yy) {
+                b21 child = ((yy) node).t;
+                while (child != null) {
+                    if (child instanceof jr0) {
+                        return (jr0) child;
+                    }
+                    if (child instanceof yy && (child.g & 2) != 0) {
+                        child = ((yy) child).t;
+                        continue;
+                    }
+                    child = child.j;
+                }
+            }
+        }
+        return null;
+    }
+
+    // Each slot occupies three bits of the changed flags, after the leading bit.
+    public static final int bitsForSlot(int bits, int slot) {
+        // Example: slot 0 shifts by 1 and slot 2 by 7. Slot 10 wraps back to slot 0, because ten
+        // 3-bit slots plus the leading bit already fill 31 bits.
+        return bits << slot % 10 * 3 + 1;
+    }
+
+    public static final c21 border(c21 modifier, float width, long color, mv1 shape) {
+        dz1 brush = new dz1(color);
+        return modifier.c(new ph(width, brush, shape));
+    }
+
+    /**
+     * The same upward walk as collectGroupTrace, but over a writer. The shared empty list comes
+     * back when writer.w is set or o() is 0.
+     */
+    public static final List collectSlotsInRange(vx1 writer, Integer location, int group, Integer parentGroup) {
+        Object currentLocation = location;
+        if (!writer.w && writer.o() != 0) {
+            sq collector = new wj1(writer);
+            int parent;
+            if (parentGroup != null) {
+                parent = parentGroup;
+            } else {
+                parent = writer.v;
+                if (parent < 0) {
+                    parent = writer.D(writer.b, group);
+                }
+            }
+            // With no location given, it is writer.i minus M for the group's address, plus the
+            // count stored for group in writer.s (0 when there is none). Example: i 12, M 9 and a
+            // count of 2 give 5.
+            if (location == null) {
+                int slotOffset = writer.i - writer.M(writer.b, writer.q(group));
+                kn0 slotCounts = writer.s;
+                z31 counter;
+                int extra;
+                if (slotCounts != null && (counter = (z31) slotCounts.b(group)) != null) {
+                    extra = counter.b;
+                } else {
+                    extra = 0;
+                }
+                location = slotOffset + extra;
+                currentLocation = location;
+            }
+            int groupAddress = writer.q(group) * 5;
+            int[] groups = writer.b;
+            int key;
+            // If the group's address lies past the end of the group array, the walk starts from
+            // the parent instead.
+            if (groupAddress < groups.length) {
+                key = writer.r(group);
+            } else {
+                int grandParent = parent >= 0 ? writer.D(groups, parent) : parent;
+                key = writer.r(parent);
+                group = parent;
+                parent = grandParent;
+            }
+            while (group >= 0) {
+                int address = writer.q(group);
+                collector.p(key, (writer.b[address * 5 + 1] & 0x20000000) != 0 ? writer.s(group) : ar.a, writer.N(group), currentLocation);
+                currentLocation = writer.b(group);
+                if (parent >= 0) {
+                    int grandParent = writer.D(writer.b, parent);
+                    key = writer.r(parent);
+                    group = parent;
+                    parent = grandParent;
+                    continue;
+                }
+                group = parent;
+            }
+            return (ArrayList) collector.e;
+        }
+        return u50.e;
+    }
+
+    public static final void collectNodes(rx1 reader, ArrayList nodes, int group) {
+        boolean isNode = reader.l(group);
+        int[] groups = reader.b;
+        if (isNode) {
+            nodes.add(reader.n(group));
+            return;
+        }
+        int end = groups[group * 5 + 3] + group;
+        for (int child = group + 1; child < end; child += groups[child * 5 + 3]) {
+            collectNodes(reader, nodes, child);
+        }
+    }
+
+    /**
+     * Same reuse as rememberComposableLambda, wrapped in its own group keyed by key rotated left
+     * one bit, with mutex as the object key. The group is closed before returning.
+     */
+    public static final cq composableLambda(ef0 composer, int key, nq0 block) {
+        composer.R(Integer.rotateLeft(key, 1), 0, mutex, null);
+        Object slot = composer.K();
+        cq lambda;
+        if (slot == ar.a) {
+            lambda = new cq(key, block, true);
+            composer.g0(lambda);
+        } else {
+            lambda = (cq) slot;
+            lambda.k(block);
+        }
+        composer.p(false);
+        return lambda;
+    }
+
+    /**
+     * Erasure turns the cast into a no-op, so thrown leaves as it is, even when it is a checked
+     * exception. The method never returns. The RuntimeException return type lets callers write
+     * throw sneakyThrow(...) to satisfy flow analysis.
+     */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

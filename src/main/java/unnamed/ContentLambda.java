@@ -1,0 +1,81 @@
+package unnamed;
+
+/**
+ * Draws a row with a rounded, bordered 18-unit box and a 16-unit check icon, colored by the
+ * boolean p0.
+ */
+public final class ContentLambda implements SuspendFunction3 {
+    public final int flags;
+
+    public ContentLambda(int flags) {
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        boolean booleanValue = (Boolean) p0;
+        UiComposer composer = (UiComposer) p1;
+        int intValue = (Integer) p2;
+        // When bits 0b110 are clear, the caller gave no change state for p0, so composer.changed
+        // decides: 4 means changed, 2 means unchanged.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.changed(booleanValue) ? 4 : 2;
+        }
+        // The body is skipped only when the masked bits equal 18 (0b10010). Bit 0 is passed
+        // separately.
+        if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+            VerticalAlign alignment = UiConstants.verticalAlignment;
+            RowLayoutPolicy measurePolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0f, new Checks(2)), alignment, composer, 54);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalValues localMap = composer.currentLocalMap();
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            UiModifier materialized = BufferUtil.materializeModifier(composer, modifier);
+            NodeFactories.defaultFactory.getClass();
+            // The node must be created or reused before the setters below write into it.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(UiConstants.setMeasurePolicy, composer, measurePolicy);
+            NodeUpdater.set(UiConstants.setLocalMap, composer, localMap);
+            NodeUpdater.set(UiConstants.setCompositeKeyHash, composer, Integer.valueOf(hashCode));
+            // The commit sits between the key setters and the modifier setter. Keep this order.
+            NodeUpdater.commit(composer);
+            NodeUpdater.set(UiConstants.setModifier, composer, materialized);
+            UiModifier sized = Sizing.size(modifier, 18.0f);
+            OutlineShape shape = ShapeDefaults.rounded;
+            UiModifier decorated = Decorations.decorate(Clipping.clip(sized, shape), Decorations.forValue(this.flags), Decorations.defaultStyle);
+            long ringColor;
+            float ringAlpha;
+            // Checked uses highlight with ring alpha 0.8 and icon alpha 0.6. Unchecked uses
+            // neutral with 0.5 and 0.25.
+            if (booleanValue) {
+                ringColor = ThemePalette.highlight;
+                ringAlpha = 0.8f;
+            } else {
+                ringColor = ColorValue.neutral;
+                ringAlpha = 0.5f;
+            }
+            Boxes.emptyBox(ComposeHelpers.border(decorated, 1.5f, ColorValue.withAlpha(ringAlpha, ringColor), shape), composer, 0);
+            IconImage icon = BufferUtil.checkIcon();
+            long iconColor;
+            float iconAlpha;
+            if (booleanValue) {
+                iconColor = ThemePalette.highlight;
+                iconAlpha = 0.6f;
+            } else {
+                iconColor = ColorValue.neutral;
+                iconAlpha = 0.25f;
+            }
+            long tint = ColorValue.withAlpha(iconAlpha, iconColor);
+            IconViews.icon(icon, null, Sizing.size(modifier, 16.0f), tint, composer, 432, 0);
+            // Closes the node opened by startReusableNode.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

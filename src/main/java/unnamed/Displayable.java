@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface Displayable {
+    /**
+     * Says whether to show the item and which painter draws it.
+     */
+    boolean isVisible();
+
+    ImagePainter getPainter();
+}

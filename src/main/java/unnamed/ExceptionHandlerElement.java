@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Context element registered under the given key. mode is fixed per instance at construction.
+ */
+public final class ExceptionHandlerElement extends AbstractCoroutineContextElement implements ExceptionHandler {
+    public final int mode;
+
+    public ExceptionHandlerElement(Key key, int mode) {
+        super(key);
+        this.mode = mode;
+    }
+
+    /**
+     * Both recorders have empty bodies.
+     */
+    private final void recordFailure(CoroutineContext coroutineContext, Throwable throwable) {}
+
+    private final void recordFailureAlt(CoroutineContext coroutineContext, Throwable throwable) {}
+
+    // Failures are ignored in every mode.
+    @Override
+    public final void handleException(CoroutineContext coroutineContext, Throwable throwable) {
+        int mode = this.mode;
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class IndexedMapBuilder implements NoArgFunction {
+   public final Object source;
+   public final int kind;
+
+   public IndexedMapBuilder(int kind, Object source) {
+      this.kind = kind;
+      this.source = source;
+   }
+
+   @Override
+   public final Object invoke() {
+      int kind = this.kind;
+      Object source = this.source;
+      switch (kind) {
+         case 0:
+            ArrayList keyInfos = ((KeyInfoSource)source).keyInfos;
+            OpenHashMap map = new OpenHashMap(keyInfos.size());
+            int count = keyInfos.size();
+
+            for (int index = 0; index < count; ++index) {
+               KeyInfo keyInfo = (KeyInfo)keyInfos.get(index);
+               Object entry = keyInfo;
+               Object objectKey = keyInfo.objectKey;
+               int key = keyInfo.key;
+               Object mapKey;
+               if (objectKey != null) {
+                  mapKey = new CompositeKey(key, keyInfo.objectKey);
+               } else {
+                  mapKey = key;
+               }
+
+               boolean absent;
+               int slot = map.findSlot(mapKey);
+               if (slot < 0) {
+                  absent = true;
+               } else {
+                  absent = false;
+               }
+
+               Object existing;
+               if (absent) {
+                  existing = null;
+               } else {
+                  existing = map.values[slot];
+               }
+
+               if (existing != null) {
+                  if (existing instanceof GrowableList) {
+                     GrowableList list = (GrowableList)existing;
+                     list.add(entry);
+                     entry = list;
+                  } else {
+                     Object[] empty = EmptyArrays.OBJECTS;
+                     GrowableList list = new GrowableList(2);
+                     list.add(existing);
+                     list.add(entry);
+                     entry = list;
+                  }
+               }
+
+               if (absent) {
+                  map.keys[~slot] = mapKey;
+                  map.values[~slot] = entry;
+               } else {
+                  map.values[slot] = entry;
+               }
+            }
+
+            return new MultiValueMap(map);
+         default:
+            Flow[] flows = (Flow[])source;
+            return new Object[flows.length];
+      }
+   }
+}

@@ -1,0 +1,115 @@
+package unnamed;
+
+public final class InsetPaddingModifier extends ModifierNodeBase implements MeasuringNode {
+    public boolean isRtl;
+    public float startPadding;
+    public float topPadding;
+    public float endPadding;
+    public float bottomPadding;
+
+    /**
+     * Turns the four fields into pixel constraints. endPadding and bottomPadding are the maximum
+     * width and height, and NaN means unbounded. startPadding and topPadding are the minimums, and
+     * NaN means 0. Negative values clamp to 0 and each minimum is capped at its maximum. With
+     * endPadding at 100 px and startPadding at 150 px, the result is min 100, max 100.
+     */
+    public final long resolveConstraints(MeasureContext scope) {
+        int maxWidthC = Float.isNaN(this.endPadding) ? Integer.MAX_VALUE : scope.toPixels(this.endPadding);
+        if (maxWidthC < 0) maxWidthC = 0;
+
+        int maxHeightC = Float.isNaN(this.bottomPadding) ? Integer.MAX_VALUE : scope.toPixels(this.bottomPadding);
+        if (maxHeightC < 0) maxHeightC = 0;
+
+        int startC = 0;
+        if (!Float.isNaN(this.startPadding)) {
+            startC = scope.toPixels(this.startPadding);
+            if (startC < 0) startC = 0;
+            if (startC > maxWidthC) startC = maxWidthC;
+            // An unbounded minimum would be invalid, so it falls back to 0.
+            if (startC == Integer.MAX_VALUE) startC = 0;
+        }
+
+        int topC = 0;
+        if (!Float.isNaN(this.topPadding)) {
+            topC = scope.toPixels(this.topPadding);
+            if (topC < 0) topC = 0;
+            if (topC > maxHeightC) topC = maxHeightC;
+            if (topC == Integer.MAX_VALUE) topC = 0;
+        }
+
+        return ConstraintsMath.of(startC, maxWidthC, topC, maxHeightC);
+    }
+
+    @Override
+    public MeasureOutcome measureNode(MeasureContext measureScope, MeasurableItem measurable, long constraints) {
+        long insetConstraints = resolveConstraints(measureScope);
+
+        long adjustedConstraints;
+        // When isRtl is true, the incoming constraints are limited by the inset ones as a whole.
+        if (isRtl) {
+            adjustedConstraints = ConstraintsMath.constrain(constraints, insetConstraints);
+        } else {
+            // A NaN field keeps the incoming bound but keeps it consistent with the inset range. A
+            // set field replaces the incoming bound outright.
+            int minWidth = Float.isNaN(startPadding) ? Math.min(ConstraintsOps.minWidth(constraints), ConstraintsOps.maxWidth(insetConstraints)) : ConstraintsOps.minWidth(insetConstraints);
+            int maxWidth = Float.isNaN(endPadding) ? Math.max(ConstraintsOps.maxWidth(constraints), ConstraintsOps.minWidth(insetConstraints)) : ConstraintsOps.maxWidth(insetConstraints);
+            int minHeight = Float.isNaN(topPadding) ? Math.min(ConstraintsOps.minHeight(constraints), ConstraintsOps.maxHeight(insetConstraints)) : ConstraintsOps.minHeight(insetConstraints);
+            int maxHeight = Float.isNaN(bottomPadding) ? Math.max(ConstraintsOps.maxHeight(constraints), ConstraintsOps.minHeight(insetConstraints)) : ConstraintsOps.maxHeight(insetConstraints);
+            adjustedConstraints = ConstraintsMath.of(minWidth, maxWidth, minHeight, maxHeight);
+        }
+
+        PlacedItem placeable = measurable.measureWith(adjustedConstraints);
+        int width = placeable.width;
+        int height = placeable.height;
+
+        return measureScope.layoutResult(
+                width,
+                height,
+                EmptyCollections.EMPTY,
+                new IndexedAction(placeable, 9)
+        );
+    }
+
+    @Override
+    public int maxHeightFor(IntrinsicContext context, MeasurableItem measurable, int height) {
+        long insets = resolveConstraints(context);
+        // A fixed inset height wins without asking the child.
+        if (ConstraintsOps.hasFixedHeight(insets)) {
+            return ConstraintsOps.maxHeight(insets);
+        }
+        // When isRtl is false, the cross dimension is first limited to the inset range before
+        // querying the child.
+        int adjustedHeight = measurable.maxHeightFor(!isRtl ? ConstraintsMath.constrainWidth(height, insets) : height);
+        return ConstraintsMath.constrainHeight(adjustedHeight, insets);
+    }
+
+    @Override
+    public int maxWidthFor(IntrinsicContext context, MeasurableItem measurable, int height) {
+        long insets = resolveConstraints(context);
+        if (ConstraintsOps.hasFixedWidth(insets)) {
+            return ConstraintsOps.maxWidth(insets);
+        }
+        int adjustedHeight = measurable.maxWidthFor(!isRtl ? ConstraintsMath.constrainHeight(height, insets) : height);
+        return ConstraintsMath.constrainWidth(adjustedHeight, insets);
+    }
+
+    @Override
+    public int minHeightFor(IntrinsicContext context, MeasurableItem measurable, int width) {
+        long insets = resolveConstraints(context);
+        if (ConstraintsOps.hasFixedHeight(insets)) {
+            return ConstraintsOps.maxHeight(insets);
+        }
+        int adjustedWidth = measurable.minHeightFor(!isRtl ? ConstraintsMath.constrainWidth(width, insets) : width);
+        return ConstraintsMath.constrainHeight(adjustedWidth, insets);
+    }
+
+    @Override
+    public int minWidthFor(IntrinsicContext context, MeasurableItem measurable, int width) {
+        long insets = resolveConstraints(context);
+        if (ConstraintsOps.hasFixedWidth(insets)) {
+            return ConstraintsOps.maxWidth(insets);
+        }
+        int adjustedWidth = measurable.minWidthFor(!isRtl ? ConstraintsMath.constrainHeight(width, insets) : width);
+        return ConstraintsMath.constrainWidth(adjustedWidth, insets);
+    }
+}

@@ -1,0 +1,274 @@
+package unnamed;
+
+import android.content.Intent;
+import android.graphics.Color;
+
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Applies launcher intent actions to the view model. Returns false for a null or unknown action,
+ * or when a required package extra is missing or blank. Any other recognised action returns true,
+ * even when nothing changes.
+ */
+public abstract class IntentActionHandler {
+    /**
+     * Keep this list in step with the cases in handleAction.
+     */
+    public static final List ACTION_NAMES = Lists.asList(new String[]{"uk.belin.vela.ACTION_SELECT_TAB", "uk.belin.vela.ACTION_OPEN_ALL_APPS", "uk.belin.vela.ACTION_CLOSE_ALL_APPS", "uk.belin.vela.ACTION_OPEN_QUICK_SETTINGS", "uk.belin.vela.ACTION_CLOSE_QUICK_SETTINGS", "uk.belin.vela.ACTION_TOGGLE_QUICK_SETTINGS", "uk.belin.vela.ACTION_OPEN_PALETTE_PICKER", "uk.belin.vela.ACTION_CLOSE_PALETTE_PICKER", "uk.belin.vela.ACTION_OPEN_SETTINGS_DIALOG", "uk.belin.vela.ACTION_CLOSE_SETTINGS_DIALOG", "uk.belin.vela.ACTION_OPEN_SEARCH", "uk.belin.vela.ACTION_CLOSE_SEARCH", "uk.belin.vela.ACTION_OPEN_CONTEXT_MENU", "uk.belin.vela.ACTION_CLOSE_CONTEXT_MENU", "uk.belin.vela.ACTION_ADD_TO_HOME", "uk.belin.vela.ACTION_REMOVE_FROM_HOME", "uk.belin.vela.ACTION_SET_PALETTE", "uk.belin.vela.ACTION_OPEN_SYSTEM_SETTINGS", "uk.belin.vela.ACTION_OPEN_DEVELOPER_OPTIONS"});
+
+    public static boolean handleAction(Intent intent, LauncherViewModel viewModel) {
+        intent.getClass();
+        viewModel.getClass();
+        Deferred drawerOpen = viewModel._settingsOpen;
+        Deferred loading = viewModel._isLoading;
+        Deferred searchQuery = viewModel._searchQuery;
+        Deferred showAll = viewModel._showAll;
+        UiStateFlow uiState = viewModel._uiState;
+        String action = intent.getAction();
+        if (action == null) {
+            return false;
+        }
+        switch (action) {
+            case "uk.belin.vela.ACTION_SELECT_TAB":
+                // The "tab" extra may be a string or an int. getStringExtra returns null for a
+                // non-string extra, so the int is read next, with -1 meaning absent.
+                String tabName = intent.getStringExtra("tab");
+                boolean hasExtra = intent.hasExtra("tab");
+                int tabIndex = hasExtra ? intent.getIntExtra("tab", -1) : -1;
+                if (tabName == null) {
+                    // Ints 0 to 3 select a category and 4 shows all apps. Other values change
+                    // nothing but still return true.
+                    if (tabIndex < 0 || tabIndex >= 4) {
+                        if (tabIndex == 4) {
+                            Boolean bool = Boolean.TRUE;
+                            showAll.getClass();
+                            showAll.setValue(null, bool);
+                            return true;
+                        }
+                    } else {
+                        viewModel.clearShowAll();
+                        viewModel.setCategoryIndex(tabIndex);
+                        return true;
+                    }
+                } else {
+                    // Root-locale lowercasing keeps the match independent of the device language.
+                    String it = tabName.toLowerCase(Locale.ROOT);
+                    it.getClass();
+                    switch (StringUtils.trim(it).toString()) {
+                        case "streaming":
+                            viewModel.clearShowAll();
+                            viewModel.setCategoryIndex(1);
+                            return true;
+                        case "other":
+                        case "other_apps":
+                            viewModel.clearShowAll();
+                            viewModel.setCategoryIndex(3);
+                            return true;
+                        case "all":
+                        case "all_apps":
+                            Boolean bool2 = Boolean.TRUE;
+                            showAll.getClass();
+                            showAll.setValue(null, bool2);
+                            return true;
+                        case "home":
+                        case "0":
+                            viewModel.clearShowAll();
+                            viewModel.setCategoryIndex(0);
+                            return true;
+                        case "1":
+                            viewModel.clearShowAll();
+                            viewModel.setCategoryIndex(1);
+                            return true;
+                        case "utilities":
+                        case "2":
+                            viewModel.clearShowAll();
+                            viewModel.setCategoryIndex(2);
+                            return true;
+                        case "3":
+                            viewModel.clearShowAll();
+                            viewModel.setCategoryIndex(3);
+                            return true;
+                        case "4":
+                            Boolean bool3 = Boolean.TRUE;
+                            showAll.getClass();
+                            showAll.setValue(null, bool3);
+                            return true;
+                        // Unrecognised tab names are accepted and ignored.
+                        default:
+                            return true;
+                    }
+                }
+                return true;
+            case "uk.belin.vela.ACTION_OPEN_ALL_APPS":
+                Boolean bool4 = Boolean.TRUE;
+                showAll.getClass();
+                showAll.setValue(null, bool4);
+                return true;
+            case "uk.belin.vela.ACTION_CLOSE_ALL_APPS":
+                viewModel.clearShowAll();
+                return true;
+            case "uk.belin.vela.ACTION_OPEN_QUICK_SETTINGS":
+                viewModel.resetState();
+                return true;
+            case "uk.belin.vela.ACTION_CLOSE_QUICK_SETTINGS":
+                viewModel.hideOverlay();
+                return true;
+            case "uk.belin.vela.ACTION_TOGGLE_QUICK_SETTINGS":
+                // Toggling depends on the current ui state snapshot, read at the moment the intent
+                // arrives.
+                if (((LauncherUiState) uiState.flow.getValue()).quickSettingsOpen) {
+                    viewModel.hideOverlay();
+                } else {
+                    viewModel.resetState();
+                }
+                return true;
+            case "uk.belin.vela.ACTION_OPEN_PALETTE_PICKER":
+                Boolean bool5 = Boolean.TRUE;
+                loading.getClass();
+                loading.setValue(null, bool5);
+                return true;
+            case "uk.belin.vela.ACTION_CLOSE_PALETTE_PICKER":
+                Boolean bool6 = Boolean.FALSE;
+                loading.getClass();
+                loading.setValue(null, bool6);
+                return true;
+            case "uk.belin.vela.ACTION_OPEN_SETTINGS_DIALOG":
+                viewModel.refreshAccessibilityState();
+                Boolean bool7 = Boolean.TRUE;
+                drawerOpen.getClass();
+                drawerOpen.setValue(null, bool7);
+                return true;
+            case "uk.belin.vela.ACTION_CLOSE_SETTINGS_DIALOG":
+                Boolean bool8 = Boolean.FALSE;
+                drawerOpen.getClass();
+                drawerOpen.setValue(null, bool8);
+                return true;
+            case "uk.belin.vela.ACTION_OPEN_SEARCH":
+                viewModel.setSearchActive(true);
+                // An optional "query" extra prefills the search after it is activated.
+                String initialQuery = intent.getStringExtra("query");
+                if (initialQuery != null) {
+                    searchQuery.getClass();
+                    searchQuery.setValue(null, initialQuery);
+                }
+                return true;
+            case "uk.belin.vela.ACTION_CLOSE_SEARCH":
+                viewModel.setSearchActive(false);
+                searchQuery.getClass();
+                // Closing search also clears the query to an empty string.
+                searchQuery.setValue(null, "");
+                return true;
+            case "uk.belin.vela.ACTION_OPEN_CONTEXT_MENU":
+                // The package may come under "package" or "packageName". "package" wins when both
+                // are present.
+                String pkg = intent.getStringExtra("package");
+                if (pkg == null) {
+                    pkg = intent.getStringExtra("packageName");
+                }
+                // A missing package fails the intent, but an unknown package still returns true.
+                if (pkg == null || StringUtils.isBlank(pkg)) {
+                    return false;
+                }
+                AppEntry appLocator = viewModel.findApp(pkg);
+                if (appLocator != null) {
+                    viewModel.selectApp(appLocator);
+                    return true;
+                }
+                return true;
+            case "uk.belin.vela.ACTION_CLOSE_CONTEXT_MENU":
+                viewModel._selectedApp.setValue(null);
+                return true;
+            case "uk.belin.vela.ACTION_ADD_TO_HOME":
+                String pkg2 = intent.getStringExtra("package");
+                if (pkg2 == null) {
+                    pkg2 = intent.getStringExtra("packageName");
+                }
+                if (pkg2 == null || StringUtils.isBlank(pkg2)) {
+                    return false;
+                }
+                AppEntry appToAdd = viewModel.findApp(pkg2);
+                if (appToAdd != null) {
+                    // The "com.android.vending" package is never added, whether or not it is in
+                    // the loaded list.
+                    if (Animations.isPackage(appToAdd.packageName, "com.android.vending")) {
+                        return true;
+                    }
+                    // The change runs in the view model scope after this returns, so true does not
+                    // mean it has finished.
+                    CoroutineBuilders.launch(ComposeUiUtils.getViewModelScope(viewModel), null, null, new EntryAction(viewModel, appToAdd, null, 0), 3);
+                    return true;
+                } else if (pkg2.equals("com.android.vending")) {
+                    return true;
+                } else {
+                    // A package not found by findApp is still acted on, by name.
+                    CoroutineBuilders.launch(ComposeUiUtils.getViewModelScope(viewModel), null, null, new LoadKeyValue(viewModel, pkg2, null, 0), 3);
+                    return true;
+                }
+            case "uk.belin.vela.ACTION_REMOVE_FROM_HOME":
+                String pkg3 = intent.getStringExtra("package");
+                if (pkg3 == null) {
+                    pkg3 = intent.getStringExtra("packageName");
+                }
+                if (pkg3 == null || StringUtils.isBlank(pkg3)) {
+                    return false;
+                }
+                AppEntry appToRemove = viewModel.findApp(pkg3);
+                if (appToRemove != null) {
+                    CoroutineBuilders.launch(ComposeUiUtils.getViewModelScope(viewModel), null, null, new EntryAction(viewModel, appToRemove, null, 2), 3);
+                    return true;
+                }
+                CoroutineBuilders.launch(ComposeUiUtils.getViewModelScope(viewModel), null, null, new LoadKeyValue(viewModel, pkg3, null, 1), 3);
+                return true;
+            case "uk.belin.vela.ACTION_SET_PALETTE":
+                String schemeName = intent.getStringExtra("scheme");
+                ColorScheme scheme = null;
+                // Matches either the enum constant name or the label, ignoring case in the label.
+                // The first match in entry order wins.
+                if (schemeName != null) {
+                    // match either the enum constant name or the scheme's label
+                    EntryIterator schemes = new EntryIterator(ColorScheme.entries);
+                    while (schemes.hasNext()) {
+                        ColorScheme candidate = (ColorScheme) schemes.next();
+                        if (TextCompare.matches(candidate.name(), schemeName) || candidate.label.equalsIgnoreCase(schemeName)) {
+                            scheme = candidate;
+                            break;
+                        }
+                    }
+                }
+                // A missing or unmatched scheme falls back to the current default scheme.
+                if (scheme == null) {
+                    scheme = ((LauncherUiState) uiState.flow.getValue()).defaultScheme;
+                }
+                int seed;
+                // An extra that exists but is not a string is read as an int color. A string goes
+                // through Color.parseColor, so "#FF0000" gives 0xFFFF0000. An unparseable string
+                // falls back to the default seed.
+                if (intent.hasExtra("seed") && intent.getStringExtra("seed") == null) {
+                    seed = intent.getIntExtra("seed", ((LauncherUiState) uiState.flow.getValue()).defaultSeed);
+                } else {
+                    String seedStr = intent.getStringExtra("seed");
+                    if (seedStr != null) {
+                        try {
+                            seed = Color.parseColor(seedStr);
+                        } catch (Exception e) {
+                            seed = ((LauncherUiState) uiState.flow.getValue()).defaultSeed;
+                        }
+                    } else {
+                        seed = ((LauncherUiState) uiState.flow.getValue()).defaultSeed;
+                    }
+                }
+                scheme.getClass();
+                CoroutineBuilders.launch(ComposeUiUtils.getViewModelScope(viewModel), null, null, new ApplyPalette(viewModel, scheme, seed, null, 1), 3);
+                return true;
+            case "uk.belin.vela.ACTION_OPEN_SYSTEM_SETTINGS":
+                viewModel.openSettings();
+                return true;
+            case "uk.belin.vela.ACTION_OPEN_DEVELOPER_OPTIONS":
+                viewModel.openDeveloperSettings();
+                return true;
+            default:
+                return false;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Reported as "Dispatchers.IO". Every task goes to the shared scheduler with the second flag true;
+ * dispatchYield differs only by setting the third flag.
+ */
+public final class IoDispatcher extends TaskDispatcher {
+    public static final IoDispatcher INSTANCE = new IoDispatcher();
+
+    @Override
+    public final void dispatch(ExecutionContext context, Runnable block) {
+        DefaultSchedulers.shared.scheduler.dispatch(block, true, false);
+    }
+
+    @Override
+    public final void dispatchYield(ExecutionContext context, Runnable block) {
+        DefaultSchedulers.shared.scheduler.dispatch(block, true, true);
+    }
+
+    @Override
+    public final TaskDispatcher limitedParallelism(int parallelism) {
+        ParallelismUtils.checkParallelism(parallelism);
+        // A limit at or above maxPoolSize returns this dispatcher itself rather than a limited
+        // view.
+        return parallelism >= SchedulerConfig.maxPoolSize ? this : super.limitedParallelism(parallelism);
+    }
+
+    @Override
+    public final String toString() {
+        return "Dispatchers.IO";
+    }
+}

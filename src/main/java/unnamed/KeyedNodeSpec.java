@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Node spec identified only by its key: two specs with equal keys are interchangeable, so an
+ * existing node is re-bound rather than rebuilt.
+ */
+final class KeyedNodeSpec extends NodeFactory {
+    public final NodeKey key;
+
+    public KeyedNodeSpec(NodeKey key2) {
+        this.key = key2;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof KeyedNodeSpec) || !Animations.areEqual(this.key, ((KeyedNodeSpec) other).key)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        NodeKey nodeKey = this.key;
+        // A null key hashes to 0, which agrees with equals, since two null keys compare equal.
+        return nodeKey != null ? nodeKey.hashCode() : 0;
+    }
+
+    @Override
+    public final ModifierNode createNode() {
+        return new KeyedNode(this.key, 1, null);
+    }
+
+    /**
+     * Reuses the existing node and only swaps in this spec's key; the node must have come from
+     * createNode here, or the cast fails.
+     */
+    @Override
+    public final void bindNode(ModifierNode node) {
+        ((KeyedNode) node).setKey(this.key);
+    }
+}

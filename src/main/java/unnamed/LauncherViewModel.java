@@ -1,0 +1,377 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.ActivityNotFoundException;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.provider.Settings;
+import android.text.TextUtils;
+import android.widget.Toast;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import uk.belin.vela.service.VelaAccessibilityService;
+
+/**
+ * Keeps each piece of launcher state in its own flow and combines them into one LauncherUiState
+ * that the UI reads through uiState.
+ */
+public final class LauncherViewModel extends BaseViewModel {
+
+    public final HomePreferences repository;
+    public final LauncherState launcher;
+    public final Deferred appList;
+    public final Deferred searchQuery;
+    public final Deferred searchActive;
+    public final Deferred showAll;
+    public final Deferred selectedApp;
+    public final Deferred showHints;
+    public final Deferred categoryIndex;
+    public final Deferred categoryVisible;
+    public final Deferred overlayVisible;
+    public final Deferred accessibilityOn;
+    public final Deferred category;
+    public final Deferred drawerOpen;
+    public final Deferred filters;
+    public final Deferred loading;
+    public final UiStateHolder uiState;
+
+    public LauncherViewModel(Application application) {
+        super(application);
+        this.repository = new HomePreferences(application);
+        this.launcher = new LauncherState(application, this.repository);
+        AppLists emptyAppList = AppLists.EMPTY;
+        // Every source flow must be created here, before the source arrays below read these
+        // fields.
+        this.appList = StateFlows.of(emptyAppList);
+        this.searchQuery = StateFlows.of("");
+        this.searchActive = StateFlows.of(Boolean.FALSE);
+        this.showAll = StateFlows.of(Boolean.FALSE);
+        this.selectedApp = StateFlows.of(null);
+        this.showHints = StateFlows.of(Boolean.TRUE);
+        this.categoryIndex = StateFlows.of(Integer.valueOf(0));
+        this.categoryVisible = StateFlows.of(Boolean.FALSE);
+        this.category = StateFlows.of("home");
+        this.drawerOpen = StateFlows.of(Boolean.FALSE);
+        this.accessibilityOn = StateFlows.of(Boolean.FALSE);
+        this.overlayVisible = StateFlows.of(Boolean.FALSE);
+        this.filters = StateFlows.of(new UserProfile());
+        this.loading = StateFlows.of(Boolean.FALSE);
+
+        PreferenceFlow usageStats = (PreferenceFlow) this.repository.usageStats;
+        DerivedPreferenceFlow favoriteApps = (DerivedPreferenceFlow) this.repository.favoriteApps;
+        PreferenceFlow hiddenApps = (PreferenceFlow) this.repository.hiddenApps;
+        DerivedPreferenceFlow sortMode = (DerivedPreferenceFlow) this.repository.sortMode;
+        // Combines the raw app list, the sort mode and the usage stats into sortedApps, which then
+        // feeds the combined UI state.
+        AppsCombineBlock appsBlock = new AppsCombineBlock(4, null);
+        DataFlow[] appSources = new DataFlow[3];
+        appSources[0] = this.appList;
+        appSources[1] = sortMode;
+        appSources[2] = usageStats;
+        LauncherState sortedApps = new LauncherState(appSources, 16, appsBlock);
+        DerivedPreferenceFlow paletteStyle = (DerivedPreferenceFlow) this.repository.paletteStyle;
+        DerivedPreferenceFlow seedColor = (DerivedPreferenceFlow) this.repository.seedColor;
+        ThemeCombineBlock themeBlock = new ThemeCombineBlock(3, null, 1);
+        DataFlow[] stateSources = {sortedApps, usageStats, favoriteApps, hiddenApps, this.searchQuery,
+                this.searchActive, this.showAll, this.selectedApp, this.showHints, this.categoryIndex,
+                this.categoryVisible, this.category, this.drawerOpen, this.accessibilityOn, this.overlayVisible,
+                this.filters, this.loading, new FlowPair(paletteStyle, seedColor, themeBlock)};
+        LauncherState combinedState = new LauncherState(stateSources, 20, this);
+
+        // share the combined state while subscribed, keeping it 5 s after the last subscriber
+        Scope scope = ComposeUiUtils.getViewModelScope(this);
+        WhileSubscribed started = new WhileSubscribed(5000L, Long.MAX_VALUE);
+        UserProfile profile = new UserProfile();
+        PaletteStyle palette = PaletteStyle.FRUIT_SALAD;
+        SortMode manual = SortMode.MANUAL;
+        // Emitted until the combined state produces a value. It mirrors the flow defaults above:
+        // empty lists, hints shown, empty query, category "home", MANUAL sort and FRUIT_SALAD
+        // palette.
+        LauncherUiState initialState = new LauncherUiState(emptyAppList, emptyAppList, emptyAppList, emptyAppList,
+                emptyAppList, emptyAppList, emptyAppList, emptyAppList, true, "", false, false, null, 0, false, "home",
+                manual, false, false, false, profile, false, palette, -7643914);
+        SharingConfig sharing = FlowSharing.configure(combinedState, 1);
+        Deferred stateFlow = StateFlows.of(initialState);
+        CoroutineCtx sharingContext = (CoroutineCtx) sharing.context;
+        DataFlow upstream = (DataFlow) sharing.upstream;
+        StartMode start;
+        // started is a WhileSubscribed, so unless it equals EAGERLY the sharing coroutine starts
+        // UNDISPATCHED.
+        if (started.equals(SharingStarts.EAGERLY)) {
+            start = StartMode.DEFAULT;
+        } else {
+            start = StartMode.UNDISPATCHED;
+        }
+        SharingBlock block = new SharingBlock(started, upstream, stateFlow, initialState, null);
+        CoroutineCtx coroutineContext = LazyFactory.newCoroutineContext(scope, sharingContext);
+        CoroutineTask task;
+        if (start == StartMode.LAZY) {
+            task = new LazyCoroutine(coroutineContext, block);
+        } else {
+            task = new StandaloneTask(coroutineContext, true);
+        }
+        task.start(start, task, block);
+        this.uiState = new UiStateHolder(stateFlow);
+
+        Coroutines.launch(ComposeUiUtils.getViewModelScope(this), null, null, new LoadCoroutine(this, null, 1), 3);
+        Scope waitScope = ComposeUiUtils.getViewModelScope(this);
+        Dispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
+        Coroutines.launch(waitScope, CoroutineContexts.CONTEXT, null, new WaitApp(3, null, this), 2);
+        // Runs synchronously between the launches, so accessibilityOn matches the system setting
+        // before the constructor returns.
+        refreshAccessibilityState();
+        Coroutines.launch(ComposeUiUtils.getViewModelScope(this), null, null, new LoadCoroutine(this, null, 0), 3);
+    }
+
+    public final void hideOverlay() {
+        this.overlayVisible.updateState(null, Boolean.FALSE);
+    }
+
+    public final void clearShowAll() {
+        this.showAll.updateState(null, Boolean.FALSE);
+    }
+
+    /**
+     * Searches the apps in the current UI state first, then the raw app list. Returns null when
+     * neither list has a match.
+     */
+    public final AppEntry findApp(String query) {
+        Iterator iterator = ((LauncherUiState) this.uiState.flow.getValue()).apps.iterator();
+        while (iterator.hasNext()) {
+            AppEntry appEntry = (AppEntry) iterator.next();
+            if (Strings.sameText(appEntry.packageName, query)) {
+                return appEntry;
+            }
+        }
+        for (Object candidate : (Iterable) this.appList.getValue()) {
+            AppEntry appEntry = (AppEntry) candidate;
+            if (Strings.sameText(appEntry.packageName, query)) {
+                return appEntry;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Tries the leanback launch intent, then the regular launch intent, then an explicit MAIN
+     * intent for app.activityName. Any exception becomes a toast instead of a crash.
+     */
+    public final void launchApp(AppEntry app) {
+        Coroutines.launch(ComposeUiUtils.getViewModelScope(this), null, null, new LaunchCoroutine(this, app, null, 1), 3);
+        LauncherState launcher = this.launcher;
+        PackageManager packageManager = (PackageManager) launcher.packageManager;
+        Context context = (Application) launcher.application;
+        String packageName = app.packageName;
+        try {
+            Intent launchIntent = packageManager.getLeanbackLaunchIntentForPackage(packageName);
+            if (launchIntent == null) {
+                launchIntent = packageManager.getLaunchIntentForPackage(packageName);
+            }
+            if (launchIntent != null) {
+                // 268435456 is FLAG_ACTIVITY_NEW_TASK, which Android requires when starting an
+                // activity from the Application context rather than an Activity.
+                launchIntent.addFlags(268435456);
+                context.startActivity(launchIntent);
+            } else {
+                Intent componentIntent = new Intent("android.intent.action.MAIN");
+                componentIntent.setClassName(packageName, app.activityName);
+                componentIntent.addFlags(268435456);
+                context.startActivity(componentIntent);
+            }
+        } catch (Exception e) {
+            Toast.makeText(context, "Cannot launch " + app.label + ": " + e.getMessage(), Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /**
+     * Opens the accessibility settings page and falls back to the general settings page if that
+     * fails.
+     */
+    public final void openAccessibilitySettings() {
+        VelaAccessibilityService instance = VelaAccessibilityService.instance;
+        Context context = this.context;
+        try {
+            Intent intent = new Intent("android.settings.ACCESSIBILITY_SETTINGS");
+            intent.addFlags(268435456);
+            context.startActivity(intent);
+        } catch (Exception ex) {
+            Intent intent = new Intent("android.settings.SETTINGS");
+            intent.addFlags(268435456);
+            context.startActivity(intent);
+        }
+    }
+
+    /**
+     * Tries the TV ambient screen, then dream settings, then general settings. 335544320 is
+     * FLAG_ACTIVITY_NEW_TASK combined with FLAG_ACTIVITY_CLEAR_TOP.
+     */
+    public final void openAmbientSettings() {
+        hideOverlay();
+        Context context = this.context;
+        try {
+            Intent tvIntent = new Intent();
+            tvIntent.setComponent(new ComponentName("com.android.tv.settings", "com.google.android.tv.settings.AmbientActivity"));
+            tvIntent.addFlags(335544320);
+            context.startActivity(tvIntent);
+        } catch (Exception e) {
+            try {
+                Intent dreamIntent = new Intent("android.settings.DREAM_SETTINGS");
+                dreamIntent.addFlags(335544320);
+                context.startActivity(dreamIntent);
+            } catch (Exception ex) {
+                openSettings();
+            }
+        }
+    }
+
+    public final void selectApp(AppEntry app) {
+        this.selectedApp.updateState(null, app);
+    }
+
+    /**
+     * Falls back from developer options to device info, then to general settings.
+     */
+    public final void openDeveloperSettings() {
+        hideOverlay();
+        Context context = this.context;
+        try {
+            Intent devIntent = new Intent("android.settings.APPLICATION_DEVELOPMENT_SETTINGS");
+            devIntent.addFlags(335544320);
+            context.startActivity(devIntent);
+        } catch (Exception ex) {
+            try {
+                Intent buildInfo = new Intent("android.settings.DEVICE_INFO_SETTINGS");
+                buildInfo.addFlags(335544320);
+                context.startActivity(buildInfo);
+            } catch (Exception e) {
+                openSettings();
+            }
+        }
+    }
+
+    /**
+     * Re-reads the accessibility setting, shows the overlay, closes the drawer and the category
+     * view, and clears the selection.
+     */
+    public final void resetState() {
+        refreshAccessibilityState();
+        this.overlayVisible.updateState(null, Boolean.TRUE);
+        this.drawerOpen.updateState(null, Boolean.FALSE);
+        this.categoryVisible.updateState(null, Boolean.FALSE);
+        this.selectedApp.setValue(null);
+    }
+
+    /**
+     * A null category is derived: "all" when showAll is set, otherwise from categoryIndex. For
+     * example, index 2 gives "utilities", and any index outside 0 to 3 gives "home".
+     */
+    public final void selectCategory(String category) {
+        if (category == null) {
+            if ((Boolean) this.showAll.getValue()) {
+                category = "all";
+            } else {
+                int index = ((Number) this.categoryIndex.getValue()).intValue();
+                switch (index) {
+                    case 0:
+                        category = "home";
+                        break;
+                    case 1:
+                        category = "streaming";
+                        break;
+                    case 2:
+                        category = "utilities";
+                        break;
+                    case 3:
+                        category = "other";
+                        break;
+                    default:
+                        category = "home";
+                        break;
+                }
+            }
+        }
+        this.category.updateState(null, category);
+        this.categoryVisible.updateState(null, Boolean.TRUE);
+    }
+
+    public final void openSettings() {
+        Context context = (Application) this.launcher.application;
+        try {
+            Intent settingsIntent = new Intent("android.settings.SETTINGS");
+            settingsIntent.addFlags(268435456);
+            context.startActivity(settingsIntent);
+        } catch (ActivityNotFoundException ex) {
+            Toast.makeText(context, "Settings not available", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /**
+     * enabled_accessibility_services lists component names separated by ':' and is null when none
+     * are set, which counts as disabled. Entries are matched against
+     * "package/fully.qualified.Class".
+     */
+    public final void refreshAccessibilityState() {
+        VelaAccessibilityService instance = VelaAccessibilityService.instance;
+        Context context = this.context;
+        String serviceName = context.getPackageName() + "/" + VelaAccessibilityService.class.getName();
+        String setting = Settings.Secure.getString(context.getContentResolver(), "enabled_accessibility_services");
+        boolean isEnabled = false;
+        if (setting != null) {
+            TextUtils.SimpleStringSplitter splitter = new TextUtils.SimpleStringSplitter(':');
+            splitter.setString(setting);
+            while (splitter.hasNext()) {
+                if (Strings.sameText(splitter.next(), serviceName)) {
+                    isEnabled = true;
+                    break;
+                }
+            }
+        }
+        this.accessibilityOn.updateState(null, Boolean.valueOf(isEnabled));
+    }
+
+    public final void setCategoryIndex(int index) {
+        this.categoryIndex.updateState(null, Integer.valueOf(index));
+        // Choosing an index always leaves the show-all mode.
+        this.showAll.updateState(null, Boolean.FALSE);
+    }
+
+    public final void setSearchActive(boolean active) {
+        this.searchActive.updateState(null, Boolean.valueOf(active));
+        // Deactivating search clears the query, while activating it keeps the existing text.
+        if (!active) {
+            this.searchQuery.updateState(null, "");
+        }
+    }
+
+    /**
+     * Branches on SortMode ordinals, so reordering the enum constants changes which sort runs.
+     * Mode 1 returns the same list instance, and a null mode throws.
+     */
+    public static List sortApps(List apps, SortMode mode, Map lastLaunchTimeMap) {
+        switch (mode.ordinal()) {
+            case 0: {
+                EntryComparator usageComparator = new EntryComparator(0, lastLaunchTimeMap);
+                return Comparisons.sortedWith(apps, new EntryComparator(1, usageComparator));
+            }
+            case 1:
+                // keeps the stored order
+                return apps;
+            case 2:
+                return Comparisons.sortedWith(apps, new SortComparator(10));
+            case 3:
+                return Comparisons.sortedWith(apps, new SortComparator(11));
+            case 4:
+                return Comparisons.sortedWith(apps, new SortComparator(13));
+            case 5:
+                return Comparisons.sortedWith(apps, new SortComparator(12));
+            default:
+                ExhaustiveWhen.fail();
+                return null;
+        }
+    }
+}

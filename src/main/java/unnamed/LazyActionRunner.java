@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class LazyActionRunner extends ActionBase {
+    public final LazyValue lazyAction;
+
+    /**
+     * Each runAction reads the lazy value and invokes it as a no-argument function.
+     */
+    public LazyActionRunner(LazyValue lazyAction) {
+        this.lazyAction = lazyAction;
+    }
+
+    @Override
+    public final void runAction() {
+        ((ZeroArgFunction) this.lazyAction.getValue()).invoke();
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+/**
+ * Atomic field operations for a future's listener, value and waiter fields.
+ */
+public final class LockFreeQueueUpdaters extends RuntimeSupport {
+    public final AtomicReferenceFieldUpdater threadUpdater;
+    public final AtomicReferenceFieldUpdater nextUpdater;
+    public final AtomicReferenceFieldUpdater prevUpdater;
+    public final AtomicReferenceFieldUpdater stateUpdater;
+    public final AtomicReferenceFieldUpdater valueUpdater;
+
+    public LockFreeQueueUpdaters(
+            AtomicReferenceFieldUpdater threadUpdater,
+            AtomicReferenceFieldUpdater nextUpdater,
+            AtomicReferenceFieldUpdater prevUpdater,
+            AtomicReferenceFieldUpdater stateUpdater,
+            AtomicReferenceFieldUpdater valueUpdater
+    ) {
+        this.threadUpdater = threadUpdater;
+        this.nextUpdater = nextUpdater;
+        this.prevUpdater = prevUpdater;
+        this.stateUpdater = stateUpdater;
+        this.valueUpdater = valueUpdater;
+    }
+
+    @Override
+    public void putNext(WaiterNode node, WaiterNode next) {
+        // lazySet gives an ordered write that is not immediately visible to other threads. This is
+        // enough for a node not yet published.
+        this.nextUpdater.lazySet(node, next);
+    }
+
+    @Override
+    public void putThread(WaiterNode node, Thread thread) {
+        this.threadUpdater.lazySet(node, thread);
+    }
+
+    @Override
+    public boolean casListeners(FutureBase queue, ListenerNode expectedState) {
+        Object currentState;
+        do {
+            if (this.stateUpdater.compareAndSet(queue, expectedState, ListenerNode.TOMBSTONE)) {
+                return true;
+            }
+            currentState = this.stateUpdater.get(queue);
+        } while (currentState == expectedState);
+        return false;
+    }
+
+    @Override
+    public boolean casValue(FutureBase queue, Object update, Object expected) {
+        Object currentValue;
+        // Retries only while the field still holds the value compared against.
+        do {
+            if (this.valueUpdater.compareAndSet(queue, update, expected)) {
+                return true;
+            }
+            currentValue = this.valueUpdater.get(queue);
+        } while (currentValue == update);
+        return false;
+    }
+
+    @Override
+    public boolean casWaiters(FutureBase queue, WaiterNode prev, WaiterNode next) {
+        Object currentPrev;
+        do {
+            if (this.prevUpdater.compareAndSet(queue, prev, next)) {
+                return true;
+            }
+            currentPrev = this.prevUpdater.get(queue);
+        } while (currentPrev == prev);
+        return false;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class LongValueRecord extends SnapshotRecord {
+    public long value;
+
+    /**
+     * A snapshot record that holds one long value per object number.
+     */
+    public LongValueRecord(long objectNumber, long value) {
+        super(objectNumber);
+        this.value = value;
+    }
+
+    @Override
+    public void assign(SnapshotRecord _other) {
+        // Copies only the value; the object number stays this record's own.
+        var other = (LongValueRecord) _other;
+        this.value = other.value;
+    }
+
+    @Override
+    public SnapshotRecord create(long objectNumber2) {
+        return new LongValueRecord(objectNumber2, value);
+    }
+}

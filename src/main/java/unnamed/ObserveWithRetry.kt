@@ -1,0 +1,37 @@
+package unnamed
+
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+class ObserveWithRetry(
+    private val tracker: Tracker,
+    private val owner: ScopeOwner,
+    private val block: MutationBlock,
+    private val receiver: SuspendTask
+) {
+    suspend operator fun invoke(scope: TaskScope): Any? {
+        val task = scope.context().get(ContextKeys.TASK) as TaskHandle
+        val session = Session(tracker, task)
+        // The session is registered before the lock is taken.
+        owner.acquire(session)
+
+        val lock = owner.lock
+        lock.lock()
+        try {
+            try {
+                return suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                    block.invoke(receiver, continuation)
+                }
+            } finally {
+                // release the slot only if this session still holds it
+                val holder = owner.ownerInstance
+                // This retries only while the slot still holds this session. It stops once another
+                // session has replaced it.
+                while (!holder.compareAndSet(session, null) && holder.get() === session) {
+                }
+            }
+        } finally {
+            // The outer finally unlocks even if the release step throws.
+            lock.unlock(null)
+        }
+    }
+}

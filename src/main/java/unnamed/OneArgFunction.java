@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface OneArgFunction extends FunctionType {
+   Object invoke(Object arg);
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.ViewParent;
+
+/**
+ * Function object for ViewParent.getParent, taking the parent as its single argument.
+ */
+public final class ParentGetter extends FunctionReferenceBase implements OneArgFunction {
+    public static final ParentGetter GET_PARENT = new ParentGetter(1, ViewParent.class, "getParent", "getParent()Landroid/view/ViewParent;", 0);
+
+    public ParentGetter(int arity, Class<?> klass, String name, String signature, int flags) {
+        super(arity, klass, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        return ((ViewParent) receiver).getParent();
+    }
+}

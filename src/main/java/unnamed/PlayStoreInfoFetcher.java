@@ -1,0 +1,328 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageInstaller;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.StringWriter;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLConnection;
+import java.nio.charset.Charset;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.regex.Matcher;
+
+import sun.misc.Unsafe;
+
+public final class PlayStoreInfoFetcher extends SuspendLambda implements SuspendFunction2 {
+   public final int state;
+   public final Object arg;
+   public Object data;
+
+   public PlayStoreInfoFetcher(AppEntry entry, Context context, Continuation continuation) {
+      super(2, continuation);
+      this.state = 0;
+      this.data = entry;
+      this.arg = context;
+   }
+
+   public PlayStoreInfoFetcher(int state, Continuation continuation, Object arg) {
+      super(2, continuation);
+      this.state = state;
+      this.arg = arg;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation continuation) {
+      int kind = this.state;
+      Object argument = this.arg;
+      PlayStoreInfoFetcher fetcher;
+      switch (kind) {
+         case 0:
+            fetcher = new PlayStoreInfoFetcher((AppEntry)this.data, (Context)argument, continuation);
+            return fetcher;
+         case 1:
+            fetcher = new PlayStoreInfoFetcher(1, continuation, (SingleJobRunner)argument);
+            fetcher.data = value;
+            return fetcher;
+         case 2:
+            fetcher = new PlayStoreInfoFetcher(2, continuation, (Result)argument);
+            fetcher.data = value;
+            return fetcher;
+         default:
+            fetcher = new PlayStoreInfoFetcher(3, continuation, (BlockingTask)argument);
+            fetcher.data = value;
+            return fetcher;
+      }
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      int kind = this.state;
+      Unit unit = Unit.a;
+      switch (kind) {
+         case 0:
+            return ((PlayStoreInfoFetcher)this.create((CoroutineScope)first, (Continuation)second)).invokeSuspend(unit);
+         case 1:
+            return ((PlayStoreInfoFetcher)this.create((CoroutineScope)first, (Continuation)second)).invokeSuspend(unit);
+         case 2:
+            return ((PlayStoreInfoFetcher)this.create((Result)first, (Continuation)second)).invokeSuspend(unit);
+         default:
+            return ((PlayStoreInfoFetcher)this.create((CoroutineScope)first, (Continuation)second)).invokeSuspend(unit);
+      }
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      try {
+         int kind = this.state;
+         boolean success = false;
+         String packageVersion = null;
+         boolean updateAvailable = true;
+         Object argument = this.arg;
+         switch (kind) {
+            case 0: {
+               Context context = (Context)argument;
+               ResultChecks.throwOnFailure(result);
+               AppEntry entry = (AppEntry)this.data;
+               String packageName = entry.packageName;
+               String installedVersion = entry.versionName;
+               UpdateInfo info;
+               if (!Texts.isBlank(packageName) && !Equality.areEqual(entry.packageName, "com.android.vending")) {
+                  noActiveSession: {
+                     try {
+                        PackageInstaller packageInstaller = context.getPackageManager().getPackageInstaller();
+                        List<PackageInstaller.SessionInfo> allSessions = packageInstaller.getAllSessions();
+                        if (allSessions.isEmpty()) {
+                           break noActiveSession;
+                        }
+                        Iterator<PackageInstaller.SessionInfo> iterator = allSessions.iterator();
+                        do {
+                           if (!iterator.hasNext()) {
+                              break noActiveSession;
+                           }
+                        } while (!Equality.areEqual(iterator.next().getAppPackageName(), packageName));
+                     } catch (Exception ex) {
+                        break noActiveSession;
+                     }
+                     // An install session for this package is already running
+                     info = new UpdateInfo(installedVersion, 4);
+                     ConcurrentHashMap cache = UpdateInfoCache.entries;
+                     long currentTimeMillis = System.currentTimeMillis();
+                     Long timestamp = new Long(currentTimeMillis);
+                     cache.put(packageName, new ValuePair(timestamp, info));
+                     return info;
+                  }
+                  info = UpdateInfoCache.get(packageName);
+                  if (info == null) {
+                     String latestVersion;
+                     fetched: {
+                        notFound: {
+                           readFailed: {
+                              BufferedReader reader;
+                              Exception failure;
+                              try {
+                                 String url = "https://play.google.com/store/apps/details?id=" + packageName
+                                       + "";
+                                 URLConnection connection = new URL(url).openConnection();
+                                 HttpURLConnection httpConnection = (HttpURLConnection)connection;
+                                 httpConnection.setConnectTimeout(3000);
+                                 httpConnection.setReadTimeout(3000);
+                                 httpConnection.setInstanceFollowRedirects(true);
+                                 httpConnection.setRequestProperty("User-Agent",
+                                       "Mozilla/5.0 (X11; Linux x86_64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0.0.0 Safari/537.36");
+                                 httpConnection.setRequestProperty("Accept-Language", "");
+                                 if (httpConnection.getResponseCode() != 200) {
+                                    break notFound;
+                                 }
+                                 InputStream inputStream = httpConnection.getInputStream();
+                                 Charset charset = Encodings.charset;
+                                 InputStreamReader streamReader = new InputStreamReader(inputStream, charset);
+                                 reader = new BufferedReader(streamReader, 8192);
+                              } catch (Exception ex) {
+                                 failure = ex;
+                                 break readFailed;
+                              }
+                              String page;
+                              try {
+                                 StringWriter writer = new StringWriter();
+                                 char[] buffer = new char[8192];
+                                 for (int read = reader.read(buffer); read >= 0; read = reader.read(buffer)) {
+                                    writer.write(buffer, 0, read);
+                                 }
+                                 page = writer.toString();
+                              } catch (Throwable readError) {
+                                 try {
+                                    throw readError;
+                                 } catch (Throwable rethrown) {
+                                    try {
+                                       Closeables.closeFinally(reader, readError);
+                                       throw rethrown;
+                                    } catch (Exception closeError) {
+                                       failure = closeError;
+                                       break readFailed;
+                                    }
+                                 }
+                              }
+                              try {
+                                 reader.close();
+                                 Matcher matcher = UpdateInfoCache.versionPattern.matcher(page);
+                                 if (matcher.find()) {
+                                    latestVersion = matcher.group(1);
+                                    break fetched;
+                                 }
+                              } catch (Exception ex) {
+                                 failure = ex;
+                              }
+                           }
+                        }
+                        latestVersion = null;
+                     }
+                     if (installedVersion == null) {
+                        try {
+                           packageVersion = context.getPackageManager().getPackageInfo(packageName, 0).versionName;
+                        } catch (Exception ignored) {
+                        }
+                        installedVersion = packageVersion;
+                     }
+                     ConcurrentHashMap cache = UpdateInfoCache.entries;
+                     // Compares version parts numerically where possible, otherwise as text
+                     newerAvailable: {
+                        if (installedVersion != null && !Texts.isBlank(installedVersion) && latestVersion != null
+                              && !Texts.isBlank(latestVersion)) {
+                           String current = Texts.trim(installedVersion).toString();
+                           String latest = Texts.trim(latestVersion).toString();
+                           if (!StringParsing.sameText(current, latest)) {
+                              List currentParts = Texts.split(current, new char[]{});
+                              List latestParts = Texts.split(latest, new char[]{});
+                              int max = Math.max(currentParts.size(), latestParts.size());
+                              for (int part = 0; part < max; part++) {
+                                 String currentPart = (String)Lists.getOrNull(part, currentParts);
+                                 String latestPart = "0";
+                                 if (currentPart == null) {
+                                    currentPart = "0";
+                                 }
+                                 String latestRaw = (String)Lists.getOrNull(part, latestParts);
+                                 if (latestRaw != null) {
+                                    latestPart = latestRaw;
+                                 }
+                                 StringBuilder currentDigits = new StringBuilder();
+                                 int currentLength = currentPart.length();
+                                 for (int position = 0; position < currentLength; position++) {
+                                    char charAt = currentPart.charAt(position);
+                                    if (Character.isDigit(charAt)) {
+                                       currentDigits.append(charAt);
+                                    }
+                                 }
+                                 Integer currentNumber = StringParsing.toIntOrNull(currentDigits.toString());
+                                 StringBuilder latestDigits = new StringBuilder();
+                                 int latestLength = latestPart.length();
+                                 for (int position = 0; position < latestLength; position++) {
+                                    char charAt = latestPart.charAt(position);
+                                    if (Character.isDigit(charAt)) {
+                                       latestDigits.append(charAt);
+                                    }
+                                 }
+                                 Integer latestNumber = StringParsing.toIntOrNull(latestDigits.toString());
+                                 if (currentNumber != null && latestNumber != null) {
+                                    if (latestNumber.intValue() > currentNumber.intValue()) {
+                                       break newerAvailable;
+                                    }
+                                    if (latestNumber.intValue() < currentNumber.intValue()) {
+                                       break;
+                                    }
+                                 } else {
+                                    int comparison = latestPart.compareToIgnoreCase(currentPart);
+                                    if (comparison > 0) {
+                                       break newerAvailable;
+                                    }
+                                    if (comparison < 0) {
+                                       break;
+                                    }
+                                 }
+                              }
+                           }
+                        }
+                        updateAvailable = false;
+                     }
+                     info = new UpdateInfo(updateAvailable, false, latestVersion, installedVersion);
+                     ConcurrentHashMap entries = UpdateInfoCache.entries;
+                     long currentTimeMillis = System.currentTimeMillis();
+                     Long timestamp = new Long(currentTimeMillis);
+                     entries.put(packageName, new ValuePair(timestamp, info));
+                  }
+               } else {
+                  info = new UpdateInfo(null, 15);
+               }
+               return info;
+            }
+            case 1: {
+               ResultChecks.throwOnFailure(result);
+               CoroutineScope scope = (CoroutineScope)this.data;
+               SingleJobRunner runner = (SingleJobRunner)argument;
+               JobHandle previous = (JobHandle)runner.currentJob.getAndSet(null);
+               AtomicReference currentJob = runner.currentJob;
+               StandaloneJob job = CoroutineBuilders.launch(scope, null, null, new JobTask(previous, runner, null, 14), 3);
+               while (true) {
+                  if (currentJob.compareAndSet(null, job)) {
+                     success = true;
+                  } else if (currentJob.get() == null) {
+                     continue;
+                  }
+                  return success;
+               }
+            }
+            case 2: {
+               ResultChecks.throwOnFailure(result);
+               Result value = (Result)this.data;
+               return value instanceof ResultVariant && value.a <= ((Result)argument).a ? true : success;
+            }
+            default: {
+               ResultChecks.throwOnFailure(result);
+               CoroutineContext scopeContext = ((CoroutineScope)this.data).i();
+               BlockingTask task = (BlockingTask)argument;
+               try {
+                  if (false) {
+                     throw (InterruptedException)null;
+                  }
+                  BlockingState blocking = new BlockingState();
+                  blocking.handle = Jobs.invokeOnCompletion(Jobs.jobOf(scopeContext), true, blocking);
+                  while (true) {
+                     Unsafe unsafe = UnsafeAccess.UNSAFE;
+                     long offset = BlockingState.STATE_OFFSET;
+                     int current = unsafe.getIntVolatile(blocking, offset);
+                     if (current != 0) {
+                        if (current != 2 && current != 3) {
+                           BlockingState.throwIllegalState(current);
+                           throw null;
+                        }
+                     } else if (!unsafe.compareAndSwapInt(blocking, offset, current, 0)) {
+                        continue;
+                     }
+                     try {
+                        return task.invoke();
+                     } finally {
+                        blocking.release();
+                     }
+                  }
+               } catch (InterruptedException ex) {
+                  throw new CancellationException("Blocking call was interrupted due to parent cancellation")
+                        .initCause(ex);
+               }
+            }
+         }
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T)thrown;
+   }
+}

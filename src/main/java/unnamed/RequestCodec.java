@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Encodes one HTTP request and decodes its response; only writeRequestHeaders declares
+ * IOException.
+ */
+public interface RequestCodec {
+
+    void writeRequestHeaders(HttpRequest request) throws IOException;
+
+    ResponseSource openResponseBody(HttpResponse response);
+
+    void finishRequest();
+
+    void cancel();
+
+    void flushRequest();
+
+    RequestSink createRequestBody(HttpRequest request, long contentLength);
+
+    long responseContentLength(HttpResponse response);
+
+    HttpResponseBuilder readResponseHeaders(boolean expectContinue);
+
+    HttpConnection getConnection();
+}

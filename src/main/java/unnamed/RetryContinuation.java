@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class RetryContinuation extends Continuation2 {
+    public int state;
+    public Object result;
+
+    public RetryContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object0) {
+        this.result = object0;
+        // Sets the top bit of state to flag this call as a resumption for retry.
+        this.state |= 0x80000000;
+        return CoroutineUtils.retry(null, this);
+    }
+}

@@ -1,0 +1,256 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.Arrays;
+
+/**
+ * Composable body for the seed colour panel. It has a header row (swatch, labels, remote hint), a
+ * spacer, and a slider row (step buttons around a track). Every startNode below must be matched by
+ * end(true) in the same order.
+ */
+public final class SeedColorPicker implements TernaryFunction {
+    public final int seedColor;
+    public final float sliderValue;
+    public final MutableValueState isRemote;
+    public final UnaryFunction onStep;
+    public final BrushSpec width;
+
+    public SeedColorPicker(int seedColor, float sliderValue, MutableValueState isRemote, UnaryFunction onStep, BrushSpec width) {
+        this.seedColor = seedColor;
+        this.sliderValue = sliderValue;
+        this.isRemote = isRemote;
+        this.onStep = onStep;
+        this.width = width;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object obj, Object obj2) {
+        ColumnContentScope columnScope = (ColumnContentScope) scope;
+        UiComposer composer = (UiComposer) obj;
+        int changed = (int) obj2;
+
+        columnScope.getClass();
+        // Bit 0 and the 0x11 mask decide whether to render. changed 16 gives 16 & 0x11 = 16, so
+        // the second argument is false. changed 17 gives 17, so it is true.
+        boolean shouldRender = composer.shouldRender(changed & 1, (changed & 0x11) != 16);
+        Unit unit = Unit.INSTANCE;
+        if (shouldRender) {
+            FillModifier fillWidth = SizeModifiers.fillMaxWidth;
+            UiModifier paddedModifier = PaddingModifiers.padding(fillWidth, 16.0F, 12.0F);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(ComposeUiUtils.defaultScope, UiConstants.alignStart, composer, 0);
+            // The compound key is hashed before startNode, so it reflects this node's position in
+            // the caller.
+            int hashCode = Long.hashCode(composer.compoundKey);
+            LocalValueMap localMap = composer.currentLocals();
+            UiModifier columnModifier = ModifierUtils.materialize(composer, paddedModifier);
+            UiNodeCompanion.INSTANCE.getClass();
+            composer.startNode();
+            // While inserting, a new node is created; otherwise the node already at this position
+            // is reused.
+            if (composer.inserting) {
+                composer.createNode();
+            } else {
+                composer.useNode();
+            }
+            // Setters run in the same order for every node: measure policy, locals, key hash,
+            // modifier.
+            NodeSetter setPolicy = UiConstants.setMeasurePolicy;
+            NodeUpdater.set(setPolicy, composer, columnPolicy);
+            NodeSetter setLocals = UiConstants.setLocalMap;
+            NodeUpdater.set(setLocals, composer, localMap);
+            Integer integer = hashCode;
+            NodeSetter setKeyHash = UiConstants.setKeyHash;
+            NodeUpdater.set(setKeyHash, composer, integer);
+            NodeUpdater.applyKeyHash(composer);
+            NodeSetter setModifier = UiConstants.setModifier;
+            NodeUpdater.set(setModifier, composer, columnModifier);
+            VerticalAlignment centerVertically = UiConstants.centerVertically;
+            RowPolicy headerPolicy = RowLayouts.rowPolicy(ComposeUiUtils.ledgerCache, centerVertically, composer, 54);
+            int headerHash = Long.hashCode(composer.compoundKey);
+            LocalValueMap headerLocals = composer.currentLocals();
+            UiModifier headerModifier = ModifierUtils.materialize(composer, fillWidth);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode();
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setPolicy, composer, headerPolicy);
+            NodeUpdater.set(setLocals, composer, headerLocals);
+            ValueUtils.renderWithState(headerHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, headerModifier);
+            // Swatch and labels sit in a row with 10 units between items.
+            RowPolicy swatchRowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(10.0F, new Checks(2)), centerVertically, composer, 54);
+            int swatchRowHash = Long.hashCode(composer.compoundKey);
+            LocalValueMap swatchRowLocals = composer.currentLocals();
+            ModifierRoot emptyModifier = ModifierRoot.EMPTY;
+            UiModifier swatchRowModifier = ModifierUtils.materialize(composer, emptyModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode();
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setPolicy, composer, swatchRowPolicy);
+            NodeUpdater.set(setLocals, composer, swatchRowLocals);
+            ValueUtils.renderWithState(swatchRowHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, swatchRowModifier);
+            // A 22-unit circular swatch filled with the seed colour and a 1.5-unit white border at
+            // 80% alpha.
+            UiModifier swatchSize = SizeModifiers.size(emptyModifier, 22.0F);
+            CornerShape circle = Shapes.circle;
+            UiModifier swatchClip = DrawUtils.clip(swatchSize, circle);
+            Object[] formatArgs = new Object[1];
+            int seedColor = this.seedColor;
+            long seedColorValue = PaintingUtils.colorOf(seedColor);
+            RectShape rectangle = PaintingUtils.rectangle;
+            UiModifier swatchBackground = PaintingUtils.background(swatchClip, seedColorValue, rectangle);
+            long white = ColorValues.WHITE;
+            BoxLayouts.box(ComposeUiUtils.withBorder(swatchBackground, 1.5F, ColorValues.withAlpha(0.8F, white), circle), composer, 0);
+            FontFamilySpec fontFamily = Fonts.DEFAULT;
+            long titleSize = PackedFloats.sp(12.5);
+            WeightSpec semiBold = WeightSpec.SEMI_BOLD;
+            TextViews.text("Seed Colour", null, white, titleSize, semiBold, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1772934, 0, 130962);
+            float f = this.sliderValue;
+            String s = ModifierUtils.roundValue(f) + "\u00b0";
+            long degreesSize = PackedFloats.spOfInt(12);
+            WeightSpec medium = WeightSpec.MEDIUM;
+            long muted = SecondaryColors.MUTED;
+            TextViews.text(s, null, muted, degreesSize, medium, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1772928, 0, 130962);
+            // Masking drops the alpha byte, so 0xFF123456 prints as "#123456".
+            formatArgs[0] = seedColor & 0xffffff;
+            String s1 = String.format("#%06X", Arrays.copyOf(formatArgs, 1));
+            long hexSize = PackedFloats.sp(11.5);
+            WeightSpec regular = WeightSpec.REGULAR;
+            TextViews.text(s1, null, muted, hexSize, regular, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1772928, 0, 130962);
+            // The label shows only for an exact match, alpha included. Both branches open a group
+            // with its own key, and end(false) below closes either one.
+            if (seedColor == 0xFF8B5CF6) {
+                composer.startGroup(-1836883972);
+                long labelSize = PackedFloats.spOfInt(11);
+                ThemePalette palette = ThemePalette.current();
+                TextViews.text("\u2022 Default Purple", null, palette.accent, labelSize, semiBold, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0, 130962);
+            } else {
+                composer.startGroup(-1864219772);
+            }
+            // end(false) closes the conditional group; end(true) closes the swatch row node.
+            composer.end(false);
+            composer.end(true);
+            ValueState isRemote = this.isRemote;
+            // The remote flag is read three times, for the text, the weight and the colour, and
+            // they must agree.
+            String s2 = ((Boolean) isRemote.getValue()).booleanValue() ? "\u25c4 Press Left / Right on remote to slide \u25ba" : "Select to slide with remote";
+            long hintSize = PackedFloats.spOfInt(11);
+            WeightSpec hintWeight = !((Boolean) isRemote.getValue()).booleanValue() ? regular : semiBold;
+            TextViews.text(s2, null, ((Boolean) isRemote.getValue()).booleanValue() ? ThemePalette.current().accent : muted, hintSize, hintWeight, fontFamily, 0L, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 1575936, 0, 130962);
+            // Closes the header row opened above the swatch row.
+            composer.end(true);
+            // A 10-unit gap separates the header from the slider row.
+            NodeSupport.spacer(composer, SizeModifiers.height(emptyModifier, 10.0F));
+            RowPolicy sliderRowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, new Checks(2)), centerVertically, composer, 54);
+            int sliderRowHash = Long.hashCode(composer.compoundKey);
+            LocalValueMap sliderRowLocals = composer.currentLocals();
+            UiModifier sliderRowModifier = ModifierUtils.materialize(composer, fillWidth);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode();
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setPolicy, composer, sliderRowPolicy);
+            NodeUpdater.set(setLocals, composer, sliderRowLocals);
+            ValueUtils.renderWithState(sliderRowHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, sliderRowModifier);
+            UiModifier leftClip = DrawUtils.clip(SizeModifiers.size(emptyModifier, 32.0F), circle);
+            long black = ColorValues.BLACK;
+            UiModifier leftBackground = PaintingUtils.background(leftClip, ColorValues.withAlpha(0.35F, black), rectangle);
+            UnaryFunction onStep = this.onStep;
+            // The left handler captures onStep and sliderValue, so a change in either replaces it.
+            // Remembered slots are consumed in call order, so reordering these rememberedValue
+            // calls mixes up the handlers.
+            boolean leftChanged = composer.changed(onStep) | composer.changedFloat(sliderValue);
+            Object leftHandler = composer.rememberedValue();
+            SentinelValue emptySentinel = ComposerSentinels.EMPTY;
+            // EMPTY means nothing has been stored in this slot yet.
+            if (leftChanged || leftHandler == emptySentinel) {
+                leftHandler = new StepPointerHandler(onStep, sliderValue, 0);
+                composer.updateRememberedValue(leftHandler);
+            }
+            UiModifier leftButtonModifier = PointerInputs.pointerInput(leftBackground, unit, (PointerInputEventHandler) leftHandler);
+            BoxAlignment center = UiConstants.center;
+            LayoutPolicy leftBoxPolicy = BoxLayouts.boxPolicy(center, false);
+            int leftBoxHash = Long.hashCode(composer.compoundKey);
+            LocalValueMap leftBoxLocals = composer.currentLocals();
+            UiModifier leftBoxModifier = ModifierUtils.materialize(composer, leftButtonModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode();
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setPolicy, composer, leftBoxPolicy);
+            NodeUpdater.set(setLocals, composer, leftBoxLocals);
+            ValueUtils.renderWithState(leftBoxHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, leftBoxModifier);
+            IconViews.icon(PaintingUtils.arrowLeftIcon(), "Step left", SizeModifiers.size(emptyModifier, 16.0F), white, composer, 3504, 0);
+            composer.end(true);
+            // The track takes the remaining width (weight 1) at height 30. A radius of 15 makes
+            // the ends semicircles, and the fill comes from the width brush.
+            UiModifier trackModifier = ComposeUiUtils.withBorder(PaintingUtils.backgroundBrush(DrawUtils.clip(SizeModifiers.height(new WeightModifier(1.0F, true), 30.0F), Shapes.rounded(15.0F)), this.width), 1.0F, ColorValues.withAlpha(0.25F, white), Shapes.rounded(15.0F));
+            // Tap and drag handlers capture only onStep, so a slider value change keeps them.
+            boolean tapChanged = composer.changed(onStep);
+            Object tapHandler = composer.rememberedValue();
+            if (tapChanged || tapHandler == emptySentinel) {
+                // The two track handlers differ only in their last argument, 0 and 1.
+                tapHandler = new TrackPointerHandler(onStep, 0);
+                composer.updateRememberedValue(tapHandler);
+            }
+            UiModifier trackTapModifier = PointerInputs.pointerInput(trackModifier, unit, (PointerInputEventHandler) tapHandler);
+            boolean dragChanged = composer.changed(onStep);
+            Object dragHandler = composer.rememberedValue();
+            if (dragChanged || dragHandler == emptySentinel) {
+                dragHandler = new TrackPointerHandler(onStep, 1);
+                composer.updateRememberedValue(dragHandler);
+            }
+            // Both pointer handlers are stacked on the track. The cached content receives
+            // seedColor and sliderValue for drawing.
+            Animations.container(PointerInputs.pointerInput(trackTapModifier, unit, (PointerInputEventHandler) dragHandler), null,
+                    ComposeUiUtils.rememberCachedComposition(-1506851947, new SliderContent(seedColor, f), composer), composer, 3072);
+            UiModifier rightBackground = PaintingUtils.background(DrawUtils.clip(SizeModifiers.size(emptyModifier, 32.0F), circle), ColorValues.withAlpha(0.35F, black), rectangle);
+            // Mirrors the left button, with last argument 1 in place of 0.
+            boolean rightChanged = composer.changed(onStep) | composer.changedFloat(sliderValue);
+            Object rightHandler = composer.rememberedValue();
+            if (rightChanged || rightHandler == emptySentinel) {
+                rightHandler = new StepPointerHandler(onStep, sliderValue, 1);
+                composer.updateRememberedValue(rightHandler);
+            }
+            UiModifier rightButtonModifier = PointerInputs.pointerInput(rightBackground, unit, (PointerInputEventHandler) rightHandler);
+            LayoutPolicy rightBoxPolicy = BoxLayouts.boxPolicy(center, false);
+            int rightBoxHash = Long.hashCode(composer.compoundKey);
+            LocalValueMap rightBoxLocals = composer.currentLocals();
+            UiModifier rightBoxModifier = ModifierUtils.materialize(composer, rightButtonModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode();
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setPolicy, composer, rightBoxPolicy);
+            NodeUpdater.set(setLocals, composer, rightBoxLocals);
+            ValueUtils.renderWithState(rightBoxHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, rightBoxModifier);
+            IconViews.icon(ModifierUtils.arrowRightIcon(), "Step right", SizeModifiers.size(emptyModifier, 16.0F), white, composer, 3504, 0);
+            // These three ends close the right button box, the slider row and the outer column, in
+            // that order.
+            composer.end(true);
+            composer.end(true);
+            composer.end(true);
+        } else {
+            // Nothing is rendered; the composer skips this group as a whole.
+            composer.skipToGroupEnd();
+        }
+        return unit;
+    }
+}

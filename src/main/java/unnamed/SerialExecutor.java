@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.concurrent.Executor;
+
+public final class SerialExecutor {
+    public boolean running;
+    public final ArrayList tasks;
+    public final Object lock;
+
+    public SerialExecutor(Executor executor, TaskHandler handler) {
+        // getClass throws NullPointerException when the executor is null.
+        executor.getClass();
+        this.lock = new Object();
+        this.tasks = new ArrayList();
+    }
+}

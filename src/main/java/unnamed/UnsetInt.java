@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class UnsetInt
+extends Result {
+    /**
+     * Single shared instance, built with -1.
+     */
+    public static final UnsetInt UNSET;
+
+    public UnsetInt(int n) {
+        super(n);
+    }
+
+    static {
+        UNSET = new UnsetInt(-1);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class ValuesView extends AbstractCollection implements SizedCollection {
+    public final IntMap map;
+
+    public ValuesView(IntMap map2) {
+        this.map = map2;
+    }
+
+    @Override
+    public final boolean add(Object obj) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void clear() {
+        this.map.clear();
+    }
+
+    @Override
+    public final boolean contains(Object element) {
+        return this.map.containsValue(element);
+    }
+
+    @Override
+    public final Iterator iterator() {
+        // Every iterator gets its own 8 fresh segments, so concurrent iterators share no state.
+        Segment2[] segments = new Segment2[8];
+        for (int i = 0; i < 8; i++) {
+            segments[i] = new ValueSegment(2);
+        }
+        return new ValuesIterator(this.map, segments);
+    }
+
+    @Override
+    public final int getSize() {
+        return this.map.size;
+    }
+}
