@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -83,7 +85,7 @@ public abstract class AppClassifier {
         String label = app.label.toLowerCase(locale);
         // Settings packages and the Play Store skip the streaming checks entirely. They can never
         // be STREAMING, even if a fragment or label word would match.
-        if (!StringUtils.contains(packageName, "setting", false) &&
+        if (!StringsKt.contains(packageName, "setting", false) &&
                 !packageName.equals("com.android.vending")) {
             // Categories 1 and 2 and the TV package always count as streaming
             if (category != 1 && category != 2 && !packageName.equals("com.android.tv")) {
@@ -97,12 +99,12 @@ public abstract class AppClassifier {
                         while (true) {
                             if (!labelIterator.hasNext())
                                 break;
-                            if (StringUtils.contains(label, (String) labelIterator.next(), false))
+                            if (StringsKt.contains(label, (String) labelIterator.next(), false))
                                 return AppCategory.STREAMING;
                         }
                         break;
                     }
-                    if (StringUtils.contains(packageName, (String) packageIterator.next(), false))
+                    if (StringsKt.contains(packageName, (String) packageIterator.next(), false))
                         return AppCategory.STREAMING;
                 }
             }else
@@ -118,19 +120,19 @@ public abstract class AppClassifier {
                     Iterator packages = utilityPackages.iterator();
                     while(true) {
                         if(packages.hasNext()) {
-                            if(!StringUtils.contains(packageName, (String)packages.next(), false)) {
+                            if(!StringsKt.contains(packageName, (String)packages.next(), false)) {
                                 continue;
                             }
                             return AppCategory.UTILITIES;
                         }
-                        if(StringPrefixes.startsWith(packageName, "com.google.android.", false) || StringPrefixes.startsWith(packageName, "com.android.", false)) {
+                        if(StringsKt.startsWith(packageName, "com.google.android.", false) || StringsKt.startsWith(packageName, "com.android.", false)) {
                             return AppCategory.UTILITIES;
                         }
                         // Nothing in either list matched.
                         return AppCategory.OTHER;
                     }
                 }
-                if(StringUtils.contains(label, (String)names.next(), false)) {
+                if(StringsKt.contains(label, (String)names.next(), false)) {
                     break;
                 }
             }

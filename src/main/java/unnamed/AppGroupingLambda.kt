@@ -24,7 +24,7 @@ class AppGroupingLambda(
             1 -> collector.emit((callee as suspend (Any?) -> Any?).invoke(first))
             2 -> {
                 val args = first as Array<Any?>
-                collector.emit((callee as StateCombiner).combineState(args[0], args[1], args[2]))
+                collector.emit((callee as suspend (Any?, Any?, Any?) -> Any?).invoke(args[0], args[1], args[2]))
             }
             3 -> {
                 val args = first as Array<Any?>

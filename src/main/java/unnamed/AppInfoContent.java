@@ -1,17 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+
 import java.util.ArrayList;
 
 /**
  * Content lambda for one app card. invoke receives the composer and a change bitmask, emits a box
  * holding a column of title, subtitle and action buttons, and always returns UnitValue.INSTANCE.
  */
-public final class AppInfoContent implements TwoArgFunction {
+public final class AppInfoContent implements Function2<Object, Object, Object> {
    public final Navigator navigator;
    public final MutableValueState expandedState;
    public final AppEntry appInfo;
    public final OneArgFunction onUpdate;
-   public final ActionCallback actionHandler;
+   public final Function0 actionHandler;
    public final OneArgFunction onInstall;
    public final OneArgFunction onRemove;
    public final boolean showNavigation;
@@ -31,7 +36,7 @@ public final class AppInfoContent implements TwoArgFunction {
       MutableValueState expandedState,
       AppEntry appInfo,
       OneArgFunction onUpdate,
-      ActionCallback actionHandler,
+      Function0 actionHandler,
       OneArgFunction onInstall,
       OneArgFunction onRemove,
       boolean showNavigation,
@@ -147,7 +152,7 @@ public final class AppInfoContent implements TwoArgFunction {
          long titleSize = TextUnits.sp(20);
          TextWeight titleWeight = TextWeight.emphasized;
          TextViews.text(label, null, ColorPalette.title, titleSize, titleWeight, font, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1772928, 0, 130962);
-         String subtitle = packageName + (versionName != null && !StringUtils.isBlank(versionName) ? " \u2022 v".concat(versionName) : "");
+         String subtitle = packageName + (versionName != null && !StringsKt.isBlank(versionName) ? " \u2022 v".concat(versionName) : "");
          long subtitleSize = TextUnits.sp(12);
          TextViews.text(subtitle, null, ColorPalette.subtitle, subtitleSize, null, font, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1576320, 0, 130994);
          SpacerUtils.spacer(composer, ModifierExtensions.height(modifier, 18.0F));
@@ -156,14 +161,14 @@ public final class AppInfoContent implements TwoArgFunction {
          // empty group is emitted.
          boolean updateAvailable = ((UpdateState) updateStateState.getValue()).available;
          OneArgFunction onUpdate = this.onUpdate;
-         ActionCallback actionHandler = this.actionHandler;
+         Function0 actionHandler = this.actionHandler;
          if (updateAvailable) {
             // Each branch opens a group with its own key, so switching between update states
             // replaces that part of the tree instead of matching unrelated slots.
             composer.startGroup(-1828902644);
             String newVersion = ((UpdateState) updateStateState.getValue()).version;
             String updateLabel;
-            if (newVersion != null && !StringUtils.isBlank(newVersion)) {
+            if (newVersion != null && !StringsKt.isBlank(newVersion)) {
                // An empty group is still opened and closed here. Both branches of the label choice
                // then have a group, and only the other branch wraps the stringResource call.
                composer.startGroup(1603574404);
@@ -236,7 +241,7 @@ public final class AppInfoContent implements TwoArgFunction {
                composer.updateRememberedValue(updateAction);
             }
 
-            ListItems.actionButton(updateIcon, updateLabel, (ActionCallback) updateAction, null, updateEnabled, updateTint, new ColorValue(updateBackground), composer, 0, 8);
+            ListItems.actionButton(updateIcon, updateLabel, (Function0) updateAction, null, updateEnabled, updateTint, new ColorValue(updateBackground), composer, 0, 8);
             SpacerUtils.spacer(composer, ModifierExtensions.height(modifier, 6.0F));
             composer.endGroup(false);
          } else if (((UpdateState) updateStateState.getValue()).inProgress) {
@@ -332,7 +337,7 @@ public final class AppInfoContent implements TwoArgFunction {
             }
 
             // The in-progress button is always passed false, so it shows but stays disabled.
-            ListItems.actionButton(downloadingIcon, "Update in Progress\u2026", (ActionCallback) progressAction, null, false, progressTint, null, composer, 25008, 72);
+            ListItems.actionButton(downloadingIcon, "Update in Progress\u2026", (Function0) progressAction, null, false, progressTint, null, composer, 25008, 72);
             SpacerUtils.spacer(composer, ModifierExtensions.height(modifier, 6.0F));
             composer.endGroup(false);
          } else {
@@ -357,7 +362,7 @@ public final class AppInfoContent implements TwoArgFunction {
                   composer.updateRememberedValue(installAction);
                }
 
-               ListItems.actionButton(installIcon, installLabel, (ActionCallback) installAction, null, installEnabled, 0L, null, composer, 0, 104);
+               ListItems.actionButton(installIcon, installLabel, (Function0) installAction, null, installEnabled, 0L, null, composer, 0, 104);
             } else {
                // The placeholder group keeps one group open on this path as well. Line 315 closes
                // whichever inner group was opened, and line 316 closes the group from line 296.
@@ -409,7 +414,7 @@ public final class AppInfoContent implements TwoArgFunction {
                composer.updateRememberedValue(removeAction);
             }
 
-            ListItems.actionButton(removeIcon, removeLabel, (ActionCallback) removeAction, null, removeEnabled, 0L, null, composer, 0, 104);
+            ListItems.actionButton(removeIcon, removeLabel, (Function0) removeAction, null, removeEnabled, 0L, null, composer, 0, 104);
             composer.endGroup(false);
          }
 
@@ -456,7 +461,7 @@ public final class AppInfoContent implements TwoArgFunction {
                   composer.updateRememberedValue(backAction);
                }
 
-               ListItems.actionButton(backIcon, backLabel, (ActionCallback) backAction, null, backEnabled, 0L, null, composer, 0, 104);
+               ListItems.actionButton(backIcon, backLabel, (Function0) backAction, null, backEnabled, 0L, null, composer, 0, 104);
                SpacerUtils.spacer(composer, ModifierExtensions.height(modifier, 6.0F));
                VectorIcon forwardIcon = CommonUtils.arrowForwardIcon;
                if (forwardIcon == null) {
@@ -496,7 +501,7 @@ public final class AppInfoContent implements TwoArgFunction {
                   composer.updateRememberedValue(forwardAction);
                }
 
-               ListItems.actionButton(forwardIcon, forwardLabel, (ActionCallback) forwardAction, null, forwardEnabled, 0L, null, composer, 0, 104);
+               ListItems.actionButton(forwardIcon, forwardLabel, (Function0) forwardAction, null, forwardEnabled, 0L, null, composer, 0, 104);
             } else {
                composer.startGroup(-1835456044);
             }
@@ -563,7 +568,7 @@ public final class AppInfoContent implements TwoArgFunction {
                composer.updateRememberedValue(shopAction);
             }
 
-            ListItems.actionButton(shopIcon, shopLabel, (ActionCallback) shopAction, null, shopEnabled, shopTint, null, composer, 0, 72);
+            ListItems.actionButton(shopIcon, shopLabel, (Function0) shopAction, null, shopEnabled, shopTint, null, composer, 0, 72);
          } else {
             composer.startGroup(-1835456044);
          }
@@ -583,7 +588,7 @@ public final class AppInfoContent implements TwoArgFunction {
             composer.updateRememberedValue(openAction);
          }
 
-         ListItems.actionButton(openIcon, openLabel, (ActionCallback) openAction, null, openEnabled, 0L, null, composer, 0, 104);
+         ListItems.actionButton(openIcon, openLabel, (Function0) openAction, null, openEnabled, 0L, null, composer, 0, 104);
          // Delete appears only for non-system apps whose package name is not the literal.
          if (!appInfo.systemApp && !CommonUtils.areEqual(packageName, "com.android.vending")) {
             composer.startGroup(-1824488523);
@@ -638,7 +643,7 @@ public final class AppInfoContent implements TwoArgFunction {
                composer.updateRememberedValue(deleteAction);
             }
 
-            ListItems.actionButton(deleteIcon, deleteLabel, (ActionCallback) deleteAction, null, deleteEnabled, deleteTint, null, composer, 196608, 72);
+            ListItems.actionButton(deleteIcon, deleteLabel, (Function0) deleteAction, null, deleteEnabled, deleteTint, null, composer, 196608, 72);
          } else {
             composer.startGroup(-1835456044);
          }
@@ -655,6 +660,6 @@ public final class AppInfoContent implements TwoArgFunction {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.ranges.RangesKt;
+
 /**
  * Draws a bar 26 high whose width is the sweep's share of a full 360. Example: sweep 180 with a
  * 226 dp max width gives (226 - 26) * 0.5 = 100 dp.
  */
-public final class ArcPainter implements SuspendFunction3 {
+public final class ArcPainter implements Function3<Object, Object, Object, Object> {
     public final float sweepAngle;
     public final int strokeCount;
 
@@ -30,7 +34,7 @@ public final class ArcPainter implements SuspendFunction3 {
             long constraints = scope.constraints;
             float barHeight = 26.0f;
             float availableWidth = (ConstraintsUtils.hasBoundedWidth(constraints) ? density.toDp(ConstraintsUtils.maxWidth(constraints)) : Float.POSITIVE_INFINITY) - barHeight;
-            UiModifier sized = HeightModifiers.height(WidthModifiers.width(CoroutineUtils.coerceIn(this.sweepAngle, 0.0f, 360.0f) / 360.0f * availableWidth), barHeight);
+            UiModifier sized = HeightModifiers.height(WidthModifiers.width(RangesKt.coerceIn(this.sweepAngle, 0.0f, 360.0f) / 360.0f * availableWidth), barHeight);
             AlignRule alignRule = SpecDefaults.defaultAlignRule;
             UiModifier aligned = sized.then(new AlignElement(alignRule));
             CornerShape shape = Shapes.defaultShape;

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.ChildJob;
+import kotlinx.coroutines.Job;
+
 /**
  * Connects a child job to its parent for cancellation.
  */
-public final class CancellableJob extends JobNodeBase implements ChildLink {
+public final class CancellableJob extends JobNodeBase implements ChildHandle {
     public final ChildJob childJob;
 
     public CancellableJob(ChildJob childJob) {
@@ -13,6 +17,11 @@ public final class CancellableJob extends JobNodeBase implements ChildLink {
     @Override
     public final boolean childCancelled(Throwable cause) {
         return job().childCancelled(cause);
+    }
+
+    @Override
+    public final Job getParent() {
+        return job();
     }
 
     @Override

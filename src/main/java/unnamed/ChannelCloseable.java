@@ -1,16 +1,23 @@
 package unnamed;
 
-public final class ChannelCloseable implements CloseableResource {
-   public final TaskScope scope;
-   public final SignalChannel channel;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 
-   public ChannelCloseable(TaskScope scope) {
+import kotlin.Unit;
+
+public final class ChannelCloseable implements CloseableResource {
+   public final CoroutineScope scope;
+   public final Channel channel;
+
+   public ChannelCloseable(CoroutineScope scope) {
       this.scope = scope;
-      this.channel = ChannelFactory.create(0, 7, null);
+      this.channel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
    }
 
    @Override
    public final void close() {
-      this.channel.send(Unit.a);
+      this.channel.offer(Unit.INSTANCE);
    }
 }

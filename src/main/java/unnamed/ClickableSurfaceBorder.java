@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable set of borders, one per interaction state; two instances are equal only when all five
  * borders are equal.
@@ -36,19 +38,19 @@ public final class ClickableSurfaceBorder {
             Class type = o.getClass();
             if (ClickableSurfaceBorder.class == type) {
                 ClickableSurfaceBorder other = (ClickableSurfaceBorder) o;
-                if (!Equality.areEqual(border, other.border)) {
+                if (!Intrinsics.areEqual(border, other.border)) {
                     return false;
                 }
-                if (!Equality.areEqual(focusedBorder, other.focusedBorder)) {
+                if (!Intrinsics.areEqual(focusedBorder, other.focusedBorder)) {
                     return false;
                 }
-                if (!Equality.areEqual(pressedBorder, other.pressedBorder)) {
+                if (!Intrinsics.areEqual(pressedBorder, other.pressedBorder)) {
                     return false;
                 }
-                if (!Equality.areEqual(disabledBorder, other.disabledBorder)) {
+                if (!Intrinsics.areEqual(disabledBorder, other.disabledBorder)) {
                     return false;
                 }
-                if (!Equality.areEqual(focusedDisabledBorder, other.focusedDisabledBorder)) {
+                if (!Intrinsics.areEqual(focusedDisabledBorder, other.focusedDisabledBorder)) {
                     return false;
                 }
                 return true;
@@ -64,9 +66,9 @@ public final class ClickableSurfaceBorder {
     @Override
     public final int hashCode() {
         int result = border.hashCode() * 31;
-        result = ObjectHelpers.hashStep(focusedBorder, result, 31);
-        result = ObjectHelpers.hashStep(pressedBorder, result, 31);
-        result = ObjectHelpers.hashStep(disabledBorder, result, 31);
+        result = ValueUtils.combineObjectHash(focusedBorder, result, 31);
+        result = ValueUtils.combineObjectHash(pressedBorder, result, 31);
+        result = ValueUtils.combineObjectHash(disabledBorder, result, 31);
         return focusedDisabledBorder.hashCode() + result;
     }
 

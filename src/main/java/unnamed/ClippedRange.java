@@ -9,11 +9,11 @@ public final class ClippedRange extends MutableStateSnapshot {
     public final MutableStateSnapshot parent;
     public final boolean mergeParentObservers;
     public final boolean ownsParent;
-    public UnaryFunction start;
-    public UnaryFunction end;
+    public OneArgFunction start;
+    public OneArgFunction end;
     public final long createdAt;
 
-    public ClippedRange(MutableStateSnapshot parent, UnaryFunction start, UnaryFunction end, boolean mergeParentObservers, boolean ownsParent) {
+    public ClippedRange(MutableStateSnapshot parent, OneArgFunction start, OneArgFunction end, boolean mergeParentObservers, boolean ownsParent) {
         // Observers are merged in static helpers because the superclass needs them before any
         // field is set.
         super(0L, SnapshotIds.EMPTY, startOf(parent, start, mergeParentObservers), endOf(parent, end));
@@ -27,8 +27,8 @@ public final class ClippedRange extends MutableStateSnapshot {
         this.createdAt = ThreadInfo.currentId();
     }
 
-    private static UnaryFunction startOf(MutableStateSnapshot parent, UnaryFunction start, boolean mergeParentObservers) {
-        UnaryFunction parentRead;
+    private static OneArgFunction startOf(MutableStateSnapshot parent, OneArgFunction start, boolean mergeParentObservers) {
+        OneArgFunction parentRead;
         SnapshotLock lock = SnapshotKernel.lock;
         // Falls back to the global snapshot's observer when there is no parent or the parent has
         // no observer.
@@ -40,8 +40,8 @@ public final class ClippedRange extends MutableStateSnapshot {
         return SnapshotKernel.mergedReadObserver(start, parentRead, mergeParentObservers);
     }
 
-    private static UnaryFunction endOf(MutableStateSnapshot parent, UnaryFunction end) {
-        UnaryFunction parentWrite;
+    private static OneArgFunction endOf(MutableStateSnapshot parent, OneArgFunction end) {
+        OneArgFunction parentWrite;
         if (parent != null && (parentWrite = parent.getWriteObserver()) != null) {
         } else {
             parentWrite = SnapshotKernel.globalSnapshot.initialWriteObserver;
@@ -57,9 +57,9 @@ public final class ClippedRange extends MutableStateSnapshot {
     }
 
     @Override
-    public final MutableStateSnapshot takeNestedMutable(UnaryFunction start, UnaryFunction end) {
-        UnaryFunction readObserver = SnapshotKernel.mergedReadObserver(start, this.start, true);
-        UnaryFunction writeObserver = SnapshotKernel.mergedWriteObserver(end, this.end);
+    public final MutableStateSnapshot takeNestedMutable(OneArgFunction start, OneArgFunction end) {
+        OneArgFunction readObserver = SnapshotKernel.mergedReadObserver(start, this.start, true);
+        OneArgFunction writeObserver = SnapshotKernel.mergedWriteObserver(end, this.end);
         // Without merging, the parent's nested snapshot gets no read observer. The observer
         // instead stays on a new wrapper that owns that snapshot, so disposing the wrapper
         // disposes it.
@@ -96,7 +96,7 @@ public final class ClippedRange extends MutableStateSnapshot {
     }
 
     @Override
-    public final UnaryFunction getActiveReadObserver() {
+    public final OneArgFunction getActiveReadObserver() {
         return this.start;
     }
 
@@ -116,7 +116,7 @@ public final class ClippedRange extends MutableStateSnapshot {
     }
 
     @Override
-    public final UnaryFunction getWriteObserver() {
+    public final OneArgFunction getWriteObserver() {
         return this.end;
     }
 
@@ -161,8 +161,8 @@ public final class ClippedRange extends MutableStateSnapshot {
     }
 
     @Override
-    public final SnapshotView takeNested(UnaryFunction start) {
-        UnaryFunction readObserver = SnapshotKernel.mergedReadObserver(start, this.start, true);
+    public final SnapshotView takeNested(OneArgFunction start) {
+        OneArgFunction readObserver = SnapshotKernel.mergedReadObserver(start, this.start, true);
         if (!this.mergeParentObservers) {
             // Same split as takeNestedMutable: the merged read observer sits on a transparent
             // wrapper around an observer-free parent snapshot.
@@ -183,7 +183,7 @@ public final class ClippedRange extends MutableStateSnapshot {
     }
 
     @Override
-    public final UnaryFunction getReadObserver() {
+    public final OneArgFunction getReadObserver() {
         return this.start;
     }
 }

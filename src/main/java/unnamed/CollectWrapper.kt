@@ -1,36 +1,39 @@
 package unnamed
 
+import androidx.datastore.preferences.core.Preferences as PreferenceSnapshot
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Routes each emitted value by mode: 0 unwraps a StoreState, and the other modes read one
  * preference from a PreferenceSnapshot, emitting a default when it is absent. Any mode above 3
  * takes the else branch.
  */
 class CollectWrapper(
-    private val downstream: ValueCollector,
+    private val downstream: FlowCollector<Any?>,
     private val mode: Int
-) : ValueCollector {
+) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         when (mode) {
             0 -> {
-                // A ThrowingState rethrows its cause into the collecting coroutine instead of
+                // A ReadErrorState rethrows its error into the collecting coroutine instead of
                 // emitting.
                 when (val state = value as StoreState) {
-                    is ThrowingState -> throw state.cause
-                    is ValueState -> downstream.emit(state.value)
-                    is UnexpectedState, is InvalidState -> Failures.illegalState(
+                    is ReadErrorState -> throw state.error
+                    is DataState -> downstream.emit(state.value)
+                    is FinalState, is UnsetInt -> Failures.illegalState(
                         "This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542"
                     )
                     else -> Failures.unexpectedBranch()
                 }
             }
             1 -> {
-                val set = (value as PreferenceSnapshot).get(PreferencesStore.itemSetKey) as Set<*>?
-                downstream.emit(set ?: NoItemsSet.INSTANCE)
+                val set = (value as PreferenceSnapshot).get(HomePreferences.favoriteAppsKey) as Set<*>?
+                downstream.emit(set ?: emptySet<Any?>())
             }
             2 -> {
                 val prefs = value as PreferenceSnapshot
-                val homeKey = PreferencesStore.homeSortKey
+                val homeKey = HomePreferences.sortModeHomeKey
                 var homeSort = SortOrder.MANUAL
                 // The fallback key is read only when the home key is missing. A stored name that
                 // is not a SortOrder stays MANUAL.
@@ -45,25 +48,25 @@ class CollectWrapper(
                     }
                 } else {
                     // without a stored home order, read the fallback key
-                    homeSort = PreferencesStore.readSort(prefs, PreferencesStore.fallbackSortKey, homeSort)
+                    homeSort = HomePreferences.readEnumPreference(prefs, HomePreferences.homeSortModeKey, homeSort)
                 }
                 // All five groups always get an order, each with its own default.
-                val orders = CollectionUtils.mapOfEntries(
-                    NamedValue("home", homeSort),
-                    NamedValue("streaming", PreferencesStore.readSort(prefs, PreferencesStore.streamingSortKey, SortOrder.MOST_USED)),
-                    NamedValue("utilities", PreferencesStore.readSort(prefs, PreferencesStore.utilitiesSortKey, SortOrder.NAME_ASC)),
-                    NamedValue("other", PreferencesStore.readSort(prefs, PreferencesStore.otherSortKey, SortOrder.NAME_ASC)),
-                    NamedValue("all", PreferencesStore.readSort(prefs, PreferencesStore.allSortKey, SortOrder.NAME_ASC))
+                val orders = mapOf(
+                    Pair("home", homeSort),
+                    Pair("streaming", HomePreferences.readEnumPreference(prefs, HomePreferences.sortModeStreamingKey, SortOrder.MOST_USED)),
+                    Pair("utilities", HomePreferences.readEnumPreference(prefs, HomePreferences.sortModeUtilitiesKey, SortOrder.NAME_ASC)),
+                    Pair("other", HomePreferences.readEnumPreference(prefs, HomePreferences.sortModeOtherKey, SortOrder.NAME_ASC)),
+                    Pair("all", HomePreferences.readEnumPreference(prefs, HomePreferences.sortModeAllKey, SortOrder.NAME_ASC))
                 )
                 downstream.emit(orders)
             }
             3 -> {
                 // A missing color emits a fixed default int.
-                val color = (value as PreferenceSnapshot).get(PreferencesStore.colorKey) as Int?
+                val color = (value as PreferenceSnapshot).get(HomePreferences.paletteSeedColorKey) as Int?
                 downstream.emit(color ?: -7643914)
             }
             else -> {
-                val style = (value as PreferenceSnapshot).get(PreferencesStore.paletteStyleKey) as String?
+                val style = (value as PreferenceSnapshot).get(HomePreferences.paletteSchemeTypeKey) as String?
                 downstream.emit(style ?: "FRUIT_SALAD")
             }
         }

@@ -26,6 +26,15 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 import sun.misc.Unsafe;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.NotImplementedError;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 public abstract class ComposeUiUtils {
     public static dl0 pendingSheet;
@@ -361,19 +370,19 @@ public abstract class ComposeUiUtils {
      * Creates the scope once per view model under viewModelScopeLock and stores it under the job
      * key, so later calls get the stored one.
      */
-    public static final in getViewModelScope(af2 viewModel) {
-        in scope;
+    public static final Scope getViewModelScope(af2 viewModel) {
+        Scope scope;
         synchronized (viewModelScopeLock) {
-            scope = (in) viewModel.c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+            scope = (Scope) viewModel.c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (scope == null) {
-                xu context = s50.e;
+                CoroutineContext context = EmptyCoroutineContext.INSTANCE;
                 // If looking up the main dispatcher throws y61 or IllegalStateException, the scope
                 // keeps s50.e as its context.
                 try {
-                    iy mainDispatcher = s00.a;
-                    context = sz0.a.j;
-                } catch (y61 | IllegalStateException ignored) {}
-                scope = new in(context.l(yb0.b()));
+                    CoroutineDispatcher mainDispatcher = Dispatchers.getDefault();
+                    context = Dispatchers.getMain().getImmediate();
+                } catch (NotImplementedError | IllegalStateException ignored) {}
+                scope = new Scope(context.plus(SupervisorKt.SupervisorJob(null)));
                 viewModel.a("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
             }
         }
@@ -384,10 +393,10 @@ public abstract class ComposeUiUtils {
      * Passes exception to every handler in bv.a, then always hands it to the current thread's
      * uncaught-exception handler as well.
      */
-    public static final void handleCoroutineException(xu context, Throwable exception) {
-        for (av handler : (List<av>) bv.a) {
+    public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
+        for (CoroutineExceptionHandler handler : (List<CoroutineExceptionHandler>) bv.a) {
             try {
-                handler.p(context, exception);
+                handler.handleException(context, exception);
             } catch (Throwable handlerError) {
                 Throwable reported;
                 // A handler that rethrows the same exception reports it unchanged. Any other
@@ -518,7 +527,7 @@ public abstract class ComposeUiUtils {
      * Stores the cq in the current slot on first use. Later calls hand it the new block, so the
      * lambda keeps its identity while its body stays current.
      */
-    public static final cq rememberComposableLambda(int key, te0 block, ef0 composer) {
+    public static final cq rememberComposableLambda(int key, Object block, ef0 composer) {
         Object slot = composer.K();
         if (slot == ar.a) {
             slot = new cq(key, block, true);
@@ -714,7 +723,7 @@ public abstract class ComposeUiUtils {
                 return;
             }
             o81 dispatcher = owner.b();
-            aw0 lifecycleOwner = (aw0) composer.j(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            ListenerKey lifecycleOwner = (ListenerKey) composer.j(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer.W(-971159120);
             // The registration is rebuilt when the dispatcher, the lifecycle owner or the callback
             // changes identity.
@@ -1073,7 +1082,7 @@ public abstract class ComposeUiUtils {
                 startEffectSlot = new rq0(viewModel, null, 2);
                 composer.g0(startEffectSlot);
             }
-            fo0.j((le0) startEffectSlot, composer, sb2.a);
+            fo0.j((Function2) startEffectSlot, composer, sb2.a);
             boolean backChanged = composer.f(state) | composer.h(viewModel);
             Object onBackSlot = composer.K();
             if (backChanged || onBackSlot == empty) {
@@ -1465,7 +1474,7 @@ public abstract class ComposeUiUtils {
                     confirmSlot = new nz0(viewModel);
                     composer.g0(confirmSlot);
                 }
-                le0 onConfirm = (le0) confirmSlot;
+                Function2 onConfirm = (Function2) confirmSlot;
                 boolean dismissChanged = composer.h(viewModel);
                 Object dismissSlot = composer.K();
                 if (dismissChanged || dismissSlot == empty) {
@@ -1585,7 +1594,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void valuePickerDialog(int initialValue, bc1 mode, le0 onConfirm, wd0 onDismiss, ef0 composer, int changed) {
+    public static final void valuePickerDialog(int initialValue, bc1 mode, Function2 onConfirm, wd0 onDismiss, ef0 composer, int changed) {
         composer.X(1343011767);
         int dirty = changed | (composer.d(initialValue) ? 4 : 2) | (composer.d(mode == null ? -1 : mode.ordinal()) ? 32 : 16) | (composer.h(onConfirm) ? 256 : 128)
                 | (composer.h(onDismiss) ? 2048 : 1024);
@@ -1741,7 +1750,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void menuListItem(dl0 icon, String title, String subtitle, long value, wd0 onClick, c21 modifier, boolean enabled, me0 trailing, ef0 composer, int changed,
+    public static final void menuListItem(dl0 icon, String title, String subtitle, long value, wd0 onClick, c21 modifier, boolean enabled, Function3 trailing, ef0 composer, int changed,
             int defaults) {
         composer.X(1532896793);
         int flags = (composer.f(icon) ? 4 : 2) | changed;
@@ -1752,7 +1761,7 @@ public abstract class ComposeUiUtils {
                 | (composer.g(enabled) ? 1048576 : 524288);
         // Bit 0x80 of defaults means trailing was omitted; inside the body it becomes null.
         int trailingDefault = defaults & 0x80;
-        me0 usedTrailing;
+        Function3 usedTrailing;
         if (trailingDefault != 0) {
             dirty |= 0xc00000;
             usedTrailing = trailing;
@@ -1875,7 +1884,7 @@ public abstract class ComposeUiUtils {
                 composer.g0(monitor);
                 monitorSlot = monitor;
             }
-            fo0.j((le0) monitorSlot, composer, sb2.a);
+            fo0.j((Function2) monitorSlot, composer, sb2.a);
             Object focusSlot = composer.K();
             if (focusSlot == empty) {
                 focusSlot = new rb0();
@@ -1891,7 +1900,7 @@ public abstract class ComposeUiUtils {
                 focusEffectSlot = new oj1(visible, focusRequester, null);
                 composer.g0(focusEffectSlot);
             }
-            fo0.j((le0) focusEffectSlot, composer, visibleKey);
+            fo0.j((Function2) focusEffectSlot, composer, visibleKey);
             g90 fillMaxSize = lx1.c;
             e11 boxPolicy = ci.c(l40.k, false);
             int boxHash = Long.hashCode(composer.T);
@@ -2129,7 +2138,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void subcomposeLayout(c21 modifier, le0 measurePolicy, ef0 composer, int changed, int defaults) {
+    public static final void subcomposeLayout(c21 modifier, Function2 measurePolicy, ef0 composer, int changed, int defaults) {
         composer.X(-1298353104);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -2166,7 +2175,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void subcomposeLayoutWithState(s12 state, c21 modifier, le0 measurePolicy, ef0 composer, int changed) {
+    public static final void subcomposeLayoutWithState(s12 state, c21 modifier, Function2 measurePolicy, ef0 composer, int changed) {
         composer.X(-511989831);
         int dirty;
         if ((changed & 6) == 0) {

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Draws a row with a rounded, bordered 18-unit box and a 16-unit check icon, colored by the
  * boolean p0.
  */
-public final class ContentLambda implements SuspendFunction3 {
+public final class ContentLambda implements Function3<Object, Object, Object, Object> {
     public final int flags;
 
     public ContentLambda(int flags) {

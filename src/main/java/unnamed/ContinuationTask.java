@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
+
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Application;
@@ -25,7 +37,7 @@ import java.util.Locale;
  * One class serves six coroutine bodies; variant selects both the target's type and the body run
  * in invokeSuspend.
  */
-public final class ContinuationTask extends ContinuationImpl2 implements Function2 {
+public final class ContinuationTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object target;
 
@@ -181,7 +193,7 @@ public final class ContinuationTask extends ContinuationImpl2 implements Functio
                     }
                 }
                 // Insertion order doesn't carry through; the result is ordered by the comparator.
-                return CollectionUtils.sortAll(linkedHashMap.values(), new EntryComparator(7));
+                return CollectionsKt.sortedWith(linkedHashMap.values(), new EntryComparator(7));
             }
             case 1:
                 ((Worker) obj2).start();
@@ -273,7 +285,7 @@ public final class ContinuationTask extends ContinuationImpl2 implements Functio
                                         int columnIndex3 = cursor.getColumnIndex("photo_uri");
                                         // A column missing from the cursor gives -1 and is
                                         // skipped.
-                                        if (columnIndex >= 0 && StringUtils.isBlank(displayName)) {
+                                        if (columnIndex >= 0 && StringsKt.isBlank(displayName)) {
                                             displayName = cursor.getString(columnIndex);
                                             if (displayName == null) {
                                                 displayName = "";
@@ -320,18 +332,18 @@ public final class ContinuationTask extends ContinuationImpl2 implements Functio
                         }
                         // Last resort for the name: the address before '@', title-cased; an
                         // address without '@' is used whole.
-                        if (StringUtils.isBlank(displayName) && accountName.length() > 0) {
-                            int atIndex = StringUtils.indexOf(accountName, "@", 0, false, 6);
+                        if (StringsKt.isBlank(displayName) && accountName.length() > 0) {
+                            int atIndex = StringsKt.indexOf(accountName, "@", 0, false);
                             displayName = CloseUtils.toTitleCase(atIndex == -1 ? accountName : accountName.substring(0, atIndex));
                         }
                         // A name still blank after every source falls back to the same label the
                         // no-account profile uses.
-                        String profileName = StringUtils.isBlank(displayName) ? "Google TV" : displayName;
+                        String profileName = StringsKt.isBlank(displayName) ? "Google TV" : displayName;
                         String initials = CloseUtils.initialsOf(profileName);
                         String lowerCase = accountName.toLowerCase(Locale.ROOT);
                         // Lower-cased with Locale.ROOT and trimmed so the hash doesn't depend on
                         // the device locale or stray spaces.
-                        String normalizedEmail = StringUtils.trim(lowerCase).toString();
+                        String normalizedEmail = StringsKt.trim(lowerCase).toString();
                         // MD5 is a digest every Java platform must provide; it yields 16 bytes,
                         // joined below as hex with no separator.
                         MessageDigest instance = MessageDigest.getInstance("MD5");
@@ -339,7 +351,7 @@ public final class ContinuationTask extends ContinuationImpl2 implements Functio
                         byte[] digest = instance.digest(bytes);
                         // Query asks for a 256-pixel image and an identicon when no image is
                         // registered.
-                        String avatarUrl = "https://www.gravatar.com/avatar/" + ByteUtils.joinToString(digest, "", new ByteFormatter(1), 30) + "?s=256&d=identicon";
+                        String avatarUrl = "https://www.gravatar.com/avatar/" + ArraysKt.joinToString(digest, "", "", "", -1, "...", new ByteFormatter(1)) + "?s=256&d=identicon";
                         userProfile = new UserProfile(profileName, accountName, avatarUrl, photoUri, initials);
                     }
                 } catch (Exception e) {

@@ -4,7 +4,7 @@ package unnamed;
  * One class serves two callbacks. kind 0 builds a binding disposer, and any other kind takes the
  * listener path.
  */
-public final class DispatchFunction extends FunctionBase implements UnaryFunction {
+public final class DispatchFunction extends FunctionBase implements OneArgFunction {
     public final int kind;
     public final Object first;
     public final Object second;

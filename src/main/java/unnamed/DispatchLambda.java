@@ -6,6 +6,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.Continuation;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.flow.Flow;
 
 // One-argument lambda bound to a receiver and an argument; kind selects the body
 public final class DispatchLambda implements OneArgFunction
@@ -42,7 +51,7 @@ public final class DispatchLambda implements OneArgFunction
             }
 
             case 1: {
-                Producer outer = (Producer) receiver;
+                Flow outer = (Flow) receiver;
                 Transformer transform = (Transformer) argument;
                 CoroutineScope scope = (CoroutineScope) p;
                 // The scope is not used; the result only wraps outer with a mapping step built
@@ -69,7 +78,7 @@ public final class DispatchLambda implements OneArgFunction
                 // neither cancels nor resumes again.
                 Job temp3 = subscription.job;
                 if (temp3 != null) {
-                    temp3.cancel();
+                    temp3.cancel((CancellationException) null);
                 }
                 subscription.job = null;
                 Continuation temp4 = holder.continuation;
@@ -365,7 +374,7 @@ public final class DispatchLambda implements OneArgFunction
                     }
 
                     Cache cache = registry.cache;
-                    Tab pair;
+                    Pair pair;
                     // Only the first matching entry is loaded.
                     if (matches.size() > 0) {
                         Entry entry = (Entry) matches.get(0);
@@ -409,18 +418,18 @@ public final class DispatchLambda implements OneArgFunction
                         // result for the request.
                         Object base = font == null ? requestFactory.invoke(request) : font;
                         Object resolved = Fetcher.fetch(request.context, base, entry, request.weight, request.style);
-                        pair = new Tab(null, resolved);
+                        pair = new Pair(null, resolved);
                     } else {
-                        pair = new Tab(null, requestFactory.invoke(request));
+                        pair = new Pair(null, requestFactory.invoke(request));
                     }
 
-                    List pending = (List) pair.first;
-                    Object loaded = pair.second;
+                    List pending = (List) pair.getFirst();
+                    Object loaded = pair.getSecond();
                     if (pending == null) {
                         state = new FontResult(loaded, true);
                     } else {
                         ResolveJob job = new ResolveJob(pending, loaded, request, registry.cache, fallback, loader);
-                        Coroutines.launch(registry.scope, null, CoroutineStart.UNDISPATCHED, new SuspendWrapper(3, null, job), 1);
+                        CoroutineBuilders.launch(registry.scope, null, CoroutineStart.UNDISPATCHED, new SuspendWrapper(3, null, job), 1);
                         state = new DelegatedState(job);
                     }
                 }
@@ -506,7 +515,7 @@ public final class DispatchLambda implements OneArgFunction
 
             case 11: {
                 HandlerHolder subject = (HandlerHolder) receiver;
-                Callback event = (Callback) argument;
+                Runnable event = (Runnable) argument;
                 Throwable it = (Throwable) p;
                 // Drops pending posts of this callback on completion, whatever the cause.
                 subject.handler.removeCallbacks(event);
@@ -537,7 +546,7 @@ public final class DispatchLambda implements OneArgFunction
                 int temp1 = line.start;
                 List<Run> temp2 = line.runs;
                 int temp3 = 0;
-                List<Tab> objects = new ArrayList<>(temp2.size());
+                List<Pair> objects = new ArrayList<>(temp2.size());
                 int temp4 = temp2.size();
                 int temp5 = 0;
 
@@ -555,7 +564,7 @@ public final class DispatchLambda implements OneArgFunction
                     Integer key = temp1;
                     long temp7 = measurer.measure(temp3, widthInt);
                     Px px = new Px(temp7);
-                    objects.add(new Tab(key, px));
+                    objects.add(new Pair(key, px));
                     temp1++;
                     temp3 += widthInt;
                 }
@@ -602,7 +611,7 @@ public final class DispatchLambda implements OneArgFunction
                 CoroutineScope scope = ComposeUiUtils.getViewModelScope(temp1);
 
                 // launch task
-                Coroutines.launch(scope, (null), (null), new SuspendTask(temp1, query, sortMode, null, 12), 3);
+                CoroutineBuilders.launch(scope, (null), (null), new SuspendTask(temp1, query, sortMode, null, 12), 3);
                 return Unit.INSTANCE;
             }
 
@@ -692,7 +701,7 @@ public final class DispatchLambda implements OneArgFunction
                 // The slider keeps the raw value while the hue passed on is clamped to 0..360; for
                 // example 400 sets the slider to 400 and the hue to 360.
                 color.setValue(value);
-                out.set(ColorUtils.fromHue(CoroutineUtils.clampTo(value, 0.0, 360.0), 52.0, 65.0).color);
+                out.set(ColorUtils.fromHue(RangesKt.coerceIn(value, 0.0, 360.0), 52.0, 65.0).color);
                 return Unit.INSTANCE;
             }
 
@@ -705,7 +714,7 @@ public final class DispatchLambda implements OneArgFunction
                 // horizontal position as a fraction of the track width, mapped to degrees
                 float tempX = Float.intBitsToFloat((int) (offset.packed >> 32)) / (int) (state.packedSize >> 32);
                 // Clamping keeps drags past either end at 0 or 360.
-                float coercedValue = (CoroutineUtils.clampFloat(tempX, 0F, 1F));
+                float coercedValue = (RangesKt.coerceIn(tempX, 0F, 1F));
                 callback.invoke(coercedValue * 360F);
                 return Unit.INSTANCE;
             }
@@ -783,8 +792,8 @@ public final class DispatchLambda implements OneArgFunction
             case 28: {
                 // action always runs before the predicate; a null predicate closes the resource
                 // unconditionally.
-                Action action = (Action) receiver;
-                Action predicate = (Action) argument;
+                Function0 action = (Function0) receiver;
+                Function0 predicate = (Function0) argument;
                 Resource resource = (Resource) p;
                 action.invoke();
                 boolean close = (predicate == null) || (boolean) predicate.invoke();
@@ -800,7 +809,7 @@ public final class DispatchLambda implements OneArgFunction
                 Object temp1 = (LayoutScope) p;
                 // UNDISPATCHED starts the collect block on the calling thread until its first
                 // suspension.
-                Coroutines.launch(scope, (null), CoroutineStart.UNDISPATCHED, new CollectBlock((Collector) collector, null), 1);
+                CoroutineBuilders.launch(scope, (null), CoroutineStart.UNDISPATCHED, new CollectBlock((Collector) collector, null), 1);
                 return new Marker(2);
             }
         }

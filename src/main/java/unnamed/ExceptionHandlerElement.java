@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
 /**
  * Context element registered under the given key. mode is fixed per instance at construction.
  */
-public final class ExceptionHandlerElement extends AbstractCoroutineContextElement implements ExceptionHandler {
+public final class ExceptionHandlerElement extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final int mode;
 
-    public ExceptionHandlerElement(Key key, int mode) {
+    public ExceptionHandlerElement(CoroutineContext.Key key, int mode) {
         super(key);
         this.mode = mode;
     }

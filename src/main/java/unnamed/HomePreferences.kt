@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import androidx.datastore.preferences.core.Preferences as StoredPreferences
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
 

@@ -1,17 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+
 import java.util.Iterator;
 import java.util.List;
 
 /**
  * Renders one selectable item per label. The index is the label's position in items.
  */
-public final class IndexedItemsContent implements SuspendFunction3 {
+public final class IndexedItemsContent implements Function3<Object, Object, Object, Object> {
     public final List items;
     public final int selectedIndex;
-    public final IndexCallback onSelected;
+    public final OneArgFunction onSelected;
 
-    public IndexedItemsContent(List items, int selectedIndex, IndexCallback onSelected) {
+    public IndexedItemsContent(List items, int selectedIndex, OneArgFunction onSelected) {
         this.items = items;
         this.selectedIndex = selectedIndex;
         this.onSelected = onSelected;
@@ -30,14 +35,14 @@ public final class IndexedItemsContent implements SuspendFunction3 {
             int nextIndex = index + 1;
             // index turns negative only after int overflow. That case ends in an exception.
             if (index < 0) {
-                CollectionErrors.indexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // items must hold Strings, or the cast throws.
             String label = (String) next;
             int selected = this.selectedIndex;
             boolean isSelected = selected == index;
-            IndexCallback callback = this.onSelected;
+            OneArgFunction callback = this.onSelected;
             // A new callback instance or index rebuilds the click action. Slots are read in order,
             // click then long click, so swapping the two blocks mixes them up.
             boolean changed = composer.changedInstance(callback) | composer.changedInt(index);
@@ -48,14 +53,14 @@ public final class IndexedItemsContent implements SuspendFunction3 {
                 remembered = new SelectAction(callback, index, 0);
                 composer.updateRememberedValue(remembered);
             }
-            ClickHandler onClick = (ClickHandler) remembered;
+            Function0 onClick = (Function0) remembered;
             boolean changedAgain = composer.changedInstance(callback) | composer.changedInt(index);
             Object rememberedAgain = composer.rememberedValue();
             if (changedAgain || rememberedAgain == empty) {
                 rememberedAgain = new SelectAction(callback, index, 1);
                 composer.updateRememberedValue(rememberedAgain);
             }
-            ClickHandler onLongClick = (ClickHandler) rememberedAgain;
+            Function0 onLongClick = (Function0) rememberedAgain;
 
             long contentColor = ThemePalette.content;
             long surfaceColor = ThemePalette.surface;

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function0;
 
-public final class IndexedMapBuilder implements NoArgFunction {
+public final class IndexedMapBuilder implements Function0 {
    public final Object source;
    public final int kind;
 

@@ -8,16 +8,17 @@ import android.view.animation.Interpolator;
 
 import java.lang.reflect.Field;
 import java.util.Objects;
+import android.graphics.Insets;
 
 /**
  * Remembers the last insets a view received. When a laid-out view gets insets that differ per
  * type, it starts an animation between the old and new values.
  */
 public final class InsetsListener implements android.view.View.OnApplyWindowInsetsListener {
-    public final InsetsCallback listener;
+    public final TransitionState listener;
     public InsetsCompat lastInsets;
 
-    public InsetsListener(View view, InsetsCallback callback) {
+    public InsetsListener(View view, TransitionState callback) {
         this.listener = callback;
         Field field = ViewReflection.cachedField;
         InsetsCompat rootInsets = ViewInsetsCompat.getRootInsets(view);
@@ -52,9 +53,9 @@ public final class InsetsListener implements android.view.View.OnApplyWindowInse
                     return view.onApplyWindowInsets(windowInsets);
                 }
             } else {
-                InsetsCallback transitionState = TransitionUtils.getTransitionState(view);
+                TransitionState transitionState = TransitionUtils.getTransitionState(view);
                 // If a transition already targets these exact insets, no new animation starts.
-                if (transitionState != null && Objects.equals((InsetsCompat) transitionState.value, currentInsets)) {
+                if (transitionState != null && Objects.equals((InsetsCompat) transitionState.insets, currentInsets)) {
                     if (view.getTag(R.id.ignore_edge_to_edge_insets) == null) {
                         return view.onApplyWindowInsets(windowInsets);
                     }
@@ -65,8 +66,8 @@ public final class InsetsListener implements android.view.View.OnApplyWindowInse
                     InsetsCompat prev = lastInsets;
                     // Walk every inset type bit from 1 up to 512
                     for (int i = 1; i <= 512; i <<= 1) {
-                        InsetValues j = currentOnes.getInsets(i);
-                        InsetValues bounds = prev.impl.getInsets(i);
+                        Insets j = currentOnes.getInsets(i);
+                        Insets bounds = prev.impl.getInsets(i);
                         boolean greaterOld = j.left > bounds.left || j.top > bounds.top || j.right > bounds.right || j.bottom > bounds.bottom;
                         boolean smallerNew = j.left < bounds.left || j.top < bounds.top || j.right < bounds.right || j.bottom < bounds.bottom;
                         // A type counts only when its sides moved in one direction. If some sides
@@ -106,15 +107,15 @@ public final class InsetsListener implements android.view.View.OnApplyWindowInse
                             anim = TransitionUtils.ACCELERATE_INTERPOLATOR;
                         } else anim = null;
                         // The animation lasts 160 ms when bit 8 changed and 250 ms otherwise.
-                        InsetsAnimation insetsState = new InsetsAnimation(final_int, anim, (final_int & 8) != 0 ? 160L : 250L);
+                        TransitionInfo insetsState = new TransitionInfo(final_int, anim, (final_int & 8) != 0 ? 160L : 250L);
                         insetsState.impl.setFraction(0);
                         ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f).setDuration(insetsState.impl.getDurationMillis());
-                        InsetValues current = currentOnes.getInsets(final_int);
-                        InsetValues previous = last.impl.getInsets(final_int);
+                        Insets current = currentOnes.getInsets(final_int);
+                        Insets previous = last.impl.getInsets(final_int);
                         // Bounds span the per-side minimum to maximum of old and new insets for
                         // the changed types. Example: bottom 0 and 300 gives start 0 and end 300.
-                        InsetValues startBounds = InsetValues.of(Math.min(current.left, previous.left), Math.min(current.top, previous.top), Math.min(current.right, previous.right), Math.min(current.bottom, previous.bottom));
-                        InsetValues endBounds = InsetValues.of(Math.max(current.left, previous.left), Math.max(current.top, previous.top), Math.max(current.right, previous.right), Math.max(current.bottom, previous.bottom));
+                        Insets startBounds = Insets.of(Math.min(current.left, previous.left), Math.min(current.top, previous.top), Math.min(current.right, previous.right), Math.min(current.bottom, previous.bottom));
+                        Insets endBounds = Insets.of(Math.max(current.left, previous.left), Math.max(current.top, previous.top), Math.max(current.right, previous.right), Math.max(current.bottom, previous.bottom));
                         TaggedPair bounds = new TaggedPair(startBounds, 14, endBounds);
                         TransitionUtils.setupTree(view, insetsState, currentInsets, false);
                         animator.addUpdateListener(new InsetsUpdateListener(insetsState, currentInsets, last, final_int, view));

@@ -1,8 +1,13 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import android.content.Intent;
 import android.graphics.Color;
 
+import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
@@ -15,7 +20,7 @@ public abstract class IntentActionHandler {
     /**
      * Keep this list in step with the cases in handleAction.
      */
-    public static final List ACTION_NAMES = Lists.asList(new String[]{"uk.belin.vela.ACTION_SELECT_TAB", "uk.belin.vela.ACTION_OPEN_ALL_APPS", "uk.belin.vela.ACTION_CLOSE_ALL_APPS", "uk.belin.vela.ACTION_OPEN_QUICK_SETTINGS", "uk.belin.vela.ACTION_CLOSE_QUICK_SETTINGS", "uk.belin.vela.ACTION_TOGGLE_QUICK_SETTINGS", "uk.belin.vela.ACTION_OPEN_PALETTE_PICKER", "uk.belin.vela.ACTION_CLOSE_PALETTE_PICKER", "uk.belin.vela.ACTION_OPEN_SETTINGS_DIALOG", "uk.belin.vela.ACTION_CLOSE_SETTINGS_DIALOG", "uk.belin.vela.ACTION_OPEN_SEARCH", "uk.belin.vela.ACTION_CLOSE_SEARCH", "uk.belin.vela.ACTION_OPEN_CONTEXT_MENU", "uk.belin.vela.ACTION_CLOSE_CONTEXT_MENU", "uk.belin.vela.ACTION_ADD_TO_HOME", "uk.belin.vela.ACTION_REMOVE_FROM_HOME", "uk.belin.vela.ACTION_SET_PALETTE", "uk.belin.vela.ACTION_OPEN_SYSTEM_SETTINGS", "uk.belin.vela.ACTION_OPEN_DEVELOPER_OPTIONS"});
+    public static final List ACTION_NAMES = CollectionsKt.listOf(new String[]{"uk.belin.vela.ACTION_SELECT_TAB", "uk.belin.vela.ACTION_OPEN_ALL_APPS", "uk.belin.vela.ACTION_CLOSE_ALL_APPS", "uk.belin.vela.ACTION_OPEN_QUICK_SETTINGS", "uk.belin.vela.ACTION_CLOSE_QUICK_SETTINGS", "uk.belin.vela.ACTION_TOGGLE_QUICK_SETTINGS", "uk.belin.vela.ACTION_OPEN_PALETTE_PICKER", "uk.belin.vela.ACTION_CLOSE_PALETTE_PICKER", "uk.belin.vela.ACTION_OPEN_SETTINGS_DIALOG", "uk.belin.vela.ACTION_CLOSE_SETTINGS_DIALOG", "uk.belin.vela.ACTION_OPEN_SEARCH", "uk.belin.vela.ACTION_CLOSE_SEARCH", "uk.belin.vela.ACTION_OPEN_CONTEXT_MENU", "uk.belin.vela.ACTION_CLOSE_CONTEXT_MENU", "uk.belin.vela.ACTION_ADD_TO_HOME", "uk.belin.vela.ACTION_REMOVE_FROM_HOME", "uk.belin.vela.ACTION_SET_PALETTE", "uk.belin.vela.ACTION_OPEN_SYSTEM_SETTINGS", "uk.belin.vela.ACTION_OPEN_DEVELOPER_OPTIONS"});
 
     public static boolean handleAction(Intent intent, LauncherViewModel viewModel) {
         intent.getClass();
@@ -24,7 +29,7 @@ public abstract class IntentActionHandler {
         Deferred loading = viewModel._isLoading;
         Deferred searchQuery = viewModel._searchQuery;
         Deferred showAll = viewModel._showAll;
-        UiStateFlow uiState = viewModel._uiState;
+        UiStateHolder uiState = viewModel.uiState;
         String action = intent.getAction();
         if (action == null) {
             return false;
@@ -55,7 +60,7 @@ public abstract class IntentActionHandler {
                     // Root-locale lowercasing keeps the match independent of the device language.
                     String it = tabName.toLowerCase(Locale.ROOT);
                     it.getClass();
-                    switch (StringUtils.trim(it).toString()) {
+                    switch (StringsKt.trim(it).toString()) {
                         case "streaming":
                             viewModel.clearShowAll();
                             viewModel.setCategoryIndex(1);
@@ -167,7 +172,7 @@ public abstract class IntentActionHandler {
                     pkg = intent.getStringExtra("packageName");
                 }
                 // A missing package fails the intent, but an unknown package still returns true.
-                if (pkg == null || StringUtils.isBlank(pkg)) {
+                if (pkg == null || StringsKt.isBlank(pkg)) {
                     return false;
                 }
                 AppEntry appLocator = viewModel.findApp(pkg);
@@ -184,7 +189,7 @@ public abstract class IntentActionHandler {
                 if (pkg2 == null) {
                     pkg2 = intent.getStringExtra("packageName");
                 }
-                if (pkg2 == null || StringUtils.isBlank(pkg2)) {
+                if (pkg2 == null || StringsKt.isBlank(pkg2)) {
                     return false;
                 }
                 AppEntry appToAdd = viewModel.findApp(pkg2);
@@ -210,7 +215,7 @@ public abstract class IntentActionHandler {
                 if (pkg3 == null) {
                     pkg3 = intent.getStringExtra("packageName");
                 }
-                if (pkg3 == null || StringUtils.isBlank(pkg3)) {
+                if (pkg3 == null || StringsKt.isBlank(pkg3)) {
                     return false;
                 }
                 AppEntry appToRemove = viewModel.findApp(pkg3);
@@ -227,10 +232,10 @@ public abstract class IntentActionHandler {
                 // The first match in entry order wins.
                 if (schemeName != null) {
                     // match either the enum constant name or the scheme's label
-                    EntryIterator schemes = new EntryIterator(ColorScheme.entries);
+                    Iterator schemes = ColorScheme.entries.iterator();
                     while (schemes.hasNext()) {
                         ColorScheme candidate = (ColorScheme) schemes.next();
-                        if (TextCompare.matches(candidate.name(), schemeName) || candidate.label.equalsIgnoreCase(schemeName)) {
+                        if (Intrinsics.areEqual(candidate.name(), schemeName) || candidate.label.equalsIgnoreCase(schemeName)) {
                             scheme = candidate;
                             break;
                         }

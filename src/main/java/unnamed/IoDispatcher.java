@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.internal.LimitedDispatcherKt;
+import kotlinx.coroutines.scheduling.TasksKt;
+
 /**
  * Reported as "Dispatchers.IO". Every task goes to the shared scheduler with the second flag true;
  * dispatchYield differs only by setting the third flag.
  */
-public final class IoDispatcher extends TaskDispatcher {
+public final class IoDispatcher extends CoroutineDispatcher {
     public static final IoDispatcher INSTANCE = new IoDispatcher();
 
     @Override
@@ -18,11 +22,11 @@ public final class IoDispatcher extends TaskDispatcher {
     }
 
     @Override
-    public final TaskDispatcher limitedParallelism(int parallelism) {
-        ParallelismUtils.checkParallelism(parallelism);
+    public final CoroutineDispatcher limitedParallelism(int parallelism, String name) {
+        LimitedDispatcherKt.checkParallelism(parallelism);
         // A limit at or above maxPoolSize returns this dispatcher itself rather than a limited
         // view.
-        return parallelism >= SchedulerConfig.maxPoolSize ? this : super.limitedParallelism(parallelism);
+        return parallelism >= TasksKt.MAX_POOL_SIZE ? this : super.limitedParallelism(parallelism, name);
     }
 
     @Override

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Application;
 import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
@@ -15,6 +20,14 @@ import java.util.List;
 import java.util.Map;
 
 import uk.belin.vela.service.VelaAccessibilityService;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 
 /**
  * Keeps each piece of launcher state in its own flow and combines them into one LauncherUiState
@@ -44,7 +57,7 @@ public final class LauncherViewModel extends BaseViewModel {
         super(application);
         this.repository = new HomePreferences(application);
         this.launcher = new LauncherState(application, this.repository);
-        AppLists emptyAppList = AppLists.EMPTY;
+        List emptyAppList = CollectionsKt.emptyList();
         // Every source flow must be created here, before the source arrays below read these
         // fields.
         this.appList = StateFlows.of(emptyAppList);
@@ -62,25 +75,25 @@ public final class LauncherViewModel extends BaseViewModel {
         this.filters = StateFlows.of(new UserProfile());
         this.loading = StateFlows.of(Boolean.FALSE);
 
-        PreferenceFlow usageStats = (PreferenceFlow) this.repository.usageStats;
-        DerivedPreferenceFlow favoriteApps = (DerivedPreferenceFlow) this.repository.favoriteApps;
-        PreferenceFlow hiddenApps = (PreferenceFlow) this.repository.hiddenApps;
-        DerivedPreferenceFlow sortMode = (DerivedPreferenceFlow) this.repository.sortMode;
-        // Combines the raw app list, the sort mode and the usage stats into sortedApps, which then
+        AppListFlow usageStats = (AppListFlow) this.repository.homeAppsFlow;
+        PreferenceValueFlow favoriteApps = (PreferenceValueFlow) this.repository.sortModeFlow;
+        AppListFlow hiddenApps = (AppListFlow) this.repository.usageFlow;
+        PreferenceValueFlow sortMode = (PreferenceValueFlow) this.repository.favoritesFlow;
+        // Combines the raw app list, the favourites and the home apps into sortedApps, which then
         // feeds the combined UI state.
         AppsCombineBlock appsBlock = new AppsCombineBlock(4, null);
-        DataFlow[] appSources = new DataFlow[3];
+        Flow[] appSources = new Flow[3];
         appSources[0] = this.appList;
         appSources[1] = sortMode;
         appSources[2] = usageStats;
         LauncherState sortedApps = new LauncherState(appSources, 16, appsBlock);
-        DerivedPreferenceFlow paletteStyle = (DerivedPreferenceFlow) this.repository.paletteStyle;
-        DerivedPreferenceFlow seedColor = (DerivedPreferenceFlow) this.repository.seedColor;
+        PreferenceValueFlow paletteStyle = (PreferenceValueFlow) this.repository.paletteSchemeFlow;
+        PreferenceValueFlow seedColor = (PreferenceValueFlow) this.repository.paletteSeedFlow;
         ThemeCombineBlock themeBlock = new ThemeCombineBlock(3, null, 1);
-        DataFlow[] stateSources = {sortedApps, usageStats, favoriteApps, hiddenApps, this.searchQuery,
+        Flow[] stateSources = {sortedApps, usageStats, favoriteApps, hiddenApps, this.searchQuery,
                 this.searchActive, this.showAll, this.selectedApp, this.showHints, this.categoryIndex,
                 this.categoryVisible, this.category, this.drawerOpen, this.accessibilityOn, this.overlayVisible,
-                this.filters, this.loading, new FlowPair(paletteStyle, seedColor, themeBlock)};
+                this.filters, this.loading, FlowKt.combine(paletteStyle, seedColor, themeBlock)};
         LauncherState combinedState = new LauncherState(stateSources, 20, this);
 
         // share the combined state while subscribed, keeping it 5 s after the last subscriber
@@ -97,20 +110,20 @@ public final class LauncherViewModel extends BaseViewModel {
                 manual, false, false, false, profile, false, palette, -7643914);
         SharingConfig sharing = FlowSharing.configure(combinedState, 1);
         Deferred stateFlow = StateFlows.of(initialState);
-        CoroutineCtx sharingContext = (CoroutineCtx) sharing.context;
-        DataFlow upstream = (DataFlow) sharing.upstream;
-        StartMode start;
+        CoroutineContext sharingContext = (CoroutineContext) sharing.context;
+        Flow upstream = (Flow) sharing.upstream;
+        CoroutineStart start;
         // started is a WhileSubscribed, so unless it equals EAGERLY the sharing coroutine starts
         // UNDISPATCHED.
-        if (started.equals(SharingStarts.EAGERLY)) {
-            start = StartMode.DEFAULT;
+        if (started.equals(SharingStarted.Companion.getEagerly())) {
+            start = CoroutineStart.DEFAULT;
         } else {
-            start = StartMode.UNDISPATCHED;
+            start = CoroutineStart.UNDISPATCHED;
         }
         SharingBlock block = new SharingBlock(started, upstream, stateFlow, initialState, null);
-        CoroutineCtx coroutineContext = LazyFactory.newCoroutineContext(scope, sharingContext);
-        CoroutineTask task;
-        if (start == StartMode.LAZY) {
+        CoroutineContext coroutineContext = CoroutineContextKt.newCoroutineContext(scope, sharingContext);
+        AbstractCoroutine task;
+        if (start == CoroutineStart.LAZY) {
             task = new LazyCoroutine(coroutineContext, block);
         } else {
             task = new StandaloneTask(coroutineContext, true);
@@ -118,14 +131,14 @@ public final class LauncherViewModel extends BaseViewModel {
         task.start(start, task, block);
         this.uiState = new UiStateHolder(stateFlow);
 
-        Coroutines.launch(ComposeUiUtils.getViewModelScope(this), null, null, new LoadCoroutine(this, null, 1), 3);
+        CoroutineBuilders.launch(ComposeUiUtils.getViewModelScope(this), null, null, new LoadCoroutine(this, null, 1), 3);
         Scope waitScope = ComposeUiUtils.getViewModelScope(this);
-        Dispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
-        Coroutines.launch(waitScope, CoroutineContexts.CONTEXT, null, new WaitApp(3, null, this), 2);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        CoroutineBuilders.launch(waitScope, Dispatchers.getIO(), null, new WaitApp(3, null, this), 2);
         // Runs synchronously between the launches, so accessibilityOn matches the system setting
         // before the constructor returns.
         refreshAccessibilityState();
-        Coroutines.launch(ComposeUiUtils.getViewModelScope(this), null, null, new LoadCoroutine(this, null, 0), 3);
+        CoroutineBuilders.launch(ComposeUiUtils.getViewModelScope(this), null, null, new LoadCoroutine(this, null, 0), 3);
     }
 
     public final void hideOverlay() {
@@ -144,13 +157,13 @@ public final class LauncherViewModel extends BaseViewModel {
         Iterator iterator = ((LauncherUiState) this.uiState.flow.getValue()).apps.iterator();
         while (iterator.hasNext()) {
             AppEntry appEntry = (AppEntry) iterator.next();
-            if (Strings.sameText(appEntry.packageName, query)) {
+            if (Intrinsics.areEqual(appEntry.packageName, query)) {
                 return appEntry;
             }
         }
         for (Object candidate : (Iterable) this.appList.getValue()) {
             AppEntry appEntry = (AppEntry) candidate;
-            if (Strings.sameText(appEntry.packageName, query)) {
+            if (Intrinsics.areEqual(appEntry.packageName, query)) {
                 return appEntry;
             }
         }
@@ -162,7 +175,7 @@ public final class LauncherViewModel extends BaseViewModel {
      * intent for app.activityName. Any exception becomes a toast instead of a crash.
      */
     public final void launchApp(AppEntry app) {
-        Coroutines.launch(ComposeUiUtils.getViewModelScope(this), null, null, new LaunchCoroutine(this, app, null, 1), 3);
+        CoroutineBuilders.launch(ComposeUiUtils.getViewModelScope(this), null, null, new LaunchCoroutine(this, app, null, 1), 3);
         LauncherState launcher = this.launcher;
         PackageManager packageManager = (PackageManager) launcher.packageManager;
         Context context = (Application) launcher.application;
@@ -325,7 +338,7 @@ public final class LauncherViewModel extends BaseViewModel {
             TextUtils.SimpleStringSplitter splitter = new TextUtils.SimpleStringSplitter(':');
             splitter.setString(setting);
             while (splitter.hasNext()) {
-                if (Strings.sameText(splitter.next(), serviceName)) {
+                if (Intrinsics.areEqual(splitter.next(), serviceName)) {
                     isEnabled = true;
                     break;
                 }
@@ -356,22 +369,21 @@ public final class LauncherViewModel extends BaseViewModel {
         switch (mode.ordinal()) {
             case 0: {
                 EntryComparator usageComparator = new EntryComparator(0, lastLaunchTimeMap);
-                return Comparisons.sortedWith(apps, new EntryComparator(1, usageComparator));
+                return CollectionsKt.sortedWith(apps, new EntryComparator(1, usageComparator));
             }
             case 1:
                 // keeps the stored order
                 return apps;
             case 2:
-                return Comparisons.sortedWith(apps, new SortComparator(10));
+                return CollectionsKt.sortedWith(apps, new SortComparator(10));
             case 3:
-                return Comparisons.sortedWith(apps, new SortComparator(11));
+                return CollectionsKt.sortedWith(apps, new SortComparator(11));
             case 4:
-                return Comparisons.sortedWith(apps, new SortComparator(13));
+                return CollectionsKt.sortedWith(apps, new SortComparator(13));
             case 5:
-                return Comparisons.sortedWith(apps, new SortComparator(12));
+                return CollectionsKt.sortedWith(apps, new SortComparator(12));
             default:
-                ExhaustiveWhen.fail();
-                return null;
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

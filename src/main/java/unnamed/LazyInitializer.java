@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyKt;
+
 public final class LazyInitializer implements Producer {
     public final int kind;
     public final Source initializer;
@@ -10,7 +12,7 @@ public final class LazyInitializer implements Producer {
     }
 
     /**
-     * Every kind gives the same result, LazyFactory.lazyOf(initializer).
+     * Every kind gives the same result, LazyKt.lazy(initializer).
      */
     @Override
     public final Object invoke() {
@@ -18,9 +20,9 @@ public final class LazyInitializer implements Producer {
         Source source = this.initializer;
         switch (kind) {
             case 0:
-                return LazyFactory.lazyOf(source);
+                return LazyKt.lazy(source);
             default:
-                return LazyFactory.lazyOf(source);
+                return LazyKt.lazy(source);
         }
     }
 }

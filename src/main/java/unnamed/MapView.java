@@ -106,8 +106,8 @@ public class MapView extends AbstractSet {
         Map map = this.source;
         switch(v) {
             case 0: {
-                // Kind 0 reads its size from entryCount rather than counting entries.
-                return ((ArrayHashMap)map).entryCount;
+                // Kind 0 reads its size from the map's size field rather than counting entries.
+                return ((ArrayHashMap)map).size;
             }
             default: {
                 return ((SortedEntryMap)map).size();

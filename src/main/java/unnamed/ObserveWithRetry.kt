@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 class ObserveWithRetry(
     private val tracker: Tracker,
@@ -8,8 +10,8 @@ class ObserveWithRetry(
     private val block: MutationBlock,
     private val receiver: SuspendTask
 ) {
-    suspend operator fun invoke(scope: TaskScope): Any? {
-        val task = scope.context().get(ContextKeys.TASK) as TaskHandle
+    suspend operator fun invoke(scope: CoroutineScope): Any? {
+        val task = scope.coroutineContext.get(Job) as Job
         val session = Session(tracker, task)
         // The session is registered before the lock is taken.
         owner.acquire(session)

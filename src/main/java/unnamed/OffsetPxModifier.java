@@ -5,9 +5,9 @@ package unnamed;
  * on the offset function.
  */
 final class OffsetPxModifier extends NodeFactory {
-    public final UnaryFunction offset;
+    public final OneArgFunction offset;
 
-    public OffsetPxModifier(UnaryFunction offset) {
+    public OffsetPxModifier(OneArgFunction offset) {
         this.offset = offset;
     }
 
@@ -41,8 +41,8 @@ final class OffsetPxModifier extends NodeFactory {
     @Override
     public final void updateNode(Node node) {
         OffsetPxNode node2 = (OffsetPxNode) node;
-        UnaryFunction current = node2.offset;
-        UnaryFunction offset1 = this.offset;
+        OneArgFunction current = node2.offset;
+        OneArgFunction offset1 = this.offset;
         // Relayout is requested only when the function instance changes or the node was not
         // rtl-aware. The fields are written after this check.
         if (current != offset1 || !node2.rtlAware)

@@ -1,5 +1,7 @@
 package unnamed;
 
-public interface OneArgFunction extends FunctionType {
+import kotlin.jvm.functions.Function1;
+
+public interface OneArgFunction extends Function1<Object, Object> {
    Object invoke(Object arg);
 }

@@ -4,12 +4,15 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Read-only trie map. All Map mutators throw, and put2 is the only way to obtain a map with an
  * added entry.
  */
-public class PersistentMap implements Map, SizedCollection {
+public class PersistentMap implements Map, KMappedMarker {
     public final TrieNode root;
     public final int size;
     /**
@@ -53,7 +56,7 @@ public class PersistentMap implements Map, SizedCollection {
             return false;
         }
         for(Object object1: set0) {
-            if(EqualityUtils.areEqual(((Map.Entry)object1).getValue(), object)) {
+            if(Intrinsics.areEqual(((Map.Entry)object1).getValue(), object)) {
                 return true;
             }
         }
@@ -89,7 +92,7 @@ public class PersistentMap implements Map, SizedCollection {
             Object object2 = this.get(key);
             // A null from get may mean either a missing key or a null value. containsKey tells
             // them apart.
-            if(!EqualityUtils.areEqual(value, object2) || object2 == null && !this.containsKey(key)) {
+            if(!Intrinsics.areEqual(value, object2) || object2 == null && !this.containsKey(key)) {
                 return false;
             }
         }
@@ -141,7 +144,7 @@ public class PersistentMap implements Map, SizedCollection {
     @Override
     public final String toString() {
         // Entries are joined with ", " inside braces.
-        return CollectionUtils.joinToString(this.entrySet(), ", ", "{", "}", new MapLambdas(1, this), 24);
+        return CollectionsKt.joinToString(this.entrySet(), ", ", "{", "}", -1, "...", new MapLambdas(1, this));
     }
 
     @Override

@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+
 import android.content.Context;
 import android.content.pm.PackageInstaller;
 
@@ -19,8 +31,11 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Matcher;
 
 import sun.misc.Unsafe;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
-public final class PlayStoreInfoFetcher extends SuspendLambda implements SuspendFunction2 {
+public final class PlayStoreInfoFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int state;
    public final Object arg;
    public Object data;
@@ -52,7 +67,7 @@ public final class PlayStoreInfoFetcher extends SuspendLambda implements Suspend
             fetcher.data = value;
             return fetcher;
          case 2:
-            fetcher = new PlayStoreInfoFetcher(2, continuation, (Result)argument);
+            fetcher = new PlayStoreInfoFetcher(2, continuation, (StoreState)argument);
             fetcher.data = value;
             return fetcher;
          default:
@@ -65,14 +80,14 @@ public final class PlayStoreInfoFetcher extends SuspendLambda implements Suspend
    @Override
    public final Object invoke(Object first, Object second) {
       int kind = this.state;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0:
             return ((PlayStoreInfoFetcher)this.create((CoroutineScope)first, (Continuation)second)).invokeSuspend(unit);
          case 1:
             return ((PlayStoreInfoFetcher)this.create((CoroutineScope)first, (Continuation)second)).invokeSuspend(unit);
          case 2:
-            return ((PlayStoreInfoFetcher)this.create((Result)first, (Continuation)second)).invokeSuspend(unit);
+            return ((PlayStoreInfoFetcher)this.create((StoreState)first, (Continuation)second)).invokeSuspend(unit);
          default:
             return ((PlayStoreInfoFetcher)this.create((CoroutineScope)first, (Continuation)second)).invokeSuspend(unit);
       }
@@ -89,12 +104,12 @@ public final class PlayStoreInfoFetcher extends SuspendLambda implements Suspend
          switch (kind) {
             case 0: {
                Context context = (Context)argument;
-               ResultChecks.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                AppEntry entry = (AppEntry)this.data;
                String packageName = entry.packageName;
                String installedVersion = entry.versionName;
                UpdateInfo info;
-               if (!Texts.isBlank(packageName) && !Equality.areEqual(entry.packageName, "com.android.vending")) {
+               if (!StringsKt.isBlank(packageName) && !Intrinsics.areEqual(entry.packageName, "com.android.vending")) {
                   noActiveSession: {
                      try {
                         PackageInstaller packageInstaller = context.getPackageManager().getPackageInstaller();
@@ -107,7 +122,7 @@ public final class PlayStoreInfoFetcher extends SuspendLambda implements Suspend
                            if (!iterator.hasNext()) {
                               break noActiveSession;
                            }
-                        } while (!Equality.areEqual(iterator.next().getAppPackageName(), packageName));
+                        } while (!Intrinsics.areEqual(iterator.next().getAppPackageName(), packageName));
                      } catch (Exception ex) {
                         break noActiveSession;
                      }
@@ -116,7 +131,7 @@ public final class PlayStoreInfoFetcher extends SuspendLambda implements Suspend
                      ConcurrentHashMap cache = UpdateInfoCache.entries;
                      long currentTimeMillis = System.currentTimeMillis();
                      Long timestamp = new Long(currentTimeMillis);
-                     cache.put(packageName, new ValuePair(timestamp, info));
+                     cache.put(packageName, new Pair(timestamp, info));
                      return info;
                   }
                   info = UpdateInfoCache.get(packageName);
@@ -142,7 +157,7 @@ public final class PlayStoreInfoFetcher extends SuspendLambda implements Suspend
                                     break notFound;
                                  }
                                  InputStream inputStream = httpConnection.getInputStream();
-                                 Charset charset = Encodings.charset;
+                                 Charset charset = Charsets.UTF_8;
                                  InputStreamReader streamReader = new InputStreamReader(inputStream, charset);
                                  reader = new BufferedReader(streamReader, 8192);
                               } catch (Exception ex) {
@@ -162,7 +177,7 @@ public final class PlayStoreInfoFetcher extends SuspendLambda implements Suspend
                                     throw readError;
                                  } catch (Throwable rethrown) {
                                     try {
-                                       Closeables.closeFinally(reader, readError);
+                                       CloseableKt.closeFinally(reader, readError);
                                        throw rethrown;
                                     } catch (Exception closeError) {
                                        failure = closeError;
@@ -194,21 +209,21 @@ public final class PlayStoreInfoFetcher extends SuspendLambda implements Suspend
                      ConcurrentHashMap cache = UpdateInfoCache.entries;
                      // Compares version parts numerically where possible, otherwise as text
                      newerAvailable: {
-                        if (installedVersion != null && !Texts.isBlank(installedVersion) && latestVersion != null
-                              && !Texts.isBlank(latestVersion)) {
-                           String current = Texts.trim(installedVersion).toString();
-                           String latest = Texts.trim(latestVersion).toString();
-                           if (!StringParsing.sameText(current, latest)) {
-                              List currentParts = Texts.split(current, new char[]{});
-                              List latestParts = Texts.split(latest, new char[]{});
+                        if (installedVersion != null && !StringsKt.isBlank(installedVersion) && latestVersion != null
+                              && !StringsKt.isBlank(latestVersion)) {
+                           String current = StringsKt.trim(installedVersion).toString();
+                           String latest = StringsKt.trim(latestVersion).toString();
+                           if (!Intrinsics.areEqual(current, latest)) {
+                              List currentParts = StringsKt.split(current, new char[]{'.'}, false, 0);
+                              List latestParts = StringsKt.split(latest, new char[]{'.'}, false, 0);
                               int max = Math.max(currentParts.size(), latestParts.size());
                               for (int part = 0; part < max; part++) {
-                                 String currentPart = (String)Lists.getOrNull(part, currentParts);
+                                 String currentPart = (String)CollectionsKt.getOrNull(currentParts, part);
                                  String latestPart = "0";
                                  if (currentPart == null) {
                                     currentPart = "0";
                                  }
-                                 String latestRaw = (String)Lists.getOrNull(part, latestParts);
+                                 String latestRaw = (String)CollectionsKt.getOrNull(latestParts, part);
                                  if (latestRaw != null) {
                                     latestPart = latestRaw;
                                  }
@@ -220,7 +235,7 @@ public final class PlayStoreInfoFetcher extends SuspendLambda implements Suspend
                                        currentDigits.append(charAt);
                                     }
                                  }
-                                 Integer currentNumber = StringParsing.toIntOrNull(currentDigits.toString());
+                                 Integer currentNumber = StringsKt.toIntOrNull(currentDigits.toString());
                                  StringBuilder latestDigits = new StringBuilder();
                                  int latestLength = latestPart.length();
                                  for (int position = 0; position < latestLength; position++) {
@@ -229,7 +244,7 @@ public final class PlayStoreInfoFetcher extends SuspendLambda implements Suspend
                                        latestDigits.append(charAt);
                                     }
                                  }
-                                 Integer latestNumber = StringParsing.toIntOrNull(latestDigits.toString());
+                                 Integer latestNumber = StringsKt.toIntOrNull(latestDigits.toString());
                                  if (currentNumber != null && latestNumber != null) {
                                     if (latestNumber.intValue() > currentNumber.intValue()) {
                                        break newerAvailable;
@@ -255,7 +270,7 @@ public final class PlayStoreInfoFetcher extends SuspendLambda implements Suspend
                      ConcurrentHashMap entries = UpdateInfoCache.entries;
                      long currentTimeMillis = System.currentTimeMillis();
                      Long timestamp = new Long(currentTimeMillis);
-                     entries.put(packageName, new ValuePair(timestamp, info));
+                     entries.put(packageName, new Pair(timestamp, info));
                   }
                } else {
                   info = new UpdateInfo(null, 15);
@@ -263,12 +278,12 @@ public final class PlayStoreInfoFetcher extends SuspendLambda implements Suspend
                return info;
             }
             case 1: {
-               ResultChecks.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                CoroutineScope scope = (CoroutineScope)this.data;
                SingleJobRunner runner = (SingleJobRunner)argument;
-               JobHandle previous = (JobHandle)runner.currentJob.getAndSet(null);
+               Job previous = (Job)runner.currentJob.getAndSet(null);
                AtomicReference currentJob = runner.currentJob;
-               StandaloneJob job = CoroutineBuilders.launch(scope, null, null, new JobTask(previous, runner, null, 14), 3);
+               Job job = CoroutineBuilders.launch(scope, null, null, new JobTask(previous, runner, null, 14), 3);
                while (true) {
                   if (currentJob.compareAndSet(null, job)) {
                      success = true;
@@ -279,20 +294,20 @@ public final class PlayStoreInfoFetcher extends SuspendLambda implements Suspend
                }
             }
             case 2: {
-               ResultChecks.throwOnFailure(result);
-               Result value = (Result)this.data;
-               return value instanceof ResultVariant && value.a <= ((Result)argument).a ? true : success;
+               ResultKt.throwOnFailure(result);
+               StoreState value = (StoreState)this.data;
+               return value instanceof DataState && value.a <= ((StoreState)argument).a ? true : success;
             }
             default: {
-               ResultChecks.throwOnFailure(result);
-               CoroutineContext scopeContext = ((CoroutineScope)this.data).i();
+               ResultKt.throwOnFailure(result);
+               CoroutineContext scopeContext = ((CoroutineScope)this.data).getCoroutineContext();
                BlockingTask task = (BlockingTask)argument;
                try {
                   if (false) {
                      throw (InterruptedException)null;
                   }
                   BlockingState blocking = new BlockingState();
-                  blocking.handle = Jobs.invokeOnCompletion(Jobs.jobOf(scopeContext), true, blocking);
+                  blocking.handle = JobKt.invokeOnCompletion(JobKt.getJob(scopeContext), true, blocking);
                   while (true) {
                      Unsafe unsafe = UnsafeAccess.UNSAFE;
                      long offset = BlockingState.STATE_OFFSET;

@@ -4,7 +4,7 @@ package unnamed;
  * Draw callback that always draws the content, then draws the layers only when the predicate
  * returns true, mirrored when animate is set.
  */
-public final class PredicateAnimation implements UnaryFunction {
+public final class PredicateAnimation implements OneArgFunction {
     public final NullaryFunction predicate;
     public final boolean animate;
     public final FinishAction onFinish;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -9,7 +11,7 @@ import uk.belin.vela.service.VelaAccessibilityService;
 /**
  * Runs one launcher action chosen by actionId. Any id not listed falls to clearShowAll.
  */
-public final class QuickActionRunner implements Invokable0 {
+public final class QuickActionRunner implements wd0 {
 
 	public final LauncherViewModel service;
 
@@ -242,6 +244,6 @@ public final class QuickActionRunner implements Invokable0 {
 				break;
 		}
 
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

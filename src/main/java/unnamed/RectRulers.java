@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.text.StringsKt;
 
 /**
  * Holds either several rulers (kind 0, value is the RectRulers array) or a name (kind 1, value is
@@ -90,13 +91,13 @@ public final class RectRulers {
                     // "innermostOf(a, b)".
                     if (++i > 1)
                         sb.append(", ");
-                    AppendHelpers.appendElement(sb, ruler, null);
+                    StringsKt.appendElement(sb, ruler, null);
                 }
                 sb.append(")");
                 return sb.toString();
             }
             default -> {
-                return ObjectHelpers.concat("RectRulers(", (String) v, ")");
+                return ValueUtils.concatThree("RectRulers(", (String) v, ")");
             }
         }
     }

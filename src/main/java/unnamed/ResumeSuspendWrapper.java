@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for SuspendHandler. The sign bit set on label marks the next run call as a
  * resumption.

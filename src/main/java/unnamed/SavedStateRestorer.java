@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -19,7 +21,7 @@ public final class SavedStateRestorer implements StateProvider {
     @Override
     public final Bundle saveState() {
         Bundle bundle = Bundles.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
-        List list = CollectionUtils.toList(this.classNames);
+        List list = CollectionsKt.toList(this.classNames);
         // putStringArrayList needs an ArrayList. The list is reused when it already is one and
         // copied otherwise. The LinkedHashSet keeps insertion order.
         bundle.putStringArrayList("classes_to_restore",

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.view.View
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.FlowCollector
 
 class ScopedLambda(
     private val target: Any?,
@@ -10,21 +12,22 @@ class ScopedLambda(
     /**
      * Mode 2 only forwards the receiver to the collector.
      */
-    constructor(collector: ValueCollector) : this(null, collector, 2)
+    constructor(collector: FlowCollector<Any?>) : this(null, collector, 2)
 
     suspend operator fun invoke(receiver: Any?): Any? {
         when (mode) {
             0 -> (target as ValueSource).collect(SharedStateCollector(captured as SharedState, 1))
             1 -> {
-                (target as TaskHandle).join()
+                (target as Job).join()
                 (captured as SuspendAction).execute()
             }
-            2 -> (captured as ValueCollector).emit(receiver)
+            2 -> (captured as FlowCollector<Any?>).emit(receiver)
             else -> {
                 val scope = target as AttachedScope
                 val view = captured as View
                 try {
-                    FlowHelpers.collectWith(scope.source, SuspendBlock(2, null, 1))
+                    val action = SuspendBlock(2, null, 1) as suspend (Any?) -> Unit
+                    scope.source.collect { action(it) }
                 } finally {
                     // only clear the tag while it still points at this scope
                     if (ViewScopes.scopeOf(view) === scope) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.Arrays;
@@ -9,14 +12,14 @@ import java.util.Arrays;
  * spacer, and a slider row (step buttons around a track). Every startNode below must be matched by
  * end(true) in the same order.
  */
-public final class SeedColorPicker implements TernaryFunction {
+public final class SeedColorPicker implements Function3<Object, Object, Object, Object> {
     public final int seedColor;
     public final float sliderValue;
     public final MutableValueState isRemote;
-    public final UnaryFunction onStep;
+    public final OneArgFunction onStep;
     public final BrushSpec width;
 
-    public SeedColorPicker(int seedColor, float sliderValue, MutableValueState isRemote, UnaryFunction onStep, BrushSpec width) {
+    public SeedColorPicker(int seedColor, float sliderValue, MutableValueState isRemote, OneArgFunction onStep, BrushSpec width) {
         this.seedColor = seedColor;
         this.sliderValue = sliderValue;
         this.isRemote = isRemote;
@@ -166,7 +169,7 @@ public final class SeedColorPicker implements TernaryFunction {
             UiModifier leftClip = DrawUtils.clip(SizeModifiers.size(emptyModifier, 32.0F), circle);
             long black = ColorValues.BLACK;
             UiModifier leftBackground = PaintingUtils.background(leftClip, ColorValues.withAlpha(0.35F, black), rectangle);
-            UnaryFunction onStep = this.onStep;
+            OneArgFunction onStep = this.onStep;
             // The left handler captures onStep and sliderValue, so a change in either replaces it.
             // Remembered slots are consumed in call order, so reordering these rememberedValue
             // calls mixes up the handlers.

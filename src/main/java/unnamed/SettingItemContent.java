@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable body with three arguments. The second is the composer and the third holds change
  * flags. It lays out one row: an optional leading icon, a weighted column of texts, and an
@@ -68,7 +71,7 @@ public final class SettingItemContent extends LambdaBase implements Invokable3 {
             NodeSetter setBlock2 = UiDefaults.setLocals;
             NodeUpdates.set(setBlock2, composer, currentCompRef1);
             NodeSetter block3 = UiDefaults.setKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hashRes1)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashRes1)) {
                 composer.updateRememberedValue(hashRes1);
                 composer.applyChange(block3, hashRes1);
             }
@@ -98,7 +101,7 @@ public final class SettingItemContent extends LambdaBase implements Invokable3 {
                 }
                 NodeUpdates.set(setBlock1, composer, rowU);
                 NodeUpdates.set(setBlock2, composer, currentCompRef2);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hashRowS)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashRowS)) {
                     composer.updateRememberedValue(hashRowS);
                     composer.applyChange(block3, hashRowS);
                 }
@@ -140,7 +143,7 @@ public final class SettingItemContent extends LambdaBase implements Invokable3 {
             }
             NodeUpdates.set(setBlock1, composer, column);
             NodeUpdates.set(setBlock2, composer, columnComp);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 composer.updateRememberedValue(columnHash);
                 composer.applyChange(block3, columnHash);
             }
@@ -162,7 +165,7 @@ public final class SettingItemContent extends LambdaBase implements Invokable3 {
             }
             NodeUpdates.set(setBlock1, composer, col2Meas);
             NodeUpdates.set(setBlock2, composer, row2Comp);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), row2Hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), row2Hash)) {
                 composer.updateRememberedValue(row2Hash);
                 composer.applyChange(block3, row2Hash);
             }
@@ -217,7 +220,7 @@ public final class SettingItemContent extends LambdaBase implements Invokable3 {
                 }
                 NodeUpdates.set(setBlock1, composer, centerColumn);
                 NodeUpdates.set(setBlock2, composer, centerComp);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), centerHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), centerHash)) {
                     composer.updateRememberedValue(centerHash);
                     composer.applyChange(block3, centerHash);
                 }
@@ -239,6 +242,6 @@ public final class SettingItemContent extends LambdaBase implements Invokable3 {
             composer.end(false);
             composer.end(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

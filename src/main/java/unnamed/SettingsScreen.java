@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -8,27 +12,27 @@ import java.util.Iterator;
  * header with quick actions, two rows of tiles and the system rows. All callbacks and state
  * holders come in through the constructor and are only read afterwards.
  */
-public final class SettingsScreen implements TriFunction {
+public final class SettingsScreen implements Function3<Object, Object, Object, Object> {
     public final PanelState navController;
     public final MutableStateValue enabledState;
     public final ThemeSettings themeInfo;
     public final int themeIndex;
-    public final ClickHandler onThemePalette;
-    public final ClickHandler onDeveloperOptions;
-    public final ClickHandler onSleepPower;
-    public final ClickHandler onRestart;
+    public final Function0 onThemePalette;
+    public final Function0 onDeveloperOptions;
+    public final Function0 onSleepPower;
+    public final Function0 onRestart;
     public final UserProfile modifier;
-    public final ClickHandler onAction;
+    public final Function0 onAction;
     public final MutableStateValue primaryText;
     public final MutableStateValue secondaryText;
-    public final ClickHandler onAllSettings;
-    public final ClickHandler onClose;
+    public final Function0 onAllSettings;
+    public final Function0 onClose;
     public final Cleanup shape;
-    public final ClickHandler onNetwork;
-    public final ClickHandler onAccessories;
+    public final Function0 onNetwork;
+    public final Function0 onAccessories;
     public final MutableStateValue networkName;
-    public final ClickHandler onDisplaySound;
-    public final ClickHandler onAmbientMode;
+    public final Function0 onDisplaySound;
+    public final Function0 onAmbientMode;
 
     /**
      * Each argument is stored as given. animFlag becomes navController, which only the remembered
@@ -39,22 +43,22 @@ public final class SettingsScreen implements TriFunction {
             MutableStateValue enabledState,
             ThemeSettings st,
             int themeIndex,
-            ClickHandler onThemePalette,
-            ClickHandler onDeveloperOptions,
-            ClickHandler onSleepPower,
-            ClickHandler onRestart,
+            Function0 onThemePalette,
+            Function0 onDeveloperOptions,
+            Function0 onSleepPower,
+            Function0 onRestart,
             UserProfile modifier,
-            ClickHandler onAction,
+            Function0 onAction,
             MutableStateValue primaryText,
             MutableStateValue secondaryText,
-            ClickHandler onAllSettings,
-            ClickHandler onClose,
+            Function0 onAllSettings,
+            Function0 onClose,
             Cleanup shape,
-            ClickHandler onNetwork,
-            ClickHandler onAccessories,
+            Function0 onNetwork,
+            Function0 onAccessories,
             MutableStateValue networkName,
-            ClickHandler onDisplaySound,
-            ClickHandler onAmbientMode) {
+            Function0 onDisplaySound,
+            Function0 onAmbientMode) {
         this.navController = animFlag;
         this.enabledState = enabledState;
         this.themeInfo = st;
@@ -122,7 +126,7 @@ public final class SettingsScreen implements TriFunction {
         }
         // Padding is applied after the tap modifier, so the 24 inset moves the content inward
         // without shrinking the tappable area.
-        UiModifier sheetModifier = PaddingModifiers.padding(InputModifiers.onTap(sheetWithBorderModifier, (ClickCallback) rv), 24.0F, 24.0F);
+        UiModifier sheetModifier = PaddingModifiers.padding(InputModifiers.onTap(sheetWithBorderModifier, (OneArgFunction) rv), 24.0F, 24.0F);
         LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(LayoutDefaults.TOP_START, false);
         // Every node is emitted in the same sequence. First capture the key hash and locals, then
         // start the node. Create it while inserting, otherwise reuse the existing one. Then set
@@ -258,7 +262,7 @@ public final class SettingsScreen implements TriFunction {
             PowerIcons.power = powerIcon;
         }
         boolean powerEnabled = (Boolean) enabled.getValue();
-        ClickHandler sleepPower = this.onSleepPower;
+        Function0 sleepPower = this.onSleepPower;
         SettingsComponents.quickAction(powerIcon, "Sleep / Power", sleepPower, null, powerEnabled, composer, 48);
         VectorIcon closeIcon = ScrollSupport.closeIcon();
         boolean closeEnabled = (Boolean) enabled.getValue();
@@ -588,6 +592,6 @@ public final class SettingsScreen implements TriFunction {
         composer.end(true);
         composer.end(true);
         // Always returns the UnitValue singleton.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes SurfaceComposables.surface with the captured arguments when called with a composer.
  * This lets the same call run again later.
  */
-public final class SurfaceLambda implements SuspendFunction2 {
+public final class SurfaceLambda implements Function2<Object, Object, Object> {
     public final ContentScope scope;
     public final String label;
     public final ContentModifier modifier;

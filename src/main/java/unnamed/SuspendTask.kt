@@ -1,7 +1,10 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package unnamed
 
 import android.app.Application
 import android.content.Context
+import androidx.datastore.preferences.core.MutablePreferences as PreferencesData
 import androidx.compose.runtime.MutableState
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -22,6 +25,15 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.newCoroutineContext
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.channels.ClosedSendChannelException
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.internal.ChannelFlow
+import kotlinx.serialization.json.Json
 
 /**
  * One suspend lambda that switches on `kind`; what arg0, arg1 and arg2 hold depends on the kind,
@@ -36,7 +48,7 @@ class SuspendTask : suspend (Any?) -> Any? {
 
     /**
      * Used only for kind 13; `label` is the signed number of positions to move the entry, and arg2
-     * is the `kind` value to look for.
+     * is the package name to look for.
      */
     constructor(label: Int, completion: Continuation<Any?>?, preferences: HomePreferences, key: String) {
         this.kind = 13
@@ -88,7 +100,7 @@ class SuspendTask : suspend (Any?) -> Any? {
             2 -> {
                 val model = arg1 as WatchedModel
                 FlowTask(9, FlowBodyTask(ReadTask(0, model), null))
-                    .collect(CollectTask(p1 as SendScope, model, arg2 as MutableState<Any?>, 0))
+                    .collect(CollectTask(p1 as ProducerScope<Any?>, model, arg2 as MutableState<Any?>, 0))
                 Unit
             }
 
@@ -156,15 +168,15 @@ class SuspendTask : suspend (Any?) -> Any? {
 
             5 -> {
                 val collector = arg1 as FlowCollector<Any?>
-                val flow = arg2 as ChannelFlowSource
+                val flow = arg2 as ChannelFlow<Any?>
                 // -3 is never passed to Channel(); it becomes -2, the value of Channel.BUFFERED.
                 val capacity = if (flow.capacity == -3) -2 else flow.capacity
-                val channel = Channel<Any?>(capacity, flow.overflow)
+                val channel = Channel<Any?>(capacity, flow.onBufferOverflow)
                 val producer = ProducerJob((p1 as CoroutineScope).newCoroutineContext(flow.context), channel)
                 // With ATOMIC start the producer can't be cancelled before its block begins to
                 // run.
                 producer.start(CoroutineStart.ATOMIC, producer, BlockTask(9, null, flow))
-                CoroutineSupport.emitAll(collector, producer, true)
+                collector.emitAll(producer)
                 Unit
             }
 
@@ -179,17 +191,17 @@ class SuspendTask : suspend (Any?) -> Any? {
                 // collector.
                 when (startState) {
                     is DataState -> collector.emit(startState.value)
-                    is UninitializedState -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                    is UnsetInt -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                     is ReadErrorState -> throw startState.error
                     is FinalState -> return Unit
                 }
-                val updates = TransformFlow(store.cache.flow as StateStream, 15, FilterTask(2, null, 0))
-                val skipStale = StateCheckTask(2, null, startState)
+                val updates = TransformFlow(store.cache.flow as StateFlow<Any?>, 15, FilterTask(2, null, 0))
+                val skipStale = PlayStoreInfoFetcher(2, null, startState)
                 // Checked after the first value has been emitted.
                 if (collector is FailedCollector) {
                     throw collector.error
                 }
-                updates.collect(CollectTask(FlagRef(), CollectorForwarder(collector, 0), skipStale, 1))
+                updates.collect(CollectTask(FlagRef(), CollectWrapper(collector, 0), skipStale, 1))
                 Unit
             }
 
@@ -203,7 +215,7 @@ class SuspendTask : suspend (Any?) -> Any? {
                 val result = (actor.queue as MessageChannel).offer(request)
                 if (result is ClosedResult) {
                     // A channel closed without a cause is reported as ClosedSendError.
-                    throw result.cause ?: ClosedSendError("Channel was closed normally")
+                    throw result.cause ?: ClosedSendChannelException("Channel was closed normally")
                 }
                 check(result !is FailedResult)
                 // Only the first pending message starts the consumer.
@@ -233,7 +245,7 @@ class SuspendTask : suspend (Any?) -> Any? {
                 // Kind 8 sets inProgress around the block, and it runs through LockedBlockTask
                 // with the given priority.
                 val task = SuspendTask(tracker, arg2, null, 8)
-                ScopeFunctions.runScoped(LockedBlockTask(arg1 as MutationPriority, lock, task, receiver, null))
+                coroutineScope(LockedBlockTask(arg1 as MutationPriority, lock, task, receiver, null) as suspend CoroutineScope.() -> Any?)
                 Unit
             }
 
@@ -277,8 +289,8 @@ class SuspendTask : suspend (Any?) -> Any? {
 
             12 -> {
                 val preferences = (arg0 as HomeController).preferences
-                PreferenceEditing.edit(
-                    HomeStore.dataStore(preferences.application as Application),
+                editPreferences(
+                    homePreferencesStore(preferences.application as Application),
                     EditTask(arg1 as String, arg2 as EntryValue, null, 1),
                 )
                 Unit
@@ -288,7 +300,7 @@ class SuspendTask : suspend (Any?) -> Any? {
                 val _store = p1 as PreferencesData
                 val _mode = arg1 as HomePreferences
                 val current = _mode.readAppsJson(_store).toMutableList()
-                val idx = current.indexOfFirst { it.kind == arg2 as String }
+                val idx = current.indexOfFirst { it.packageName == arg2 as String }
                 if (idx != -1) {
                     // Move the entry by `label` positions and switch to manual ordering.
                     val newIdx = (idx + label).coerceIn(0, current.size - 1)
@@ -296,9 +308,9 @@ class SuspendTask : suspend (Any?) -> Any? {
                         // After removeAt the list is one shorter, and newIdx is at most that
                         // length, so add can still append at the end.
                         current.add(newIdx, current.removeAt(idx))
-                        _store[HomePreferences.appsKey] =
-                            _mode.json.encodeToString(
-                                kotlinx.serialization.builtins.ListSerializer(SortMode.serializer()),
+                        _store[HomePreferences.homeAppsJsonKey] =
+                            (_mode.json as Json).encodeToString(
+                                kotlinx.serialization.builtins.ListSerializer(HomeApp.serializer()),
                                 current,
                             )
                         // Order and mode are written only when the position actually changes.
@@ -342,9 +354,9 @@ class SuspendTask : suspend (Any?) -> Any? {
             }
 
             19 -> {
-                val source = arg2 as SourceFlow
+                val source = arg2 as Flow<Any?>
                 val context = arg1 as CoroutineContext
-                val scope = p1 as SendScope
+                val scope = p1 as ProducerScope<Any?>
                 // With NoContext the source is collected in place, with no context switch.
                 if (context == NoContext.instance) {
                     source.collect(ScopeSender(scope, 0))
@@ -362,7 +374,7 @@ class SuspendTask : suspend (Any?) -> Any? {
 
             21 -> {
                 val scope = p1 as CoroutineScope
-                (arg1 as JoinableWork).join()
+                (arg1 as Job).join()
                 (arg2 as suspend (Any?) -> Any?).invoke(scope)
                 Unit
             }

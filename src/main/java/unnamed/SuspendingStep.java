@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for owner.run; label, result and cachedValue persist across suspensions.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Defaults and merge rules for span text styles.
  */
@@ -54,7 +56,7 @@ public abstract class TextStyleDefaults {
                 && (fontSynthesis == null || fontSynthesis == current.fontSynthesis)
                 && ((letterSpacing & 0xff00000000L) == 0L || TextUnitOps.same(letterSpacing, current.letterSpacing))
                 && (textDirection == null || textDirection.equals(current.textDirection))
-                && Equality.areEqual(brush, current.brush.brush())
+                && Intrinsics.areEqual(brush, current.brush.brush())
                 && (brush == null || alpha == current.brush.alpha())
                 && (fontFamily == null || fontFamily.equals(current.fontFamily))
                 && (fontFeatureSettings == null || fontFeatureSettings.equals(current.fontFeatureSettings))

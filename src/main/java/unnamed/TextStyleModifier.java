@@ -178,9 +178,9 @@ public final class TextStyleModifier extends NodeFactory {
     public final int hashCode() {
         // The hash covers the same eight fields as equals; a null lineHeightStyle contributes 0.
         int i = text.hashCode() * 31;
-        int styleHash = HashUtils.hashWith(textStyle, i, 31);
+        int styleHash = ValueUtils.combineObjectHash(textStyle, i, 31);
         int i2 = (fontFamily.hashCode() + styleHash) * 31;
-        int i3 = ((HashUtils.hashBoolean(ValueUtils.combineIntHash(this.maxLines, i2, 31), 31, this.softWrap) + this.minLines) * 31
+        int i3 = ((HashMixer.mixBoolean(ValueUtils.combineIntHash(this.maxLines, i2, 31), 31, this.softWrap) + this.minLines) * 31
                 + this.overflowLimit) * 31;
         ColorSource style = lineHeightStyle;
         return i3 + (style != null ? style.hashCode() : 0);

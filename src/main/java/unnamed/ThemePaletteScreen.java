@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -8,14 +12,14 @@ import java.util.List;
  * six Object fields mean different things in each variant. Each case of invoke casts them back in
  * the order its constructor stored them.
  */
-public final class ThemePaletteScreen implements SuspendFunction2 {
+public final class ThemePaletteScreen implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object firstArg;
     public final Object secondArg;
     public final Object thirdArg;
     public final Object fourthArg;
     public final Object fifthArg;
-    public final ComposableFunction action;
+    public final Function0 action;
     public final Object lastArg;
 
     /**
@@ -23,7 +27,7 @@ public final class ThemePaletteScreen implements SuspendFunction2 {
      * parameter order. Case 0 reads them back the same way, so change both places together.
      */
     public ThemePaletteScreen(FloatValueState hueState, IntValueState colorState, FocusHandle sliderFocus,
-            MutableState styleState, FocusHandle applyFocus, ComposableFunction action, SuspendFunction2 onApply) {
+            MutableState styleState, FocusHandle applyFocus, Function0 action, Function2 onApply) {
         variant = 0;
         this.firstArg = hueState;
         secondArg = colorState;
@@ -56,7 +60,7 @@ public final class ThemePaletteScreen implements SuspendFunction2 {
                     FocusHandle sliderFocus = (FocusHandle) thirdArg;
                     State styleState = (MutableState) fifthArg;
                     FocusHandle applyFocus = (FocusHandle) fourthArg;
-                    SuspendFunction2 onApply = (SuspendFunction2) lastArg;
+                    Function2 onApply = (Function2) lastArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     VerticalAlignment rowAlignment = Tokens.rowAlignment;
@@ -188,7 +192,7 @@ public final class ThemePaletteScreen implements SuspendFunction2 {
                                 rememberedClick = new BoundAction(style, 24, styleState);
                                 composer.updateRememberedValue(rememberedClick);
                             }
-                            ComposableFunction onChipClick = (ComposableFunction) rememberedClick;
+                            Function0 onChipClick = (Function0) rememberedClick;
                             WeightModifier chipWeight = new WeightModifier(1.0F, true);
                             // Remembered without keys, so this handler keeps the sliderFocus
                             // captured on first composition.
@@ -284,7 +288,7 @@ public final class ThemePaletteScreen implements SuspendFunction2 {
                             rememberedReset = new ApplyAction(styleState, colorState, hueState, 8);
                             composer.updateRememberedValue(rememberedReset);
                         }
-                        ModifierUtils.pressableCard((ComposableFunction) rememberedReset, firstButtonModifier, null,
+                        ModifierUtils.pressableCard((Function0) rememberedReset, firstButtonModifier, null,
                                 firstShape, firstColors, firstScale, firstBorder, firstGlow,
                                 ComposeUiUtils.composableLambda(74492338, new LabelContent(firstPressed, 1), composer),
                                 composer, 805306368, 260);
@@ -329,7 +333,7 @@ public final class ThemePaletteScreen implements SuspendFunction2 {
                         CardGlow secondGlow = CardDefaults.glow(noGlow, noGlow, 4);
                         ComposableLambda secondLabel = ComposeUiUtils.composableLambda(1435165262,
                                 new LabelContent(secondPressed, 2), composer);
-                        ComposableFunction action = this.action;
+                        Function0 action = this.action;
                         ModifierUtils.pressableCard(action, secondButtonModifier, null, secondShape, secondColors,
                                 secondScale, secondBorder, secondGlow, secondLabel, composer, 805306368, 260);
                         // Apply button tinted with the preview color
@@ -388,7 +392,7 @@ public final class ThemePaletteScreen implements SuspendFunction2 {
                             composer.updateRememberedValue(confirm);
                             rememberedApply = confirm;
                         }
-                        ModifierUtils.pressableCard((ComposableFunction) rememberedApply, applyButtonModifier, null,
+                        ModifierUtils.pressableCard((Function0) rememberedApply, applyButtonModifier, null,
                                 applyShape, applyColors, applyScale, applyBorder, applyGlow, Interactions.applyLabel,
                                 composer, 805306368, 260);
                         // Closes, innermost first, the second-button row, the buttons row, the
@@ -408,7 +412,7 @@ public final class ThemePaletteScreen implements SuspendFunction2 {
                     ItemSelection selection = (ItemSelection) secondArg;
                     OneArgFunction callback = (OneArgFunction) thirdArg;
                     OneArgFunction secondCallback = (OneArgFunction) fourthArg;
-                    ComposableFunction secondAction = (ComposableFunction) fifthArg;
+                    Function0 secondAction = (Function0) fifthArg;
                     Modifier modifier = (Modifier) lastArg;
                     Composer composer = (Composer) composerArg;
                     // The changed value given to the constructor is not stored. The delegate
@@ -441,7 +445,7 @@ public final class ThemePaletteScreen implements SuspendFunction2 {
      * Variant 2. The changed parameter is accepted but not stored.
      */
     public ThemePaletteScreen(String title, OneArgFunction callback, List items, OneArgFunction secondCallback,
-            OneArgFunction thirdCallback, ComposableFunction action, Modifier modifier, int changed) {
+            OneArgFunction thirdCallback, Function0 action, Modifier modifier, int changed) {
         variant = 2;
         this.firstArg = title;
         secondArg = callback;
@@ -456,8 +460,8 @@ public final class ThemePaletteScreen implements SuspendFunction2 {
      * Variant 1. action is kept in its own field, so the remaining fields do not follow the
      * parameter positions.
      */
-    public ThemePaletteScreen(List items, ItemSelection selection, ComposableFunction action, OneArgFunction callback,
-            OneArgFunction secondCallback, ComposableFunction secondAction, Modifier modifier, int changed) {
+    public ThemePaletteScreen(List items, ItemSelection selection, Function0 action, OneArgFunction callback,
+            OneArgFunction secondCallback, Function0 secondAction, Modifier modifier, int changed) {
         variant = 1;
         this.firstArg = items;
         secondArg = selection;

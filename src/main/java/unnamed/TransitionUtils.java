@@ -29,7 +29,7 @@ public final class TransitionUtils extends TransitionBase {
      * A view is handled before its children. Descendants are visited even when the view itself has
      * no state.
      */
-    public static void dispatchEnd(View view, TransitionInfo transitionData, TransitionResult result) {
+    public static void dispatchEnd(View view, TransitionInfo transitionData, TaggedPair result) {
         TransitionState state = getTransitionState(view);
         if (state != null) {
             state.onEnd(transitionData, result);

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Walks a trie depth first, keeping one Slot frame per level. findNextLeaf writes nodes[level + 1]
  * up to level 6, so nodes needs at least 8 frames.
  */
-public abstract class TrieIterator implements Iterator, SizedCollection {
+public abstract class TrieIterator implements Iterator, KMappedMarker {
     public final Slot[] nodes;
     public boolean hasMore;
     public int currentSlot;

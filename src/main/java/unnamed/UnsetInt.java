@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class UnsetInt
-extends Result {
+extends StoreState {
     /**
      * Single shared instance, built with -1.
      */

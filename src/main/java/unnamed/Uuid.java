@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.Charsets;
+
 import java.io.Serializable;
 
 public final class Uuid implements Comparable, Serializable {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.json.JsonElement;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ValueUtils {
     /**
@@ -45,9 +46,9 @@ public abstract class ValueUtils {
      * element must be non-null, because its runtime class is looked up.
      */
     public static void appendClassNames(Class type, StringBuilder builder, String separator, JsonElement element, String suffix) {
-        builder.append(ClassLookup.lookup(type).displayName());
+        builder.append(Reflection.getOrCreateKotlinClass(type).getSimpleName());
         builder.append(separator);
-        builder.append(ClassLookup.lookup(element.getClass()).displayName());
+        builder.append(Reflection.getOrCreateKotlinClass(element.getClass()).getSimpleName());
         builder.append(suffix);
     }
 
@@ -167,7 +168,7 @@ public abstract class ValueUtils {
         return (Float.hashCode(value) + seed) * multiplier;
     }
 
-    public static int combineObjectHash(HashKey value, int seed, int multiplier) {
+    public static int combineObjectHash(Object value, int seed, int multiplier) {
         return (value.hashCode() + seed) * multiplier;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.collections.AbstractMutableCollection;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class ValuesView extends AbstractCollection implements SizedCollection {
+public final class ValuesView extends AbstractMutableCollection implements KMappedMarker {
     public final IntMap map;
 
     public ValuesView(IntMap map2) {
@@ -27,7 +29,7 @@ public final class ValuesView extends AbstractCollection implements SizedCollect
     @Override
     public final Iterator iterator() {
         // Every iterator gets its own 8 fresh segments, so concurrent iterators share no state.
-        Segment2[] segments = new Segment2[8];
+        Slot[] segments = new Slot[8];
         for (int i = 0; i < 8; i++) {
             segments[i] = new ValueSegment(2);
         }

@@ -1,0 +1,31 @@
+// Stands in for kotlin.collections.CollectionsKt.listOf, Intrinsics.areEqual and other R8-merged small helpers.
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/** Small shared helpers: list building, equality, string joining and float packing. */
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    /** A read-only list of the given elements. */
+    public static java.util.List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** Null-safe equals. */
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** first, separator and second as one string. */
+    public static String join(String first, String separator, String second) {
+        return first + separator + second;
+    }
+
+    /** Two floats packed into one long, first in the high 32 bits (as Compose's Size does). */
+    public static long packFloats(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,30 @@
+// Stands in for kotlinx.coroutines.BuildersKt.launch$default, handing on to BuildersKt.launch.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/** Launches coroutines. */
+public final class CoroutineBuilders {
+    private CoroutineBuilders() {
+    }
+
+    /**
+     * Launches block in scope. Bit 1 of defaults leaves out context (no extra context), bit 2
+     * leaves out start (CoroutineStart.DEFAULT).
+     */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        if ((defaults & 1) != 0) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        if ((defaults & 2) != 0) {
+            start = CoroutineStart.DEFAULT;
+        }
+        return BuildersKt.launch(scope, context, start, block);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for an R8-outlined int argument check (kotlin require(value >= 0)).
+package unnamed;
+
+/** Rejects negative values. */
+public final class IntChecks {
+    public static void check(int value) {
+        if (value < 0) {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
+    }
+}

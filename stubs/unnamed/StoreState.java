@@ -1,0 +1,11 @@
+// Stands in for androidx.datastore.core.State, the state of a store's in-memory cache.
+package unnamed;
+
+/** A store state; a is its version, which grows with each write. */
+public abstract class StoreState {
+    public final int a;
+
+    public StoreState(int version) {
+        this.a = version;
+    }
+}

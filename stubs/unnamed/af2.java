@@ -1,0 +1,58 @@
+// Stands in for androidx.lifecycle.ViewModel (its keyed closeables and clear()).
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * A view model: keeps closeables under keys (the view-model scope among them) and closes them all
+ * when it is cleared.
+ */
+public class af2 {
+    public final Map<String, AutoCloseable> closeables = new HashMap<>();
+    public boolean cleared;
+
+    /** addCloseable(key, closeable): stores closeable under key; after clear() it is closed at once. */
+    public final void a(String key, AutoCloseable closeable) {
+        synchronized (this.closeables) {
+            if (!this.cleared) {
+                this.closeables.put(key, closeable);
+                return;
+            }
+        }
+        closeQuietly(closeable);
+    }
+
+    /** getCloseable(key): the closeable stored under key, or null. */
+    public final AutoCloseable c(String key) {
+        synchronized (this.closeables) {
+            return this.closeables.get(key);
+        }
+    }
+
+    /** Called once when the view model is cleared, after its closeables are closed. */
+    protected void onCleared() {
+    }
+
+    /** Clears the view model: closes every closeable (cancelling its scope) and calls onCleared. */
+    public final void clear() {
+        Object[] toClose;
+        synchronized (this.closeables) {
+            this.cleared = true;
+            toClose = this.closeables.values().toArray();
+            this.closeables.clear();
+        }
+        for (Object closeable : toClose) {
+            closeQuietly((AutoCloseable) closeable);
+        }
+        onCleared();
+    }
+
+    private static void closeQuietly(AutoCloseable closeable) {
+        try {
+            closeable.close();
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for a kotlin lambda group: z is `{ view -> view.parent as? View }`, the next step of a view's parent chain.
+package unnamed;
+
+import android.view.View;
+
+/** The parent of a view when that parent is a View, else null (which ends the chain). */
+public final class j9 implements he0 {
+    public static final j9 z = new j9();
+
+    @Override
+    public Object invoke(Object view) {
+        Object parent = ((View) view).getParent();
+        return parent instanceof View ? parent : null;
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for a kotlin lambda group; kind 17 is the predicate of Sequence.filterNotNull.
+package unnamed;
+
+/** True when the element is not null (kind 17, the only kind the code creates). */
+public final class tq1 implements he0 {
+    public final int kind;
+
+    public tq1(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object element) {
+        return element != null;
+    }
+}

@@ -1,0 +1,47 @@
+// Stands in for kotlinx.coroutines.CancellableContinuationImpl.
+package unnamed;
+
+import java.lang.reflect.Field;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.DisposableHandle;
+import sun.misc.Unsafe;
+
+/**
+ * A cancellable continuation of delegate in resume mode mode. Its decision-and-index int sits at
+ * offset j, its state at offset l; o() detaches it from its parent job.
+ */
+public final class xk {
+    public static final long j;
+    public static final long l;
+    public final int mode;
+    public final Continuation<?> delegate;
+    public volatile int decisionAndIndex = 536870911;
+    public volatile Object state;
+    public DisposableHandle parentHandle;
+
+    static {
+        try {
+            Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+            theUnsafe.setAccessible(true);
+            Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+            j = unsafe.objectFieldOffset(xk.class.getDeclaredField("decisionAndIndex"));
+            l = unsafe.objectFieldOffset(xk.class.getDeclaredField("state"));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    public xk(int mode, Continuation<?> delegate) {
+        this.mode = mode;
+        this.delegate = delegate;
+    }
+
+    /** detachChild: gives up the handle that ties this continuation to its parent job. */
+    public final void o() {
+        DisposableHandle handle = this.parentHandle;
+        if (handle != null) {
+            handle.dispose();
+            this.parentHandle = null;
+        }
+    }
+}
