@@ -8,7 +8,7 @@ import java.util.Objects;
  * A map kept in two arrays: the key hashes, and keys and values side by side (key of entry i at
  * 2 * i, its value at 2 * i + 1). Entries stay in insertion order.
  */
-public abstract class AbstractHashMap {
+public class AbstractHashMap {
     public int[] hashes = new int[0];
     public Object[] keysAndValues = new Object[0];
     public int size;

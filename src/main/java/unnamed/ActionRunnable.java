@@ -4,11 +4,11 @@ package unnamed;
  * Pending task that passes itself to its action when executed.
  */
 public final class ActionRunnable extends PendingTask {
-    public final TaskAction action;
+    public final OneArgFunction action;
 
-    public ActionRunnable(TaskAction action) {
-        this.action = action;
+    public ActionRunnable(OneArgFunction action) {
         super();
+        this.action = action;
     }
 
     @Override

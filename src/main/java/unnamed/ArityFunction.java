@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface ArityFunction extends FunctionMarker {
+import kotlin.Function;
+
+public interface ArityFunction extends Function {
     /**
      * Number of parameters this function takes.
      */

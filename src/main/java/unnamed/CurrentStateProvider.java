@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CurrentStateProvider extends ValueProvider {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class CurrentStateProvider extends Lambda implements Function0 {
     public final ValueSource source;
 
     public CurrentStateProvider(ValueSource source) {
@@ -12,7 +15,7 @@ public final class CurrentStateProvider extends ValueProvider {
      * Reads source.current() on every call; nothing is cached.
      */
     @Override
-    public final ProvidedValue provide() {
+    public final ProvidedValue invoke() {
         return source.current();
     }
 }

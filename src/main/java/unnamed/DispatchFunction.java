@@ -1,21 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One class serves two callbacks. kind 0 builds a binding disposer, and any other kind takes the
  * listener path.
  */
-public final class DispatchFunction extends FunctionBase implements OneArgFunction {
+public final class DispatchFunction extends Lambda<Object> implements OneArgFunction {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
 
     public DispatchFunction(Object obj, Object obj2, Object obj3, int i) {
+        super(1);
         this.kind = i;
         this.first = obj;
         this.second = obj2;
         this.third = obj3;
-        super(1);
     }
 
     @Override

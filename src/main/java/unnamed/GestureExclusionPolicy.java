@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.graphics.Rect;
+import android.view.View;
+import kotlin.collections.CollectionsKt;
 
 public class GestureExclusionPolicy extends GesturePolicy {
    public GestureExclusionPolicy(int flags) {
@@ -8,7 +10,7 @@ public class GestureExclusionPolicy extends GesturePolicy {
    }
 
    @Override
-   public final void applyExclusionRects(GestureHost host, int width, int height) {
-      host.setSystemGestureExclusionRects(ListUtils.listOf(new Rect[]{new Rect(0, 0, width, height)}));
+   public final void applyExclusionRects(View host, int width, int height) {
+      host.setSystemGestureExclusionRects(CollectionsKt.listOf(new Rect[]{new Rect(0, 0, width, height)}));
    }
 }

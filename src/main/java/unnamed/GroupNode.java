@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * A vector group that applies its transform and clip to its children. It also tracks whether
@@ -29,7 +30,7 @@ public final class GroupNode extends GraphicNode {
 
     public GroupNode() {
         int i$iv = Defaults.DEFAULT_VALUE;
-        this.clipPathData = EmptyCollections.INSTANCE;
+        this.clipPathData = EmptyList.INSTANCE;
         this.clipPathDirty = true;
         this.name = "";
         this.scaleX = 1.0f;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 public final class InsetPaddingModifier extends ModifierNodeBase implements MeasuringNode {
     public boolean isRtl;
     public float startPadding;
@@ -65,7 +67,7 @@ public final class InsetPaddingModifier extends ModifierNodeBase implements Meas
         return measureScope.layoutResult(
                 width,
                 height,
-                EmptyCollections.EMPTY,
+                MapsKt.emptyMap(),
                 new IndexedAction(placeable, 9)
         );
     }

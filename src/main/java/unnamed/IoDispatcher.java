@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.internal.LimitedDispatcherKt;
 import kotlinx.coroutines.scheduling.TasksKt;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Reported as "Dispatchers.IO". Every task goes to the shared scheduler with the second flag true;
@@ -12,12 +13,12 @@ public final class IoDispatcher extends CoroutineDispatcher {
     public static final IoDispatcher INSTANCE = new IoDispatcher();
 
     @Override
-    public final void dispatch(ExecutionContext context, Runnable block) {
+    public final void dispatch(CoroutineContext context, Runnable block) {
         DefaultSchedulers.shared.scheduler.dispatch(block, true, false);
     }
 
     @Override
-    public final void dispatchYield(ExecutionContext context, Runnable block) {
+    public final void dispatchYield(CoroutineContext context, Runnable block) {
         DefaultSchedulers.shared.scheduler.dispatch(block, true, true);
     }
 

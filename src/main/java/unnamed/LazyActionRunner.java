@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class LazyActionRunner extends ActionBase {
     public final LazyValue lazyAction;
 
@@ -12,6 +14,6 @@ public final class LazyActionRunner extends ActionBase {
 
     @Override
     public final void runAction() {
-        ((ZeroArgFunction) this.lazyAction.getValue()).invoke();
+        ((Function0) this.lazyAction.getValue()).invoke();
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 
-public final class LazyInitializer implements Producer {
+public final class LazyInitializer implements Function0 {
     public final int kind;
     public final Source initializer;
 

@@ -34,6 +34,8 @@ import sun.misc.Unsafe;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.CoroutineContext;
 
 public final class PlayStoreInfoFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int state;
@@ -71,7 +73,7 @@ public final class PlayStoreInfoFetcher extends SuspendLambda implements Functio
             fetcher.data = value;
             return fetcher;
          default:
-            fetcher = new PlayStoreInfoFetcher(3, continuation, (BlockingTask)argument);
+            fetcher = new PlayStoreInfoFetcher(3, continuation, (Function0)argument);
             fetcher.data = value;
             return fetcher;
       }
@@ -301,7 +303,7 @@ public final class PlayStoreInfoFetcher extends SuspendLambda implements Functio
             default: {
                ResultKt.throwOnFailure(result);
                CoroutineContext scopeContext = ((CoroutineScope)this.data).getCoroutineContext();
-               BlockingTask task = (BlockingTask)argument;
+               Function0 task = (Function0)argument;
                try {
                   if (false) {
                      throw (InterruptedException)null;

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Draw callback that always draws the content, then draws the layers only when the predicate
  * returns true, mirrored when animate is set.
  */
 public final class PredicateAnimation implements OneArgFunction {
-    public final NullaryFunction predicate;
+    public final Function0 predicate;
     public final boolean animate;
     public final FinishAction onFinish;
     public final UpdateAction onUpdate;
 
-    public PredicateAnimation(NullaryFunction predicate, boolean animate, FinishAction onFinish, UpdateAction onUpdate) {
+    public PredicateAnimation(Function0 predicate, boolean animate, FinishAction onFinish, UpdateAction onUpdate) {
         this.predicate = predicate;
         this.animate = animate;
         this.onFinish = onFinish;

@@ -34,7 +34,7 @@ public final class ResultCallback {
                 // The list is taken and removed under the lock, and delivery runs outside it. Each
                 // pending callback is served at most once; an unknown key does nothing.
                 synchronized(PendingRequests.lock) {
-                    ReplyMap replies = PendingRequests.replies;
+                    AbstractHashMap replies = PendingRequests.replies;
                     pending = (ArrayList)replies.get((String)this.key);
                     if(pending == null) {
                         return;

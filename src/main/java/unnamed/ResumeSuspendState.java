@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for SuspendBody. Setting the sign bit of label marks the next run call as a
  * resumption.
  */
-public final class ResumeSuspendState extends Continuation2 {
+public final class ResumeSuspendState extends ContinuationImpl {
     public CapturedState continuation;
     public final SuspendBody owner;
     public Object result;
     public int label;
 
-    public ResumeSuspendState(SuspendBody suspendBody, Continuation2 $completion) {
+    public ResumeSuspendState(SuspendBody suspendBody, ContinuationImpl $completion) {
         super($completion);
         this.owner = suspendBody;
     }

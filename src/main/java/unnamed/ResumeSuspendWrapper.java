@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for SuspendHandler. The sign bit set on label marks the next run call as a
  * resumption.
  */
-public final class ResumeSuspendWrapper extends Continuation2 {
+public final class ResumeSuspendWrapper extends ContinuationImpl {
     public final SuspendHandler owner;
     public Object result;
     public int label;

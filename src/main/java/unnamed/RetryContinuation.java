@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RetryContinuation extends Continuation2 {
+public final class RetryContinuation extends ContinuationImpl {
     public int state;
     public Object result;
 

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.Pair;
 
 public final class SavedStateRestorer implements StateProvider {
     public final LinkedHashSet classNames = new LinkedHashSet<>();
@@ -20,7 +21,7 @@ public final class SavedStateRestorer implements StateProvider {
 
     @Override
     public final Bundle saveState() {
-        Bundle bundle = Bundles.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+        Bundle bundle = Bundles.bundleOf(Arrays.copyOf(new Pair[0], 0));
         List list = CollectionsKt.toList(this.classNames);
         // putStringArrayList needs an ArrayList. The list is reused when it already is one and
         // copied otherwise. The LinkedHashSet keeps insertion order.

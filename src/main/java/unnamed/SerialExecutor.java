@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function0;
 
 public final class SerialExecutor {
     public boolean running;
     public final ArrayList tasks;
     public final Object lock;
 
-    public SerialExecutor(Executor executor, TaskHandler handler) {
+    public SerialExecutor(Executor executor, Function0 handler) {
         // getClass throws NullPointerException when the executor is null.
         executor.getClass();
         this.lock = new Object();

@@ -1,10 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function4;
 
-public final class ServiceFactory implements QuadFunction {
+public final class ServiceFactory implements Function4 {
    @Override
-   public final Object apply(Object first, Object second, Object third, Object fourth) {
+   public final Object invoke(Object first, Object second, Object third, Object fourth) {
       CoroutineContext coroutineContext = (CoroutineContext)first;
       Context context = (Context)second;
       LoaderInput input = (LoaderInput)third;

@@ -2,31 +2,35 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body with three arguments. The second is the composer and the third holds change
  * flags. It lays out one row: an optional leading icon, a weighted column of texts, and an
  * optional trailing label.
  */
-public final class SettingItemContent extends LambdaBase implements Invokable3 {
+public final class SettingItemContent extends Lambda implements Function3 {
     public final float $leadingIconSize;
     public final OutlineShape $shape;
-    public final Invokable3 $leadingIcon;
-    public final Invokable2 $label;
+    public final Function3 $leadingIcon;
+    public final Function2 $label;
     public final TextStyleSpec $switchContent;
     public final ComposableBlock $colors;
-    public final Invokable2 $supportingText;
+    public final Function2 $supportingText;
     public final TextStyleSpec $content;
 
     public SettingItemContent(
             float leadingIconSize,
             OutlineShape shape,
-            Invokable3 leadingIcon,
-            Invokable2 label,
+            Function3 leadingIcon,
+            Function2 label,
             TextStyleSpec switchContent,
             ComposableBlock colors,
-            Invokable2 supportingText,
+            Function2 supportingText,
             TextStyleSpec content) {
+        super(3);
         this.$leadingIconSize = leadingIconSize;
         this.$shape = shape;
         this.$leadingIcon = leadingIcon;
@@ -35,7 +39,6 @@ public final class SettingItemContent extends LambdaBase implements Invokable3 {
         this.$colors = colors;
         this.$supportingText = supportingText;
         this.$content = content;
-        super(3);
     }
 
     @Override
@@ -107,7 +110,7 @@ public final class SettingItemContent extends LambdaBase implements Invokable3 {
                 }
                 composed2.invoke(new NodeUpdater(composer), composer, 0);
                 composer.startGroup(2058660585);
-                Invokable3 leadingIconVal = $leadingIcon;
+                Function3 leadingIconVal = $leadingIcon;
                 leadingIconVal.invoke(BoxScopeValue.INSTANCE, composer, 6);
                 // Closes in reverse order of opening. The end(true) call pairs with
                 // startReusableNode.
@@ -178,7 +181,7 @@ public final class SettingItemContent extends LambdaBase implements Invokable3 {
             // The main text is styled from $switchContent and $colors.
             TextStyleProviders.provideTextStyle($switchContent, $colors, composer, 0);
             composer.startGroup(1509838206);
-            Invokable2 supportingVal = $supportingText;
+            Function2 supportingVal = $supportingText;
             if (supportingVal != null) {
                 ProvidableLocal textStyleProvided = ContentLocals.contentColor;
                 // Supporting text uses the current content color at 80% of its alpha. An opaque
@@ -203,7 +206,7 @@ public final class SettingItemContent extends LambdaBase implements Invokable3 {
 
             // Trailing area, padded at the start
             composer.startGroup(25356578);
-            Invokable2 labelVal = $label;
+            Function2 labelVal = $label;
             if (labelVal != null) {
                 UiModifier centerSpacing = ModifierFactories.padding(rowQ, Dimens.trailingSpacing, 0f, 0f, 0f, 14);
                 composer.startGroup(733328855);

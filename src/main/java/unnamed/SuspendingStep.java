@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for owner.run; label, result and cachedValue persist across suspensions.
  */
-public final class SuspendingStep extends Continuation2 {
+public final class SuspendingStep extends ContinuationImpl {
     public StepRunner stepper;
     public Object result;
     public int label;
@@ -13,8 +14,8 @@ public final class SuspendingStep extends Continuation2 {
     public final StepRunner owner;
 
     public SuspendingStep(StepRunner owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

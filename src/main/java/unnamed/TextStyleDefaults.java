@@ -78,7 +78,7 @@ public abstract class TextStyleDefaults {
             } else if (brush instanceof ShaderPaintBrush) {
                 sanitizedBrush = new BrushStyle((ShaderPaintBrush) brush, alpha);
             } else {
-                ErrorHelpers.noWhenBranchMatched();
+                Failures.unexpectedBranch();
                 return null;
             }
         } else {

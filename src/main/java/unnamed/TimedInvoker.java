@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.os.SystemClock;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 throttles the action against the stored time. Any other mode stamps the time and then
  * runs the action.
  */
-public final class TimedInvoker implements NullaryFunction {
+public final class TimedInvoker implements Function0 {
     public final int mode;
-    public final NullaryFunction action;
+    public final Function0 action;
     public final TimeHolder timer;
 
-    public TimedInvoker(NullaryFunction action, TimeHolder timer, int mode) {
+    public TimedInvoker(Function0 action, TimeHolder timer, int mode) {
         this.mode = mode;
         this.action = action;
         this.timer = timer;
