@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.math.abs
+import kotlin.math.roundToInt
 import kotlin.math.sign
 
 class AnimateToTarget(
@@ -36,7 +37,7 @@ class AnimateToTarget(
                 current.value = moved
 
                 // For example, 300 remaining at speed 2 gives 150, which is capped to 100.
-                var duration = MathUtils.roundToInt(abs(target.value - (moved.current.value as Number).toFloat()) / speed)
+                var duration = (abs(target.value - (moved.current.value as Number).toFloat()) / speed).roundToInt()
                 if (duration > 100) {
                     duration = 100
                 }

@@ -2500,9 +2500,9 @@ public abstract class ComposeUiUtils {
             if (location == null) {
                 int slotOffset = writer.i - writer.M(writer.b, writer.q(group));
                 kn0 slotCounts = writer.s;
-                z31 counter;
+                ObjectList counter;
                 int extra;
-                if (slotCounts != null && (counter = (z31) slotCounts.b(group)) != null) {
+                if (slotCounts != null && (counter = (ObjectList) slotCounts.b(group)) != null) {
                     extra = counter.b;
                 } else {
                     extra = 0;
@@ -2558,7 +2558,7 @@ public abstract class ComposeUiUtils {
      * Same reuse as rememberComposableLambda, wrapped in its own group keyed by key rotated left
      * one bit, with mutex as the object key. The group is closed before returning.
      */
-    public static final cq composableLambda(ef0 composer, int key, nq0 block) {
+    public static final cq composableLambda(ef0 composer, int key, Object block) {
         composer.R(Integer.rotateLeft(key, 1), 0, mutex, null);
         Object slot = composer.K();
         cq lambda;

@@ -230,7 +230,7 @@ class HomePreferences {
             clearAll()
             return
         }
-        lastOf(items)
+        items.last()
         // This equals isLookingAhead || !hasLookaheadOccurred. The post-lookahead pass therefore
         // skips the entering-item branch.
         val animate = !(!isLookingAhead && hasLookaheadOccurred)
@@ -286,7 +286,7 @@ class HomePreferences {
                 if (enteringStart.size > 1) {
                     // Entering items are sorted by their index in the previous layout. Leaving
                     // items are sorted by the new indexMap.
-                    sortItems(enteringStart, ItemComparator(previousIndexMap, 2))
+                    enteringStart.sortWith(ItemComparator(previousIndexMap, 2))
                 }
                 if (enteringStart.size > 0) {
                     val first = enteringStart[0] as MeasuredItem
@@ -300,7 +300,7 @@ class HomePreferences {
             }
             if (enteringEnd.isNotEmpty()) {
                 if (enteringEnd.size > 1) {
-                    sortItems(enteringEnd, ItemComparator(previousIndexMap, 0))
+                    enteringEnd.sortWith(ItemComparator(previousIndexMap, 0))
                 }
                 if (enteringEnd.size > 0) {
                     val first = enteringEnd[0] as MeasuredItem
@@ -344,7 +344,7 @@ class HomePreferences {
 
         if (leavingStart.isNotEmpty()) {
             if (leavingStart.size > 1) {
-                sortItems(leavingStart, ItemComparator(indexMap, 3))
+                leavingStart.sortWith(ItemComparator(indexMap, 3))
             }
             if (leavingStart.size > 0) {
                 val first = leavingStart[0] as MeasuredItem
@@ -352,7 +352,7 @@ class HomePreferences {
                 checkItem(animation)
                 measureRange(lanes, first, vertical)
                 if (isLookingAhead) {
-                    (firstOf(items) as MeasuredItem).updateOffset(0)
+                    (items.first() as MeasuredItem).updateOffset(0)
                 }
                 throw NullPointerException()
             }
@@ -360,7 +360,7 @@ class HomePreferences {
         }
         if (leavingEnd.isNotEmpty()) {
             if (leavingEnd.size > 1) {
-                sortItems(leavingEnd, ItemComparator(indexMap, 1))
+                leavingEnd.sortWith(ItemComparator(indexMap, 1))
             }
             if (leavingEnd.size > 0) {
                 val first = leavingEnd[0] as MeasuredItem

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -7,7 +8,7 @@ import kotlinx.coroutines.Job
 class ObserveWithRetry(
     private val tracker: Tracker,
     private val owner: ScopeOwner,
-    private val block: MutationBlock,
+    private val block: Function2<SuspendTask, Continuation<Any?>, Any?>,
     private val receiver: SuspendTask
 ) {
     suspend operator fun invoke(scope: CoroutineScope): Any? {

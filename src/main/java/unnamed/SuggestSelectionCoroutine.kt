@@ -23,7 +23,7 @@ class SuggestSelectionCoroutine(
         // Asking for the classification in the same request is only possible from API 31. This
         // avoids a second classifier call below.
         if (Build.VERSION.SDK_INT >= 31) {
-            includeClassification(builder)
+            builder.setIncludeTextClassification(true)
         }
 
         val textSelection = textClassifier.suggestSelection(builder.build())

@@ -13,6 +13,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
@@ -201,7 +202,7 @@ class SuspendTask : suspend (Any?) -> Any? {
                 if (collector is FailedCollector) {
                     throw collector.error
                 }
-                updates.collect(CollectTask(FlagRef(), CollectWrapper(collector, 0), skipStale, 1))
+                updates.collect(CollectTask(FlagBox(), CollectWrapper(collector, 0), skipStale, 1))
                 Unit
             }
 
@@ -357,8 +358,8 @@ class SuspendTask : suspend (Any?) -> Any? {
                 val source = arg2 as Flow<Any?>
                 val context = arg1 as CoroutineContext
                 val scope = p1 as ProducerScope<Any?>
-                // With NoContext the source is collected in place, with no context switch.
-                if (context == NoContext.instance) {
+                // With EmptyCoroutineContext the source is collected in place, with no context switch.
+                if (context == EmptyCoroutineContext) {
                     source.collect(ScopeSender(scope, 0))
                 } else {
                     withContext(context, ContextCollectTask(source, scope, null, 0) as suspend CoroutineScope.() -> Any?)

@@ -1,0 +1,5 @@
+// Stands in for an R8-outlined kotlin null check (requireNotNull).
+package unnamed
+
+/** Throws IllegalArgumentException when item is null. */
+fun checkItem(item: Any?): Any = requireNotNull(item)

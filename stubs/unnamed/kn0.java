@@ -1,0 +1,13 @@
+// Stands in for androidx.collection.MutableIntObjectMap.
+package unnamed;
+
+import java.util.HashMap;
+
+/** A map from int keys to objects; b(key) gives the value or null. */
+public final class kn0 {
+    public final HashMap<Integer, Object> map = new HashMap<>();
+
+    public final Object b(int key) {
+        return this.map.get(key);
+    }
+}
