@@ -34,14 +34,14 @@ class CollectWrapper(
             2 -> {
                 val prefs = value as PreferenceSnapshot
                 val homeKey = HomePreferences.sortModeHomeKey
-                var homeSort = SortOrder.MANUAL
+                var homeSort = SortMode.MANUAL
                 // The fallback key is read only when the home key is missing. A stored name that
-                // is not a SortOrder stays MANUAL.
+                // is not a SortMode stays MANUAL.
                 if (prefs.get(homeKey) != null) {
                     val name = prefs.get(homeKey) as String?
                     if (name != null) {
                         try {
-                            homeSort = SortOrder.valueOf(name)
+                            homeSort = SortMode.valueOf(name)
                         } catch (e: Exception) {
                             // an unknown name keeps the manual order
                         }
@@ -53,10 +53,10 @@ class CollectWrapper(
                 // All five groups always get an order, each with its own default.
                 val orders = mapOf(
                     Pair("home", homeSort),
-                    Pair("streaming", HomePreferences.readEnumPreference(prefs, HomePreferences.sortModeStreamingKey, SortOrder.MOST_USED)),
-                    Pair("utilities", HomePreferences.readEnumPreference(prefs, HomePreferences.sortModeUtilitiesKey, SortOrder.NAME_ASC)),
-                    Pair("other", HomePreferences.readEnumPreference(prefs, HomePreferences.sortModeOtherKey, SortOrder.NAME_ASC)),
-                    Pair("all", HomePreferences.readEnumPreference(prefs, HomePreferences.sortModeAllKey, SortOrder.NAME_ASC))
+                    Pair("streaming", HomePreferences.readEnumPreference(prefs, HomePreferences.sortModeStreamingKey, SortMode.MOST_USED)),
+                    Pair("utilities", HomePreferences.readEnumPreference(prefs, HomePreferences.sortModeUtilitiesKey, SortMode.NAME_ASC)),
+                    Pair("other", HomePreferences.readEnumPreference(prefs, HomePreferences.sortModeOtherKey, SortMode.NAME_ASC)),
+                    Pair("all", HomePreferences.readEnumPreference(prefs, HomePreferences.sortModeAllKey, SortMode.NAME_ASC))
                 )
                 downstream.emit(orders)
             }
