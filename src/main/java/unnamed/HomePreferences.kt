@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.datastore.preferences.core.Preferences as StoredPreferences
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
+import unnamed.MeasuredItem.mainAxisSize
 
 class HomePreferences {
 
@@ -58,14 +59,14 @@ class HomePreferences {
     constructor(mode: Int) {
         when (mode) {
             2 -> {
-                context = newState(false)
+                context = States.mutableStateOf(false)
                 json = FloatHolder(1.0f)
-                homeAppsFlow = newState(false)
+                homeAppsFlow = States.mutableStateOf(false)
                 favoritesFlow = FloatHolder(1.0f)
-                usageFlow = newState(false)
-                sortModeFlow = newState(PackedOffset.Zero)
-                paletteSeedFlow = newState(false)
-                paletteSchemeFlow = newState(PackedColor.Initial)
+                usageFlow = States.mutableStateOf(false)
+                sortModeFlow = States.mutableStateOf(PackedOffset.Zero)
+                paletteSeedFlow = States.mutableStateOf(false)
+                paletteSchemeFlow = States.mutableStateOf(PackedColor.Initial)
             }
             else -> {
                 context = ItemMap()

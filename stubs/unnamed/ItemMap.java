@@ -1,0 +1,51 @@
+// Stands in for androidx.collection.MutableScatterMap.
+package unnamed;
+
+import java.util.Arrays;
+
+/**
+ * A hash map whose keys sit in a KeySet's slots (keys and metadata are that set's arrays) and
+ * whose values sit in the same slots of values.
+ */
+public final class ItemMap {
+    public final KeySet keySet = new KeySet();
+    public Object[] values = new Object[7];
+
+    public Object[] getKeys() {
+        return keySet.elements;
+    }
+
+    public long[] getMetadata() {
+        return keySet.metadata;
+    }
+
+    public int getSize() {
+        return keySet.size;
+    }
+
+    public boolean isEmpty() {
+        return keySet.size == 0;
+    }
+
+    public Object get(Object key) {
+        int index = keySet.indexOf(key);
+        return index < 0 ? null : values[index];
+    }
+
+    /** Removes key's entry and returns its value, or null when key is absent. */
+    public Object remove(Object key) {
+        int index = keySet.indexOf(key);
+        if (index < 0) {
+            return null;
+        }
+        Object value = values[index];
+        values[index] = null;
+        keySet.removeAt(index);
+        return value;
+    }
+
+    public void clear() {
+        keySet.clear();
+        Arrays.fill(values, null);
+    }
+}
