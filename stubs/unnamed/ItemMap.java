@@ -11,6 +11,37 @@ public final class ItemMap {
     public final KeySet keySet = new KeySet();
     public Object[] values = new Object[7];
 
+    public ItemMap() {
+    }
+
+    /** capacity is only a hint: the table grows as keys come. */
+    public ItemMap(int capacity) {
+    }
+
+    /**
+     * The slot holding key; when key is absent, key takes a free slot (growing the table, each
+     * value moving with its key) and the result is ~slot, for the caller to fill keys and values.
+     */
+    public int findSlot(Object key) {
+        int index = keySet.indexOf(key);
+        if (index >= 0) {
+            return index;
+        }
+        Object[] oldKeys = keySet.elements;
+        long[] oldMetadata = keySet.metadata;
+        Object[] oldValues = values;
+        keySet.add(key);
+        if (keySet.elements != oldKeys) {
+            values = new Object[keySet.elements.length];
+            for (int i = 0; i < oldKeys.length; i++) {
+                if (KeySet.slotByte(oldMetadata, i) < 0x80) {
+                    values[keySet.indexOf(oldKeys[i])] = oldValues[i];
+                }
+            }
+        }
+        return ~keySet.indexOf(key);
+    }
+
     public Object[] getKeys() {
         return keySet.elements;
     }

@@ -35,7 +35,7 @@ class AppGroupingLambda(
                 // value of the wrong type throws.
                 val args = first as Array<Any?>
                 var apps = args[0] as List<AppEntry>
-                val homeEntries = args[1] as List<HomeEntry>
+                val homeEntries = args[1] as List<HomeApp>
                 val sortModes = args[2] as Map<String, SortMode>
                 val usageStats = args[3] as Map<*, *>
                 val query = args[4] as String
@@ -49,9 +49,9 @@ class AppGroupingLambda(
                 val showAppNames = args[12] as Boolean
                 val showClock = args[13] as Boolean
                 val editMode = args[14] as Boolean
-                val layoutStyle = args[15] as LayoutStyle
+                val layoutStyle = args[15] as UserProfile
                 val dialogVisible = args[16] as Boolean
-                val (focusTarget, focusIndex) = args[17] as Pair<FocusTarget, Int>
+                val (focusTarget, focusIndex) = args[17] as Pair<PaletteStyle, Int>
 
                 // Режимы сортировки по табам; без сохранённого значения берётся режим по умолчанию.
                 val homeSortMode = sortModes["home"] ?: SortMode.MANUAL
@@ -65,13 +65,13 @@ class AppGroupingLambda(
                     apps.firstOrNull { it.packageName == entry.packageName }
                         ?.copy(isHidden = false, isOnHome = true, homePosition = entry.position)
                 }
-                val sortedHomeApps = AppListModel.sortApps(homeApps, homeSortMode, usageStats)
-                val streamingApps = AppListModel.sortApps(apps.filter { it.category == AppCategory.STREAMING }, streamingSortMode, usageStats)
+                val sortedHomeApps = LauncherViewModel.sortApps(homeApps, homeSortMode, usageStats)
+                val streamingApps = LauncherViewModel.sortApps(apps.filter { it.category == AppCategory.STREAMING }, streamingSortMode, usageStats)
                 // Settings packages are kept out of utilities: two exact names plus any package
                 // ending in ".settings".
-                val utilitiesApps = AppListModel.sortApps(apps.filter { it.category == AppCategory.UTILITIES && it.packageName != "com.android.tv.settings" && it.packageName != "com.android.settings" && !it.packageName.endsWith(".settings") }, utilitiesSortMode, usageStats)
-                val otherApps = AppListModel.sortApps(apps.filter { it.category == AppCategory.OTHER }, otherSortMode, usageStats)
-                val allApps = AppListModel.sortApps(apps, allSortMode, usageStats)
+                val utilitiesApps = LauncherViewModel.sortApps(apps.filter { it.category == AppCategory.UTILITIES && it.packageName != "com.android.tv.settings" && it.packageName != "com.android.settings" && !it.packageName.endsWith(".settings") }, utilitiesSortMode, usageStats)
+                val otherApps = LauncherViewModel.sortApps(apps.filter { it.category == AppCategory.OTHER }, otherSortMode, usageStats)
+                val allApps = LauncherViewModel.sortApps(apps, allSortMode, usageStats)
                 // Favorites and mainApps split the unfiltered list between them, so the search
                 // below does not affect them.
                 val favorites = apps.filter { it.favourite }
@@ -105,9 +105,9 @@ class AppGroupingLambda(
                     else -> SortMode.NAME_ASC
                 }
 
-                // Arguments are positional and must follow the AppsUiState constructor order.
+                // Arguments are positional and must follow the LauncherUiState constructor order.
                 collector.emit(
-                    AppsUiState(
+                    LauncherUiState(
                         sortedHomeApps, streamingApps, utilitiesApps, otherApps, favorites, mainApps, allApps, apps,
                         appsLoaded, query, searchOpen, showAllTab, focusedApp, tabIndex, customTabActive, customTabKey,
                         currentSortMode, showAppNames, showClock, editMode, layoutStyle, dialogVisible, focusTarget,

@@ -12,8 +12,8 @@ import java.util.ArrayList;
  * holding a column of title, subtitle and action buttons, and always returns UnitValue.INSTANCE.
  */
 public final class AppInfoContent implements Function2<Object, Object, Object> {
-   public final Navigator navigator;
-   public final MutableValueState expandedState;
+   public final LongHolder navigator;
+   public final MutableState expandedState;
    public final AppEntry appInfo;
    public final OneArgFunction onUpdate;
    public final Function0 actionHandler;
@@ -25,15 +25,15 @@ public final class AppInfoContent implements Function2<Object, Object, Object> {
    public final OneArgFunction onForward;
    public final OneArgFunction onOpen;
    public final OneArgFunction onDelete;
-   public final MutableValueState updateState;
+   public final MutableState updateState;
 
    /**
     * Stores every callback and state holder as given. invoke reads them on each pass, and the
     * remembered actions also capture them.
     */
    public AppInfoContent(
-      Navigator navigator,
-      MutableValueState expandedState,
+      LongHolder navigator,
+      MutableState expandedState,
       AppEntry appInfo,
       OneArgFunction onUpdate,
       Function0 actionHandler,
@@ -45,7 +45,7 @@ public final class AppInfoContent implements Function2<Object, Object, Object> {
       OneArgFunction onForward,
       OneArgFunction onOpen,
       OneArgFunction onDelete,
-      MutableValueState updateState
+      MutableState updateState
    ) {
       this.navigator = navigator;
       this.expandedState = expandedState;
@@ -72,11 +72,11 @@ public final class AppInfoContent implements Function2<Object, Object, Object> {
       // true. When skipped, skipToGroupEnd keeps the previous output.
       if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
          CornerShape roundedShape = CornerShapes.rounded(20.0F);
-         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+         EmptyModifier modifier = EmptyModifier.INSTANCE;
          // The card is 420 wide and clipped to the 20-radius shape before the surface fill, so the
          // fill follows the rounded corners. A 1-unit border at 12% alpha uses the same shape.
          UiModifier card = ComposeUiUtils.border(
-            ColorFactory.background(ShapeModifiers.clip(ModifierExtensions.width(modifier, 420.0F), roundedShape), ColorPalette.surface, ColorFactory.rectangle),
+            Decorations.background(DrawUtils.clip(SizeModifiers.width(modifier, 420.0F), roundedShape), AppColors.cardColor, Decorations.rectangleShape),
             1.0F,
             ColorValue.withAlpha(0.12F, ColorValue.borderBase),
             roundedShape
@@ -85,8 +85,8 @@ public final class AppInfoContent implements Function2<Object, Object, Object> {
          // therefore happen in the same order on every pass, or a value would be read back as the
          // wrong action. EMPTY marks a slot that has never been written.
          Object clickAction = composer.rememberedValue();
-         MutableValueState expandedState = this.expandedState;
-         EmptyMarker empty = ComposerConstants.EMPTY;
+         MutableState expandedState = this.expandedState;
+         EmptyMarker empty = ComposerSentinels.EMPTY;
          if (clickAction == empty) {
             // The toggle is created only on the first pass and is never re-created. Later changes
             // to navigator or expandedState do not reach it.
@@ -96,14 +96,14 @@ public final class AppInfoContent implements Function2<Object, Object, Object> {
 
          // Padding is applied after clickable, so the 24-unit inset lies inside the clickable
          // area.
-         UiModifier content = AppIcons.padding(ClickModifiers.clickable(card, (OneArgFunction) clickAction), 24.0F);
-         BoxPolicy boxPolicy = BoxLayouts.boxPolicy(LayoutKeys.topStart, false);
+         UiModifier content = PaddingModifiers.padding(InputModifiers.onTap(card, (OneArgFunction) clickAction), 24.0F);
+         BoxPolicy boxPolicy = BoxLayouts.boxPolicy(UiConstants.topStart, false);
          // The key hash and locals are taken before startNode, so they belong to this position and
          // not to the new node.
          int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap boxLocals = composer.currentLocals();
          UiModifier boxModifier = BufferUtil.materialize(composer, content);
-         Tracing.companion.getClass();
+         NodeFactory.INSTANCE.getClass();
          composer.startNode();
          // When inserting, a new layout node is created. Otherwise the existing node at this
          // position is reused and only updated by the setters below.
@@ -115,19 +115,19 @@ public final class AppInfoContent implements Function2<Object, Object, Object> {
 
          // Policy, locals, key hash and modifier are pushed onto the node in this order. The
          // column at line 111 repeats the same four setters.
-         SetterOp setPolicy = LayoutKeys.setMeasurePolicy;
+         NodeSetter setPolicy = UiConstants.setMeasurePolicy;
          NodeUpdater.set(setPolicy, composer, boxPolicy);
-         SetterOp setLocals = LayoutKeys.setLocalMap;
+         NodeSetter setLocals = UiConstants.setLocalMap;
          NodeUpdater.set(setLocals, composer, boxLocals);
          Integer boxKeyHashValue = boxKeyHash;
-         SetterOp setKeyHash = LayoutKeys.setCompositeKeyHash;
+         NodeSetter setKeyHash = UiConstants.setCompositeKeyHash;
          NodeUpdater.set(setKeyHash, composer, boxKeyHashValue);
-         NodeUpdater.applyKeyHash(composer);
-         SetterOp setModifier = LayoutKeys.setModifier;
+         NodeUpdater.commit(composer);
+         NodeSetter setModifier = UiConstants.setModifier;
          NodeUpdater.set(setModifier, composer, boxModifier);
-         FillModifier fillWidth = ModifierExtensions.fillWidth;
-         HorizontalAlignment start = LayoutKeys.start;
-         ColumnMeasurePolicy columnPolicy = LayoutFactories.columnPolicy(ComposeUiUtils.verticalTop, start, composer, 48);
+         FillModifier fillWidth = SizeModifiers.fillMaxWidth;
+         HorizontalAlignment start = UiConstants.alignStart;
+         ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(ComposeUiUtils.verticalTop, start, composer, 48);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap columnLocals = composer.currentLocals();
          UiModifier columnModifier = BufferUtil.materialize(composer, fillWidth);
@@ -141,32 +141,32 @@ public final class AppInfoContent implements Function2<Object, Object, Object> {
          NodeUpdater.set(setPolicy, composer, columnPolicy);
          NodeUpdater.set(setLocals, composer, columnLocals);
          // Same key-hash update as lines 92 to 95, done through the helper for the column node.
-         NodeHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
+         ModifierUtils.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
          NodeUpdater.set(setModifier, composer, columnModifier);
          AppEntry appInfo = this.appInfo;
          String label = appInfo.label;
          String packageName = appInfo.packageName;
-         boolean installed = appInfo.installed;
+         boolean installed = appInfo.isOnHome;
          String versionName = appInfo.versionName;
-         TextFont font = AppFonts.defaultFont;
+         FontFamilySpec font = Fonts.DEFAULT;
          long titleSize = TextUnits.sp(20);
-         TextWeight titleWeight = TextWeight.emphasized;
-         TextViews.text(label, null, ColorPalette.title, titleSize, titleWeight, font, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1772928, 0, 130962);
+         FontWeight titleWeight = FontWeight.emphasized;
+         TextViews.text(label, null, AppColors.titleColor, titleSize, titleWeight, font, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1772928, 0, 130962);
          String subtitle = packageName + (versionName != null && !StringsKt.isBlank(versionName) ? " \u2022 v".concat(versionName) : "");
          long subtitleSize = TextUnits.sp(12);
-         TextViews.text(subtitle, null, ColorPalette.subtitle, subtitleSize, null, font, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1576320, 0, 130994);
-         SpacerUtils.spacer(composer, ModifierExtensions.height(modifier, 18.0F));
-         StateHolder updateStateState = this.updateState;
+         TextViews.text(subtitle, null, AppColors.subtitleColor, subtitleSize, null, font, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1576320, 0, 130994);
+         Spacers.spacer(composer, SizeModifiers.height(modifier, 18.0F));
+         State updateStateState = this.updateState;
          // An available update takes precedence over one in progress. If neither holds, only an
          // empty group is emitted.
-         boolean updateAvailable = ((UpdateState) updateStateState.getValue()).available;
+         boolean updateAvailable = ((UpdateInfo) updateStateState.getValue()).available;
          OneArgFunction onUpdate = this.onUpdate;
          Function0 actionHandler = this.actionHandler;
          if (updateAvailable) {
             // Each branch opens a group with its own key, so switching between update states
             // replaces that part of the tree instead of matching unrelated slots.
             composer.startGroup(-1828902644);
-            String newVersion = ((UpdateState) updateStateState.getValue()).version;
+            String newVersion = ((UpdateInfo) updateStateState.getValue()).version;
             String updateLabel;
             if (newVersion != null && !StringsKt.isBlank(newVersion)) {
                // An empty group is still opened and closed here. Both branches of the label choice
@@ -188,7 +188,7 @@ public final class AppInfoContent implements Function2<Object, Object, Object> {
             if (updateIcon == null) {
                VectorIconBuilder builder = new VectorIconBuilder("Rounded.SystemUpdate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                int fillType = VectorDefaults.fillType;
-               SolidFill fill = new SolidFill(ColorValue.defaultFill);
+               SolidColor fill = new SolidColor(ColorValue.defaultFill);
                PathCommands path = new PathCommands(1);
                path.moveTo(17.0F, 1.01F);
                path.lineTo(7.0F, 1.0F);
@@ -224,9 +224,9 @@ public final class AppInfoContent implements Function2<Object, Object, Object> {
                SystemUpdateIcons.systemUpdate = updateIcon;
             }
 
-            long updateTint = ThemeAccess.colors().primary;
+            long updateTint = ThemeColors.current().primary;
             // Background is the primary color at 18% alpha, behind a primary tint.
-            long updateBackground = ColorValue.withAlpha(0.18F, ThemeAccess.colors().primary);
+            long updateBackground = ColorValue.withAlpha(0.18F, ThemeColors.current().primary);
             boolean updateEnabled = ListItems.isIdle(expandedState);
             // Non-short-circuit | makes all three checks run on every pass, so each one keeps its
             // own remembered comparison in step. With ||, a true first check would skip the
@@ -242,15 +242,15 @@ public final class AppInfoContent implements Function2<Object, Object, Object> {
             }
 
             ListItems.actionButton(updateIcon, updateLabel, (Function0) updateAction, null, updateEnabled, updateTint, new ColorValue(updateBackground), composer, 0, 8);
-            SpacerUtils.spacer(composer, ModifierExtensions.height(modifier, 6.0F));
+            Spacers.spacer(composer, SizeModifiers.height(modifier, 6.0F));
             composer.endGroup(false);
-         } else if (((UpdateState) updateStateState.getValue()).inProgress) {
+         } else if (((UpdateInfo) updateStateState.getValue()).inProgress) {
             composer.startGroup(-1828104053);
             VectorIcon downloadingIcon = AppIcons.downloadingIcon;
             if (downloadingIcon == null) {
                VectorIconBuilder builder = new VectorIconBuilder("Rounded.Downloading", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                int fillType = VectorDefaults.fillType;
-               SolidFill fill = new SolidFill(ColorValue.defaultFill);
+               SolidColor fill = new SolidColor(ColorValue.defaultFill);
                PathCommands path = new PathCommands(1);
                path.moveTo(17.33F, 3.55F);
                path.curveToRelative(-0.94F, -0.6F, -1.99F, -1.04F, -3.12F, -1.3F);
@@ -328,7 +328,7 @@ public final class AppInfoContent implements Function2<Object, Object, Object> {
                AppIcons.downloadingIcon = downloadingIcon;
             }
 
-            long progressTint = ThemeAccess.colors().secondary;
+            long progressTint = ThemeColors.current().secondary;
             Object progressAction = composer.rememberedValue();
             // This action has no inputs, so it is created once and kept.
             if (progressAction == empty) {
@@ -338,20 +338,20 @@ public final class AppInfoContent implements Function2<Object, Object, Object> {
 
             // The in-progress button is always passed false, so it shows but stays disabled.
             ListItems.actionButton(downloadingIcon, "Update in Progress\u2026", (Function0) progressAction, null, false, progressTint, null, composer, 25008, 72);
-            SpacerUtils.spacer(composer, ModifierExtensions.height(modifier, 6.0F));
+            Spacers.spacer(composer, SizeModifiers.height(modifier, 6.0F));
             composer.endGroup(false);
          } else {
             composer.startGroup(-1835456044);
             composer.endGroup(false);
          }
 
-         // For an app that is not installed, an install button appears unless the package name
-         // equals the literal. For an installed app, a remove button appears instead.
+         // For an app that is not on the home tab, an add button appears unless the package name
+         // equals the literal. For an app on the home tab, a remove button appears instead.
          if (!installed) {
             composer.startGroup(-1827625630);
             if (!CommonUtils.areEqual(packageName, "com.android.vending")) {
                composer.startGroup(-1827583904);
-               VectorIcon installIcon = SpacerUtils.installIcon();
+               VectorIcon installIcon = Spacers.installIcon();
                String installLabel = ResultUtils.stringResource(2131755038, composer);
                boolean installEnabled = ListItems.isIdle(expandedState);
                OneArgFunction onInstall = this.onInstall;
@@ -377,7 +377,7 @@ public final class AppInfoContent implements Function2<Object, Object, Object> {
             if (removeIcon == null) {
                VectorIconBuilder builder = new VectorIconBuilder("Rounded.RemoveCircleOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                int fillType = VectorDefaults.fillType;
-               SolidFill fill = new SolidFill(ColorValue.defaultFill);
+               SolidColor fill = new SolidColor(ColorValue.defaultFill);
                PathCommands path = new PathCommands(1);
                path.moveTo(7.0F, 12.0F);
                path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
@@ -418,18 +418,18 @@ public final class AppInfoContent implements Function2<Object, Object, Object> {
             composer.endGroup(false);
          }
 
-         // Back and forward buttons appear only when navigation is shown, the app is installed and
+         // Back and forward buttons appear only when navigation is shown, the app is on the home tab and
          // the update mode is MANUAL. Each other path opens the shared placeholder group instead.
          if (this.showNavigation && installed) {
             SortMode manual = SortMode.MANUAL;
             if (this.updateMode == manual) {
                composer.startGroup(-1826528509);
-               SpacerUtils.spacer(composer, ModifierExtensions.height(modifier, 6.0F));
+               Spacers.spacer(composer, SizeModifiers.height(modifier, 6.0F));
                VectorIcon backIcon = ComposeUiUtils.arrowBackIcon;
                if (backIcon == null) {
                   VectorIconBuilder builder = new VectorIconBuilder("Rounded.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillType = VectorDefaults.fillType;
-                  SolidFill fill = new SolidFill(ColorValue.defaultFill);
+                  SolidColor fill = new SolidColor(ColorValue.defaultFill);
                   PathCommands path = new PathCommands(1);
                   path.moveTo(19.0F, 11.0F);
                   path.horizontalLineTo(7.83F);
@@ -462,12 +462,12 @@ public final class AppInfoContent implements Function2<Object, Object, Object> {
                }
 
                ListItems.actionButton(backIcon, backLabel, (Function0) backAction, null, backEnabled, 0L, null, composer, 0, 104);
-               SpacerUtils.spacer(composer, ModifierExtensions.height(modifier, 6.0F));
+               Spacers.spacer(composer, SizeModifiers.height(modifier, 6.0F));
                VectorIcon forwardIcon = CommonUtils.arrowForwardIcon;
                if (forwardIcon == null) {
                   VectorIconBuilder builder = new VectorIconBuilder("Rounded.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillType = VectorDefaults.fillType;
-                  SolidFill fill = new SolidFill(ColorValue.defaultFill);
+                  SolidColor fill = new SolidColor(ColorValue.defaultFill);
                   PathCommands path = new PathCommands(1);
                   path.moveTo(5.0F, 13.0F);
                   path.horizontalLineToRelative(11.17F);
@@ -514,12 +514,12 @@ public final class AppInfoContent implements Function2<Object, Object, Object> {
          // The shop button is skipped for the same literal package name checked at line 297.
          if (!CommonUtils.areEqual(packageName, "com.android.vending")) {
             composer.startGroup(-1825547421);
-            SpacerUtils.spacer(composer, ModifierExtensions.height(modifier, 6.0F));
+            Spacers.spacer(composer, SizeModifiers.height(modifier, 6.0F));
             VectorIcon shopIcon = ShopIcons.shop;
             if (shopIcon == null) {
                VectorIconBuilder builder = new VectorIconBuilder("Rounded.Shop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                int fillType = VectorDefaults.fillType;
-               SolidFill fill = new SolidFill(ColorValue.defaultFill);
+               SolidColor fill = new SolidColor(ColorValue.defaultFill);
                PathCommands path = new PathCommands(1);
                path.moveTo(16.0F, 6.0F);
                path.lineTo(16.0F, 4.0F);
@@ -557,7 +557,7 @@ public final class AppInfoContent implements Function2<Object, Object, Object> {
             }
 
             String shopLabel = ResultUtils.stringResource(2131755270, composer);
-            long shopTint = ThemeAccess.colors().secondary;
+            long shopTint = ThemeColors.current().secondary;
             boolean shopEnabled = ListItems.isIdle(expandedState);
             // This button captures onUpdate with tag 6, so it re-creates its action when onUpdate,
             // appInfo or actionHandler change.
@@ -575,7 +575,7 @@ public final class AppInfoContent implements Function2<Object, Object, Object> {
 
          // Closes either the shop group or the placeholder from line 508.
          composer.endGroup(false);
-         SpacerUtils.spacer(composer, ModifierExtensions.height(modifier, 6.0F));
+         Spacers.spacer(composer, SizeModifiers.height(modifier, 6.0F));
          // The open button has no condition and is emitted for every app.
          VectorIcon openIcon = RemoveIcons.openIcon();
          String openLabel = ResultUtils.stringResource(2131755044, composer);
@@ -592,12 +592,12 @@ public final class AppInfoContent implements Function2<Object, Object, Object> {
          // Delete appears only for non-system apps whose package name is not the literal.
          if (!appInfo.systemApp && !CommonUtils.areEqual(packageName, "com.android.vending")) {
             composer.startGroup(-1824488523);
-            SpacerUtils.spacer(composer, ModifierExtensions.height(modifier, 6.0F));
+            Spacers.spacer(composer, SizeModifiers.height(modifier, 6.0F));
             VectorIcon deleteIcon = CommonUtils.deleteIcon;
             if (deleteIcon == null) {
                VectorIconBuilder builder = new VectorIconBuilder("Rounded.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                int fillType = VectorDefaults.fillType;
-               SolidFill fill = new SolidFill(ColorValue.defaultFill);
+               SolidColor fill = new SolidColor(ColorValue.defaultFill);
                PathCommands path = new PathCommands(1);
                path.moveTo(6.0F, 19.0F);
                path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
@@ -632,7 +632,7 @@ public final class AppInfoContent implements Function2<Object, Object, Object> {
 
             String deleteLabel = ResultUtils.stringResource(2131755305, composer);
             // The delete tint is built from a fixed packed color value, not from the theme.
-            long deleteTint = ColorFactory.color(4293870660L);
+            long deleteTint = Decorations.color(4293870660L);
             // Like forward, delete is enabled straight from expandedState.
             boolean deleteEnabled = (Boolean) expandedState.getValue();
             OneArgFunction onDelete = this.onDelete;

@@ -20,7 +20,7 @@ public final class ArcPainter implements Function3<Object, Object, Object, Objec
     @Override
     public final Object invoke(Object object, Object object1, Object object2) {
         ConstraintsScope scope = (ConstraintsScope)object;
-        ComposerContext composer = (ComposerContext)object1;
+        UiComposer composer = (UiComposer)object1;
         int changed = (Integer)object2;
         scope.getClass();
         // If neither bit 2 nor bit 4 is set yet, records whether the scope changed (4) or not (2).
@@ -34,13 +34,13 @@ public final class ArcPainter implements Function3<Object, Object, Object, Objec
             long constraints = scope.constraints;
             float barHeight = 26.0f;
             float availableWidth = (ConstraintsUtils.hasBoundedWidth(constraints) ? density.toDp(ConstraintsUtils.maxWidth(constraints)) : Float.POSITIVE_INFINITY) - barHeight;
-            UiModifier sized = HeightModifiers.height(WidthModifiers.width(RangesKt.coerceIn(this.sweepAngle, 0.0f, 360.0f) / 360.0f * availableWidth), barHeight);
-            AlignRule alignRule = SpecDefaults.defaultAlignRule;
+            UiModifier sized = SizeModifiers.height(WidthModifiers.width(RangesKt.coerceIn(this.sweepAngle, 0.0f, 360.0f) / 360.0f * availableWidth), barHeight);
+            BoxAlignment alignRule = SpecDefaults.defaultAlignRule;
             UiModifier aligned = sized.then(new AlignElement(alignRule));
-            CornerShape shape = Shapes.defaultShape;
+            CornerShape shape = CornerShapes.circle;
             // Modifiers wrap in order: 4 shadow, clip to the shape, background from
             // colorOf(strokeCount), then a 2.5 border.
-            Spacers.spacer(ComposeUiUtils.withBorder(ColorUtils.background(ClipModifiers.clip(ElevationModifiers.shadow(aligned, 4.0f, shape), shape), ColorUtils.colorOf(this.strokeCount), ColorUtils.defaultShape), 2.5f, BrushSpec.defaultBrush, shape), composer, 0);
+            Spacers.spacer(ComposeUiUtils.border(ColorUtils.background(ClipModifiers.clip(ElevationModifiers.shadow(aligned, 4.0f, shape), shape), ColorUtils.colorOf(this.strokeCount), ColorUtils.defaultShape), 2.5f, BrushSpec.defaultBrush, shape), composer, 0);
         }
         return Unit.INSTANCE;
     }

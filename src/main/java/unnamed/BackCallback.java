@@ -4,5 +4,5 @@ public interface BackCallback extends CallbackBase {
     /**
      * Receives each back event dispatched to this callback.
      */
-    void dispatchBackEvent(BackEventData backEvent);
+    void dispatchBackEvent(BackEventCompat backEvent);
 }

@@ -29,28 +29,28 @@ public final class ClippedRange extends MutableStateSnapshot {
 
     private static OneArgFunction startOf(MutableStateSnapshot parent, OneArgFunction start, boolean mergeParentObservers) {
         OneArgFunction parentRead;
-        SnapshotLock lock = SnapshotKernel.lock;
+        Object lock = Snapshots.lock;
         // Falls back to the global snapshot's observer when there is no parent or the parent has
         // no observer.
         if (parent != null && (parentRead = parent.getReadObserver()) != null) {
         } else {
-            parentRead = SnapshotKernel.globalSnapshot.initialReadObserver;
+            parentRead = Snapshots.globalSnapshot.initialReadObserver;
         }
         // mergeParentObservers affects only the read merge; write observers are always merged.
-        return SnapshotKernel.mergedReadObserver(start, parentRead, mergeParentObservers);
+        return Snapshots.mergedReadObserver(start, parentRead, mergeParentObservers);
     }
 
     private static OneArgFunction endOf(MutableStateSnapshot parent, OneArgFunction end) {
         OneArgFunction parentWrite;
         if (parent != null && (parentWrite = parent.getWriteObserver()) != null) {
         } else {
-            parentWrite = SnapshotKernel.globalSnapshot.initialWriteObserver;
+            parentWrite = Snapshots.globalSnapshot.initialWriteObserver;
         }
-        return SnapshotKernel.mergedWriteObserver(end, parentWrite);
+        return Snapshots.mergedWriteObserver(end, parentWrite);
     }
 
     @Override
-    public final void nestedActivated(SnapshotRoot root) {
+    public final void nestedActivated(Snapshot root) {
         // If unsupported() returns, throw null still ends the call with a NullPointerException.
         SnapshotErrors.unsupported();
         throw null;
@@ -58,8 +58,8 @@ public final class ClippedRange extends MutableStateSnapshot {
 
     @Override
     public final MutableStateSnapshot takeNestedMutable(OneArgFunction start, OneArgFunction end) {
-        OneArgFunction readObserver = SnapshotKernel.mergedReadObserver(start, this.start, true);
-        OneArgFunction writeObserver = SnapshotKernel.mergedWriteObserver(end, this.end);
+        OneArgFunction readObserver = Snapshots.mergedReadObserver(start, this.start, true);
+        OneArgFunction writeObserver = Snapshots.mergedWriteObserver(end, this.end);
         // Without merging, the parent's nested snapshot gets no read observer. The observer
         // instead stays on a new wrapper that owns that snapshot, so disposing the wrapper
         // disposes it.
@@ -75,7 +75,7 @@ public final class ClippedRange extends MutableStateSnapshot {
     public final MutableStateSnapshot resolvedParent() {
         MutableStateSnapshot parent = this.parent;
         // A null parent means the global snapshot.
-        return parent == null ? SnapshotKernel.globalSnapshot : parent;
+        return parent == null ? Snapshots.globalSnapshot : parent;
     }
 
     @Override
@@ -161,24 +161,24 @@ public final class ClippedRange extends MutableStateSnapshot {
     }
 
     @Override
-    public final SnapshotView takeNested(OneArgFunction start) {
-        OneArgFunction readObserver = SnapshotKernel.mergedReadObserver(start, this.start, true);
+    public final Snapshot takeNested(OneArgFunction start) {
+        OneArgFunction readObserver = Snapshots.mergedReadObserver(start, this.start, true);
         if (!this.mergeParentObservers) {
             // Same split as takeNestedMutable: the merged read observer sits on a transparent
             // wrapper around an observer-free parent snapshot.
-            return SnapshotKernel.transparentSnapshot(resolvedParent().takeNested(null), readObserver, true);
+            return Snapshots.transparentSnapshot(resolvedParent().takeNested(null), readObserver, true);
         } else {
             return resolvedParent().takeNested(readObserver);
         }
     }
 
     @Override
-    public final NodeSupport getModified() {
+    public final KeySet getModified() {
         return this.resolvedParent().getModified();
     }
 
     @Override
-    public final SnapshotRoot getRoot() {
+    public final Snapshot getRoot() {
         return this.resolvedParent().getRoot();
     }
 

@@ -15,7 +15,6 @@ import android.util.TypedValue;
 import android.view.View;
 import android.widget.EdgeEffect;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -37,8 +36,8 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 public abstract class ComposeUiUtils {
-    public static dl0 pendingSheet;
-    public static dl0 pendingDialog;
+    public static VectorIcon pendingSheet;
+    public static VectorIcon pendingDialog;
     public static final vt[] EMPTY_ARRAY = new vt[0];
     public static final od sharedPool = new od(3);
     public static final pd defaultScope = new pd();
@@ -97,15 +96,15 @@ public abstract class ComposeUiUtils {
         return false;
     }
 
-    public static final c21 drawBehind(c21 modifier, he0 onDraw) {
+    public static final UiModifier drawBehind(UiModifier modifier, he0 onDraw) {
         return modifier.c(new e30(onDraw));
     }
 
-    public static final c21 drawWithCache(c21 modifier, he0 onBuildDrawCache) {
+    public static final UiModifier drawWithCache(UiModifier modifier, he0 onBuildDrawCache) {
         return modifier.c(new l30(onBuildDrawCache));
     }
 
-    public static final c21 drawWithContent(c21 modifier, he0 onDraw) {
+    public static final UiModifier drawWithContent(UiModifier modifier, he0 onDraw) {
         return modifier.c(new m30(onDraw));
     }
 
@@ -512,12 +511,12 @@ public abstract class ComposeUiUtils {
     /**
      * Returns null for a null or empty vector; otherwise returns the element at g - 1.
      */
-    public static final b21 lastNodeOf(n41 vector) {
+    public static final Node lastNodeOf(n41 vector) {
         if (vector != null) {
             int size = vector.g;
             if (size != 0) {
                 size--;
-                return (b21) vector.l(size);
+                return (Node) vector.l(size);
             }
         }
         return null;
@@ -610,7 +609,7 @@ public abstract class ComposeUiUtils {
      * fail fast with NullPointerException if a coordinator is missing.
      */
     public static final l61 requireCoordinatorOf(xy node, int kind) {
-        l61 coordinator = ((b21) node).e.l;
+        l61 coordinator = ((Node) node).e.l;
         coordinator.getClass();
         if (coordinator.U0() != node || !m61.g(kind)) {
             return coordinator;
@@ -625,7 +624,7 @@ public abstract class ComposeUiUtils {
      * be attached; otherwise qm0.b reports it.
      */
     public static final l61 requireLayoutCoordinates(xy node) {
-        if (!((b21) node).e.r) {
+        if (!((Node) node).e.r) {
             qm0.b("Cannot get LayoutCoordinates, Modifier.Node is not attached.");
         }
         l61 coordinator = requireCoordinatorOf(node, 2);
@@ -639,7 +638,7 @@ public abstract class ComposeUiUtils {
      * Throws when the node has no coordinator, which is how a detached node shows up here.
      */
     public static final sr0 requireCoordinator(xy node) {
-        l61 coordinator = ((b21) node).e.l;
+        l61 coordinator = ((Node) node).e.l;
         if (coordinator == null) {
             throw nh1.e("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         }
@@ -722,7 +721,7 @@ public abstract class ComposeUiUtils {
                 g70.m("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
                 return;
             }
-            o81 dispatcher = owner.b();
+            ListenerHolder dispatcher = owner.b();
             ListenerKey lifecycleOwner = (ListenerKey) composer.j(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer.W(-971159120);
             // The registration is rebuilt when the dispatcher, the lifecycle owner or the callback
@@ -730,7 +729,7 @@ public abstract class ComposeUiUtils {
             boolean registrationChanged = composer.f(dispatcher) | composer.f(lifecycleOwner) | composer.f(callback);
             Object registrationSlot = composer.K();
             if (registrationChanged || registrationSlot == empty) {
-                registrationSlot = new p9(dispatcher, lifecycleOwner, callback, 1);
+                registrationSlot = new DispatchFunction(dispatcher, lifecycleOwner, callback, 1);
                 composer.g0(registrationSlot);
             }
             he0 registration = (he0) registrationSlot;
@@ -755,12 +754,12 @@ public abstract class ComposeUiUtils {
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
     }
 
-    public static final void highlightButton(wd0 onClick, c21 modifier, ef0 composer, int changed) {
+    public static final void highlightButton(wd0 onClick, UiModifier modifier, ef0 composer, int changed) {
         composer.X(197383282);
         // 0x30 marks modifier's slot as static, so modifier is not compared when deciding whether
         // to skip.
         int dirty = (composer.h(onClick) ? 4 : 2) | changed | 0x30;
-        c21 usedModifier;
+        UiModifier usedModifier;
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             Object pressedSlot = composer.K();
             zj empty = ar.a;
@@ -775,13 +774,13 @@ public abstract class ComposeUiUtils {
                 composer.g0(pressListenerSlot);
             }
             he0 pressListener = (he0) pressListenerSlot;
-            z11 base = z11.b;
-            c21 buttonModifier = ii2.r(base, pressListener);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            UiModifier buttonModifier = ii2.r(base, pressListener);
             bn shape = l40.k(dp1.a(20.0F), null, composer, 30);
             // pressed switches the container color between td0.a().c and bo.c.
             long containerColor = ((Boolean) pressed.getValue()).booleanValue() ? td0.a().c : bo.c;
             long accentColor = td0.a().c;
-            ym colors = l40.i(containerColor, ((Boolean) pressed.getValue()).booleanValue() ? bo.a : bo.d, accentColor, bo.a, 0L, composer, 3072, 240);
+            ButtonColors colors = l40.i(containerColor, ((Boolean) pressed.getValue()).booleanValue() ? bo.a : bo.d, accentColor, bo.a, 0L, composer, 3072, 240);
             xm borders = l40.h(new jh(fo0.a(1.0F, zn.b(0.15F, zn.c)), null, 6), new jh(fo0.a(2.0F, td0.a().c), null, 6), composer,
                     28);
             p22.a(onClick, buttonModifier, null, false, shape, colors, l40.j(1.05F), borders, null, rememberComposableLambda(-1059707375, new rz0(pressed, 0), composer), composer, dirty & 0xe,
@@ -820,12 +819,12 @@ public abstract class ComposeUiUtils {
      * bits per parameter, as bitsForSlot describes. When composer.N refuses, Q runs instead and
      * the caller's modifier goes to the restart scope.
      */
-    public static final void sortableItemList(List items, String emptyText, ni0 sortOrder, wd0 onSortClick, he0 onItemClick, he0 onItemLongClick, c21 modifier, ef0 composer, int changed) {
+    public static final void sortableItemList(List items, String emptyText, SortMode sortOrder, wd0 onSortClick, he0 onItemClick, he0 onItemLongClick, UiModifier modifier, ef0 composer, int changed) {
         composer.X(1037950284);
         int flags = changed | (composer.h(items) ? 4 : 2);
         int dirty = ((changed & 0x30) == 0 ? flags | (composer.f(emptyText) ? 32 : 16) : flags) | (composer.d(sortOrder.ordinal()) ? 256 : 128)
                 | (composer.h(onSortClick) ? 2048 : 1024) | (composer.h(onItemClick) ? 16384 : 8192) | (composer.h(onItemLongClick) ? 131072 : 65536) | 0x180000;
-        c21 usedModifier;
+        UiModifier usedModifier;
         if (composer.N(dirty & 1, (0x92493 & dirty) != 599186)) {
             if (!items.isEmpty()) {
                 composer.V(2107648744);
@@ -833,29 +832,29 @@ public abstract class ComposeUiUtils {
                 to columnPolicy = ro.a(columnArrangement, l40.q, composer, 6);
                 int columnHash = Long.hashCode(composer.T);
                 ud1 columnLocals = composer.l();
-                c21 columnModifier = y01.F(composer, fillMaxWidth);
+                UiModifier columnModifier = y01.F(composer, fillMaxWidth);
                 composer.Z();
                 if (composer.S) {
                     composer.k();
                 } else {
                     composer.j0();
                 }
-                zo setMeasurePolicy = l40.A;
+                NodeSetter setMeasurePolicy = l40.A;
                 jc0.I(setMeasurePolicy, composer, columnPolicy);
-                zo setLocals = l40.z;
+                NodeSetter setLocals = l40.z;
                 jc0.I(setLocals, composer, columnLocals);
                 Integer columnHashKey = columnHash;
-                zo setHash = l40.B;
+                NodeSetter setHash = l40.B;
                 jc0.I(setHash, composer, columnHashKey);
                 jc0.B(composer);
-                zo setModifier = l40.y;
+                NodeSetter setModifier = l40.y;
                 jc0.I(setModifier, composer, columnModifier);
-                tg centerVertically = l40.p;
-                c21 rowPadding = sh.A(fillMaxWidth, 64.0F, 0.0F, 64.0F, 6.0F, 2);
+                VerticalAlignment centerVertically = l40.p;
+                UiModifier rowPadding = sh.A(fillMaxWidth, 64.0F, 0.0F, 64.0F, 6.0F, 2);
                 mp1 rowPolicy = lp1.a(ComposeUiUtils.sharedPool, centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.T);
                 ud1 rowLocals = composer.l();
-                c21 rowModifier = y01.F(composer, rowPadding);
+                UiModifier rowModifier = y01.F(composer, rowPadding);
                 composer.Z();
                 if (composer.S) {
                     composer.k();
@@ -882,7 +881,7 @@ public abstract class ComposeUiUtils {
                 emptyMessage(emptyText, null, composer, dirty >> 3 & 0xe);
                 composer.p(false);
             }
-            usedModifier = z11.b;
+            usedModifier = EmptyModifier.INSTANCE;
         } else {
             composer.Q();
             usedModifier = modifier;
@@ -908,16 +907,16 @@ public abstract class ComposeUiUtils {
         return u50.e;
     }
 
-    public static final void emptyMessage(String text, c21 modifier, ef0 composer, int changed) {
+    public static final void emptyMessage(String text, UiModifier modifier, ef0 composer, int changed) {
         composer.X(-1234242940);
         int dirty = ((changed & 6) == 0 ? changed | (composer.f(text) ? 4 : 2) : changed) | 0x30;
-        c21 usedModifier;
+        UiModifier usedModifier;
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            c21 boxPadding = sh.x(lx1.a, 64.0F, 24.0F);
-            e11 boxPolicy = ci.c(l40.i, false);
+            UiModifier boxPadding = sh.x(lx1.a, 64.0F, 24.0F);
+            BoxPolicy boxPolicy = ci.c(l40.i, false);
             int boxHash = Long.hashCode(composer.T);
             ud1 boxLocals = composer.l();
-            c21 boxModifier = y01.F(composer, boxPadding);
+            UiModifier boxModifier = y01.F(composer, boxPadding);
             composer.Z();
             if (composer.S) {
                 composer.k();
@@ -935,7 +934,7 @@ public abstract class ComposeUiUtils {
             b72.b(text, null, zn.b(0.6F, bo.e), fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x180d80, 0, 130994);
             composer.p(true);
-            usedModifier = z11.b;
+            usedModifier = EmptyModifier.INSTANCE;
         } else {
             composer.Q();
             usedModifier = modifier;
@@ -966,41 +965,41 @@ public abstract class ComposeUiUtils {
      * Unlike sortableItemList, the list is composed even when items is empty; only the sort row
      * depends on it.
      */
-    public static final void sortableItemCollection(List items, ni0 sortOrder, wd0 onSortClick, he0 onItemClick, he0 onItemLongClick, wd0 onAddClick, c21 modifier, ef0 composer, int changed) {
+    public static final void sortableItemCollection(List items, SortMode sortOrder, wd0 onSortClick, he0 onItemClick, he0 onItemLongClick, wd0 onAddClick, UiModifier modifier, ef0 composer, int changed) {
         composer.X(-1865611958);
         int dirty = changed | (composer.h(items) ? 4 : 2) | (composer.d(sortOrder.ordinal()) ? 32 : 16) | (composer.h(onSortClick) ? 256 : 128)
                 | (composer.h(onItemClick) ? 2048 : 1024) | (composer.h(onItemLongClick) ? 16384 : 8192) | (composer.h(onAddClick) ? 131072 : 65536) | 0x180000;
-        c21 usedModifier;
+        UiModifier usedModifier;
         if (composer.N(dirty & 1, (0x92493 & dirty) != 599186)) {
             g90 fillMaxWidth = lx1.a;
             to columnPolicy = ro.a(columnArrangement, l40.q, composer, 6);
             int columnHash = Long.hashCode(composer.T);
             ud1 columnLocals = composer.l();
-            c21 columnModifier = y01.F(composer, fillMaxWidth);
+            UiModifier columnModifier = y01.F(composer, fillMaxWidth);
             composer.Z();
             if (composer.S) {
                 composer.k();
             } else {
                 composer.j0();
             }
-            zo setMeasurePolicy = l40.A;
+            NodeSetter setMeasurePolicy = l40.A;
             jc0.I(setMeasurePolicy, composer, columnPolicy);
-            zo setLocals = l40.z;
+            NodeSetter setLocals = l40.z;
             jc0.I(setLocals, composer, columnLocals);
             Integer columnHashKey = columnHash;
-            zo setHash = l40.B;
+            NodeSetter setHash = l40.B;
             jc0.I(setHash, composer, columnHashKey);
             jc0.B(composer);
-            zo setModifier = l40.y;
+            NodeSetter setModifier = l40.y;
             jc0.I(setModifier, composer, columnModifier);
             if (!items.isEmpty()) {
                 composer.V(1466866079);
-                tg centerVertically = l40.p;
-                c21 rowPadding = sh.A(fillMaxWidth, 64.0F, 0.0F, 64.0F, 6.0F, 2);
+                VerticalAlignment centerVertically = l40.p;
+                UiModifier rowPadding = sh.A(fillMaxWidth, 64.0F, 0.0F, 64.0F, 6.0F, 2);
                 mp1 rowPolicy = lp1.a(ComposeUiUtils.sharedPool, centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.T);
                 ud1 rowLocals = composer.l();
-                c21 rowModifier = y01.F(composer, rowPadding);
+                UiModifier rowModifier = y01.F(composer, rowPadding);
                 composer.Z();
                 if (composer.S) {
                     composer.k();
@@ -1024,14 +1023,14 @@ public abstract class ComposeUiUtils {
             // slots 1 to 3.
             k4.e(items, onItemClick, onItemLongClick, onAddClick, null, composer, dirty & 0xe | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
             composer.p(true);
-            usedModifier = z11.b;
+            usedModifier = EmptyModifier.INSTANCE;
         } else {
             composer.Q();
             usedModifier = modifier;
         }
         dl1 scope = composer.r();
         if (scope != null) {
-            scope.d = new nb1(items, sortOrder, onSortClick, onItemClick, onItemLongClick, onAddClick, usedModifier, changed);
+            scope.d = new ThemePaletteScreen(items, sortOrder, onSortClick, onItemClick, onItemLongClick, onAddClick, usedModifier, changed);
         }
     }
 
@@ -1070,23 +1069,23 @@ public abstract class ComposeUiUtils {
      * Root screen for viewModel. Every handler below is remembered and rebuilt only when viewModel
      * changes identity, so recompositions reuse the same callbacks.
      */
-    public static final void mainScreen(xq0 viewModel, ef0 composer, int changed) {
+    public static final void mainScreen(LauncherViewModel viewModel, ef0 composer, int changed) {
         composer.X(-2118028274);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            m41 state = lc0.k(viewModel.s, composer);
+            m41 state = lc0.k(viewModel.uiState, composer);
             boolean viewModelChanged = composer.h(viewModel);
             Object startEffectSlot = composer.K();
             zj empty = ar.a;
             if (viewModelChanged || startEffectSlot == empty) {
-                startEffectSlot = new rq0(viewModel, null, 2);
+                startEffectSlot = new LoadCoroutine(viewModel, null, 2);
                 composer.g0(startEffectSlot);
             }
             fo0.j((Function2) startEffectSlot, composer, sb2.a);
             boolean backChanged = composer.f(state) | composer.h(viewModel);
             Object onBackSlot = composer.K();
             if (backChanged || onBackSlot == empty) {
-                onBackSlot = new f3(viewModel, 21, state);
+                onBackSlot = new BoundAction(viewModel, 21, state);
                 composer.g0(onBackSlot);
             }
             backHandler((wd0) onBackSlot, composer, 6);
@@ -1097,34 +1096,34 @@ public abstract class ComposeUiUtils {
             long accentColor = bo.a;
             backgroundColors[1] = new zn(accentColor);
             backgroundColors[2] = new zn(accentColor);
-            c21 background = fo0.s(fillMaxSize, qh1.q(fs.F(backgroundColors)));
-            ug topStart = l40.f;
-            e11 rootPolicy = ci.c(topStart, false);
+            UiModifier background = fo0.s(fillMaxSize, qh1.q(fs.F(backgroundColors)));
+            BoxAlignment topStart = l40.f;
+            BoxPolicy rootPolicy = ci.c(topStart, false);
             int rootHash = Long.hashCode(composer.T);
             ud1 rootLocals = composer.l();
-            c21 rootModifier = y01.F(composer, background);
+            UiModifier rootModifier = y01.F(composer, background);
             composer.Z();
             if (composer.S) {
                 composer.k();
             } else {
                 composer.j0();
             }
-            zo setMeasurePolicy = l40.A;
+            NodeSetter setMeasurePolicy = l40.A;
             jc0.I(setMeasurePolicy, composer, rootPolicy);
-            zo setLocals = l40.z;
+            NodeSetter setLocals = l40.z;
             jc0.I(setLocals, composer, rootLocals);
             Integer rootHashKey = rootHash;
-            zo setHash = l40.B;
+            NodeSetter setHash = l40.B;
             jc0.I(setHash, composer, rootHashKey);
             jc0.B(composer);
-            zo setModifier = l40.y;
+            NodeSetter setModifier = l40.y;
             jc0.I(setModifier, composer, rootModifier);
             g90 fillMaxWidth = lx1.a;
-            c21 headerSize = lx1.b(fillMaxWidth, 340.0F);
-            e11 headerPolicy = ci.c(topStart, false);
+            UiModifier headerSize = lx1.b(fillMaxWidth, 340.0F);
+            BoxPolicy headerPolicy = ci.c(topStart, false);
             int headerHash = Long.hashCode(composer.T);
             ud1 headerLocals = composer.l();
-            c21 headerModifier = y01.F(composer, headerSize);
+            UiModifier headerModifier = y01.F(composer, headerSize);
             composer.Z();
             if (composer.S) {
                 composer.k();
@@ -1135,8 +1134,8 @@ public abstract class ComposeUiUtils {
             jc0.I(setLocals, composer, headerLocals);
             nh1.p(headerHash, composer, setHash, composer);
             jc0.I(setModifier, composer, headerModifier);
-            jb1 headerImage = ra0.H(2131165321, composer);
-            c21 imageModifier = sh.g(fillMaxSize, 0.38F);
+            Painter headerImage = ra0.H(2131165321, composer);
+            UiModifier imageModifier = sh.g(fillMaxSize, 0.38F);
             zn[] horizontalFade = new zn[3];
             zn[] verticalFade = new zn[3];
             ra0.b(headerImage, null, imageModifier, null, ht.a, 0.0F, composer, 25016, 104);
@@ -1158,10 +1157,10 @@ public abstract class ComposeUiUtils {
             // g has items, the content shows even while loading.
             if (((pq0) state.getValue()).i && ((pq0) state.getValue()).g.isEmpty()) {
                 composer.V(-1690936212);
-                e11 loadingPolicy = ci.c(l40.j, false);
+                BoxPolicy loadingPolicy = ci.c(l40.j, false);
                 int loadingHash = Long.hashCode(composer.T);
                 ud1 loadingLocals = composer.l();
-                c21 loadingModifier = y01.F(composer, fillMaxSize);
+                UiModifier loadingModifier = y01.F(composer, fillMaxSize);
                 composer.Z();
                 if (composer.S) {
                     composer.k();
@@ -1182,7 +1181,7 @@ public abstract class ComposeUiUtils {
                 to contentPolicy = ro.a(ComposeUiUtils.defaultScope, l40.q, composer, 0);
                 int contentHash = Long.hashCode(composer.T);
                 ud1 contentLocals = composer.l();
-                c21 contentModifier = y01.F(composer, fillMaxSize);
+                UiModifier contentModifier = y01.F(composer, fillMaxSize);
                 composer.Z();
                 if (composer.S) {
                     composer.k();
@@ -1194,7 +1193,7 @@ public abstract class ComposeUiUtils {
                 nh1.p(contentHash, composer, setHash, composer);
                 jc0.I(setModifier, composer, contentModifier);
                 int level = ((pq0) state.getValue()).x;
-                bc1 mode = ((pq0) state.getValue()).w;
+                PaletteStyle mode = ((pq0) state.getValue()).w;
                 boolean barStartChanged = composer.h(viewModel);
                 Object barStartSlot = composer.K();
                 if (barStartChanged || barStartSlot == empty) {
@@ -1211,11 +1210,11 @@ public abstract class ComposeUiUtils {
                 y01.h(level, mode, onBarStart, (wd0) barEndSlot, null, composer, 0);
                 y01.f(((pq0) state.getValue()).l, null, fo0.L(200, 6, null), "NavigationTransition",
                         rememberComposableLambda(-794272915, new sb(viewModel, categoryTitles, state, 1), composer), composer, 28032);
-                c21 weighted = new hs0(1.0F, true).c(fillMaxWidth);
-                e11 categoryPolicy = ci.c(l40.i, false);
+                UiModifier weighted = new hs0(1.0F, true).c(fillMaxWidth);
+                BoxPolicy categoryPolicy = ci.c(l40.i, false);
                 int categoryHash = Long.hashCode(composer.T);
                 ud1 categoryLocals = composer.l();
-                c21 categoryModifier = y01.F(composer, weighted);
+                UiModifier categoryModifier = y01.F(composer, weighted);
                 composer.Z();
                 if (composer.S) {
                     composer.k();
@@ -1236,11 +1235,11 @@ public abstract class ComposeUiUtils {
                 y01.b(targetCategory, null, (he0) transitionSpecSlot, null, "CategoryTransition", null, rememberComposableLambda(1049682942, new pz0(viewModel, state), composer), composer,
                         1597824);
                 composer.p(true);
-                c21 footerPadding = sh.A(fillMaxWidth, 64.0F, 0.0F, 64.0F, 24.0F, 2);
-                e11 footerPolicy = ci.c(topStart, false);
+                UiModifier footerPadding = sh.A(fillMaxWidth, 64.0F, 0.0F, 64.0F, 24.0F, 2);
+                BoxPolicy footerPolicy = ci.c(topStart, false);
                 int footerHash = Long.hashCode(composer.T);
                 ud1 footerLocals = composer.l();
-                c21 footerModifier = y01.F(composer, footerPadding);
+                UiModifier footerModifier = y01.F(composer, footerPadding);
                 composer.Z();
                 if (composer.S) {
                     composer.k();
@@ -1334,7 +1333,7 @@ public abstract class ComposeUiUtils {
                 }
                 composer.p(false);
             }
-            yc selection = ((pq0) state.getValue()).m;
+            AppEntry selection = ((pq0) state.getValue()).m;
             if (selection == null) {
                 composer.V(-1682606699);
                 composer.p(false);
@@ -1342,7 +1341,7 @@ public abstract class ComposeUiUtils {
                 composer.V(-1682606698);
                 // firstCategory is true only for category 0 when l is not set.
                 boolean firstCategory = ((pq0) state.getValue()).n == 0 && !((pq0) state.getValue()).l;
-                ni0 sortOrder = ((pq0) state.getValue()).q;
+                SortMode sortOrder = ((pq0) state.getValue()).q;
                 boolean sortClickChanged = composer.h(viewModel);
                 Object sortClickSlot = composer.K();
                 if (sortClickChanged || sortClickSlot == empty) {
@@ -1401,18 +1400,18 @@ public abstract class ComposeUiUtils {
                 ii2.a(selection, firstCategory, title, sortOrder, onSortClick, onItemClick, onItemLongClick, thirdItemHandler, fourthItemHandler, fifthItemHandler, sixthItemHandler, (he0) seventhHandlerSlot, composer, 0);
                 composer.p(false);
             }
-            c02 observed;
+            State observed;
             if (((pq0) state.getValue()).o) {
                 composer.V(-1681724810);
                 String prompt = ((pq0) state.getValue()).p;
-                ni0 sortOrder = ((pq0) state.getValue()).q;
+                SortMode sortOrder = ((pq0) state.getValue()).q;
                 boolean viewModelChangedForSort = composer.h(viewModel);
                 // observed refers to state for the rest of the body.
                 observed = state;
                 boolean selectChanged = viewModelChangedForSort | composer.f(observed);
                 Object selectSlot = composer.K();
                 if (selectChanged || selectSlot == empty) {
-                    selectSlot = new h(viewModel, 17, observed);
+                    selectSlot = new DispatchLambda(viewModel, 17, observed);
                     composer.g0(selectSlot);
                 }
                 he0 onSelect = (he0) selectSlot;
@@ -1467,7 +1466,7 @@ public abstract class ComposeUiUtils {
             if (((pq0) observed.getValue()).v) {
                 composer.V(-1680735228);
                 int level = ((pq0) observed.getValue()).x;
-                bc1 mode = ((pq0) observed.getValue()).w;
+                PaletteStyle mode = ((pq0) observed.getValue()).w;
                 boolean confirmChanged = composer.h(viewModel);
                 Object confirmSlot = composer.K();
                 if (confirmChanged || confirmSlot == empty) {
@@ -1487,9 +1486,9 @@ public abstract class ComposeUiUtils {
             }
             composer.p(false);
             boolean overlayVisible = ((pq0) observed.getValue()).t;
-            nc2 info = ((pq0) observed.getValue()).u;
+            UserProfile info = ((pq0) observed.getValue()).u;
             boolean enabled = ((pq0) observed.getValue()).s;
-            bc1 mode = ((pq0) observed.getValue()).w;
+            PaletteStyle mode = ((pq0) observed.getValue()).w;
             int level = ((pq0) observed.getValue()).x;
             boolean firstActionChanged = composer.h(viewModel);
             Object firstActionSlot = composer.K();
@@ -1594,7 +1593,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void valuePickerDialog(int initialValue, bc1 mode, Function2 onConfirm, wd0 onDismiss, ef0 composer, int changed) {
+    public static final void valuePickerDialog(int initialValue, PaletteStyle mode, Function2 onConfirm, wd0 onDismiss, ef0 composer, int changed) {
         composer.X(1343011767);
         int dirty = changed | (composer.d(initialValue) ? 4 : 2) | (composer.d(mode == null ? -1 : mode.ordinal()) ? 32 : 16) | (composer.h(onConfirm) ? 256 : 128)
                 | (composer.h(onDismiss) ? 2048 : 1024);
@@ -1614,10 +1613,10 @@ public abstract class ComposeUiUtils {
             boolean valueChanged = valueFlags == 4;
             Object intStateSlot = composer.K();
             if (valueChanged || intStateSlot == empty) {
-                intStateSlot = new kc1(initialValue);
+                intStateSlot = new IntValueState(initialValue);
                 composer.g0(intStateSlot);
             }
-            kc1 intState = (kc1) intStateSlot;
+            IntValueState intState = (IntValueState) intStateSlot;
             boolean rangeChanged = valueFlags == 4;
             Object rangeSlot = composer.K();
             if (rangeChanged || rangeSlot == empty) {
@@ -1631,25 +1630,25 @@ public abstract class ComposeUiUtils {
                 // The float state is seeded from valueHolder.a, the holder just remembered, not
                 // directly from initialValue.
                 float start = (float) valueHolder.a;
-                jc1 created = new jc1(start);
+                FloatValueState created = new FloatValueState(start);
                 composer.g0(created);
                 floatStateSlot = created;
             }
-            jc1 floatState = (jc1) floatStateSlot;
+            FloatValueState floatState = (FloatValueState) floatStateSlot;
             // The focus requesters are created once and survive changes to initialValue.
             Object firstFocusSlot = composer.K();
             if (firstFocusSlot == empty) {
-                firstFocusSlot = new rb0();
+                firstFocusSlot = new FocusHandle();
                 composer.g0(firstFocusSlot);
             }
-            rb0 firstFocus = (rb0) firstFocusSlot;
+            FocusHandle firstFocus = (FocusHandle) firstFocusSlot;
             Object secondFocusSlot = composer.K();
             if (secondFocusSlot == empty) {
-                secondFocusSlot = new rb0();
+                secondFocusSlot = new FocusHandle();
                 composer.g0(secondFocusSlot);
             }
-            rb0 secondFocus = (rb0) secondFocusSlot;
-            sh.b(onDismiss, new a00(3), rememberComposableLambda(1329873984, new nb1(floatState, intState, firstFocus, selectedMode, secondFocus, onDismiss, onConfirm), composer), composer, dirty >> 9 & 0xe | 0x1b0, 0);
+            FocusHandle secondFocus = (FocusHandle) secondFocusSlot;
+            sh.b(onDismiss, new a00(3), rememberComposableLambda(1329873984, new ThemePaletteScreen(floatState, intState, firstFocus, selectedMode, secondFocus, onDismiss, onConfirm), composer), composer, dirty >> 9 & 0xe | 0x1b0, 0);
         } else {
             composer.Q();
         }
@@ -1659,10 +1658,10 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void actionCard(dl0 icon, String title, wd0 onClick, c21 modifier, boolean enabled, ef0 composer, int changed) {
+    public static final void actionCard(VectorIcon icon, String title, wd0 onClick, UiModifier modifier, boolean enabled, ef0 composer, int changed) {
         composer.X(-112228752);
         int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.h(onClick) ? 256 : 128) | 0xc00 | (composer.g(enabled) ? 16384 : 8192);
-        c21 usedModifier;
+        UiModifier usedModifier;
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object pressedSlot = composer.K();
             zj empty = ar.a;
@@ -1671,15 +1670,15 @@ public abstract class ComposeUiUtils {
                 composer.g0(pressedSlot);
             }
             m41 pressed = (m41) pressedSlot;
-            z11 base = z11.b;
-            c21 sized = lx1.e(base, 36.0F);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            UiModifier sized = lx1.e(base, 36.0F);
             Object pressListenerSlot = composer.K();
             if (pressListenerSlot == empty) {
                 pressListenerSlot = new m8(pressed, 14);
                 composer.g0(pressListenerSlot);
             }
-            c21 cardModifier = ii2.r(sized, (he0) pressListenerSlot);
-            nj colors = fk0.a(bo.c, 0L, td0.a().c, 0L, composer, 250);
+            UiModifier cardModifier = ii2.r(sized, (he0) pressListenerSlot);
+            ButtonColors colors = fk0.a(bo.c, 0L, td0.a().c, 0L, composer, 250);
             pj elevation = fk0.c(29);
             // The click wrapper is rebuilt when enabled or onClick changes.
             boolean clickChanged = (0xe000 & dirty) == 16384 | (dirty & 0x380) == 256;
@@ -1700,7 +1699,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void infoCard(nc2 info, String title, String subtitle, wd0 onClick, boolean enabled, c21 modifier, ef0 composer, int changed) {
+    public static final void infoCard(UserProfile info, String title, String subtitle, wd0 onClick, boolean enabled, UiModifier modifier, ef0 composer, int changed) {
         composer.X(1864493249);
         int dirty = changed | (composer.h(info) ? 4 : 2) | (composer.f(title) ? 32 : 16) | (composer.f(subtitle) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024)
                 | (composer.g(enabled) ? 16384 : 8192) | (composer.f(modifier) ? 131072 : 65536);
@@ -1714,19 +1713,19 @@ public abstract class ComposeUiUtils {
             m41 pressed = (m41) pressedSlot;
             cp1 shape = dp1.a(16.0F);
             // The typography is built on first use and kept in s01.h for later calls.
-            gp1 typography = s01.h;
+            VectorIcon typography = s01.h;
             if (typography == null) {
                 typography = fa0.b0(8, s01.a).a();
                 s01.h = typography;
             }
             t01 painter = jc0.Q(typography, composer);
-            c21 padded = sh.w(modifier, 2.0F);
+            UiModifier padded = sh.w(modifier, 2.0F);
             Object pressListenerSlot = composer.K();
             if (pressListenerSlot == empty) {
                 pressListenerSlot = new m8(pressed, 16);
                 composer.g0(pressListenerSlot);
             }
-            c21 cardModifier = ii2.r(padded, (he0) pressListenerSlot);
+            UiModifier cardModifier = ii2.r(padded, (he0) pressListenerSlot);
             ll shapes = hl.e(shape, shape, 4);
             long transparent = zn.f;
             gl colors = hl.b(transparent, td0.a().s, composer, 6, 58);
@@ -1750,7 +1749,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void menuListItem(dl0 icon, String title, String subtitle, long value, wd0 onClick, c21 modifier, boolean enabled, Function3 trailing, ef0 composer, int changed,
+    public static final void menuListItem(VectorIcon icon, String title, String subtitle, long value, wd0 onClick, UiModifier modifier, boolean enabled, Function3 trailing, ef0 composer, int changed,
             int defaults) {
         composer.X(1532896793);
         int flags = (composer.f(icon) ? 4 : 2) | changed;
@@ -1771,7 +1770,7 @@ public abstract class ComposeUiUtils {
         } else {
             usedTrailing = trailing;
         }
-        c21 usedModifier;
+        UiModifier usedModifier;
         if (composer.N(dirty & 1, (0x492493 & dirty) != 4793490)) {
             usedTrailing = trailingDefault != 0 ? null : usedTrailing;
             cp1 shape = dp1.a(12.0F);
@@ -1788,7 +1787,7 @@ public abstract class ComposeUiUtils {
                 pressListenerSlot = new m8(pressed, 13);
                 composer.g0(pressListenerSlot);
             }
-            c21 itemModifier = ii2.r(fillMaxWidth, (he0) pressListenerSlot);
+            UiModifier itemModifier = ii2.r(fillMaxWidth, (he0) pressListenerSlot);
             rx0 shapes = jx0.c(shape, shape, 252);
             long containerColor = bo.c;
             long accentColor = td0.a().c;
@@ -1803,7 +1802,7 @@ public abstract class ComposeUiUtils {
             oc2.b(false, (wd0) clickSlot, rememberComposableLambda(-1852505642, new jj1(title, pressed, 0), composer), itemModifier, false, rememberComposableLambda(603182171, new jj1(subtitle, pressed, 1), composer),
                     rememberComposableLambda(-460133965, new kj1(value, icon, pressed, 0), composer), rememberComposableLambda(726463837, new l4(usedTrailing, 16, pressed), composer), shapes, colors, scale,
                     null, null, composer, 918552966, 115824);
-            usedModifier = z11.b;
+            usedModifier = EmptyModifier.INSTANCE;
         } else {
             composer.Q();
             usedModifier = modifier;
@@ -1814,8 +1813,8 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void controlOverlay(boolean visible, nc2 info, boolean enabled, bc1 mode, int level, wd0 firstAction, wd0 onDismiss, wd0 thirdAction, wd0 fourthAction, wd0 fifthAction,
-            wd0 sixthAction, wd0 seventhAction, wd0 eighthAction, wd0 ninthAction, wd0 tenthAction, wd0 eleventhAction, wd0 twelfthAction, c21 modifier, ef0 composer, int changed) {
+    public static final void controlOverlay(boolean visible, UserProfile info, boolean enabled, PaletteStyle mode, int level, wd0 firstAction, wd0 onDismiss, wd0 thirdAction, wd0 fourthAction, wd0 fifthAction,
+            wd0 sixthAction, wd0 seventhAction, wd0 eighthAction, wd0 ninthAction, wd0 tenthAction, wd0 eleventhAction, wd0 twelfthAction, UiModifier modifier, ef0 composer, int changed) {
         composer.X(-2068766504);
         int dirty = changed | (composer.g(visible) ? 4 : 2) | (composer.h(info) ? 32 : 16) | (composer.d(mode == null ? -1 : mode.ordinal()) ? 2048 : 1024)
                 | (composer.d(level) ? 16384 : 8192) | (composer.h(firstAction) ? 131072 : 65536) | (composer.h(onDismiss) ? 1048576 : 524288)
@@ -1825,9 +1824,9 @@ public abstract class ComposeUiUtils {
                 | (composer.h(eleventhAction) ? 131072 : 65536) | (composer.h(twelfthAction) ? 1048576 : 524288) | 0xc00000;
         gj1 restart;
         dl1 scope;
-        c21 usedModifier;
+        UiModifier usedModifier;
         if (composer.N(dirty & 1, (dirty & 0x12492413) != 306783250 || (dirty1 & 0x492093) != 4792466)) {
-            z11 base = z11.b;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             // When hidden, nothing is composed, but the restart scope is still set so a later
             // change to visible recomposes this.
             if (!visible) {
@@ -1853,10 +1852,10 @@ public abstract class ComposeUiUtils {
             Object startTimeSlot = composer.K();
             if (startTimeSlot == empty) {
                 long uptimeMillis = SystemClock.uptimeMillis();
-                startTimeSlot = new lc1(uptimeMillis);
+                startTimeSlot = new LongHolder(uptimeMillis);
                 composer.g0(startTimeSlot);
             }
-            lc1 startTime = (lc1) startTimeSlot;
+            LongHolder startTime = (LongHolder) startTimeSlot;
             Object firstTextSlot = composer.K();
             if (firstTextSlot == empty) {
                 firstTextSlot = fa0.J("");
@@ -1887,10 +1886,10 @@ public abstract class ComposeUiUtils {
             fo0.j((Function2) monitorSlot, composer, sb2.a);
             Object focusSlot = composer.K();
             if (focusSlot == empty) {
-                focusSlot = new rb0();
+                focusSlot = new FocusHandle();
                 composer.g0(focusSlot);
             }
-            rb0 focusRequester = (rb0) focusSlot;
+            FocusHandle focusRequester = (FocusHandle) focusSlot;
             // The focus effect is keyed on visible, so it restarts each time visibility flips.
             Boolean visibleKey = visible;
             int visibleFlags = dirty & 0xe;
@@ -1902,10 +1901,10 @@ public abstract class ComposeUiUtils {
             }
             fo0.j((Function2) focusEffectSlot, composer, visibleKey);
             g90 fillMaxSize = lx1.c;
-            e11 boxPolicy = ci.c(l40.k, false);
+            BoxPolicy boxPolicy = ci.c(l40.k, false);
             int boxHash = Long.hashCode(composer.T);
             ud1 boxLocals = composer.l();
-            c21 boxModifier = y01.F(composer, fillMaxSize);
+            UiModifier boxModifier = y01.F(composer, fillMaxSize);
             composer.Z();
             if (composer.S) {
                 composer.k();
@@ -1918,7 +1917,7 @@ public abstract class ComposeUiUtils {
             jc0.I(l40.B, composer, boxHashKey);
             jc0.B(composer);
             jc0.I(l40.y, composer, boxModifier);
-            c21 scrim = fo0.t(fillMaxSize, zn.b(0.55F, zn.b), fo0.m);
+            UiModifier scrim = fo0.t(fillMaxSize, zn.b(0.55F, zn.b), fo0.m);
             Object interactionSlot = composer.K();
             if (interactionSlot == empty) {
                 interactionSlot = new p31();
@@ -1945,7 +1944,7 @@ public abstract class ComposeUiUtils {
             r60 exitSlide = new r60(exitOffset, 1);
             y81.b(visible, null, enter, new f80(new m92(null, new qx1(exitSlide, exitSpring), null, null, null, 125)).a(s60.c(null, 3)), null,
                     rememberComposableLambda(172059830,
-                    new mj1(startTime, pressed, mode, level, firstAction, ninthAction, tenthAction, eleventhAction, info, thirdAction, firstText, secondText, seventhAction, onDismiss, focusRequester, fourthAction, fifthAction, status, twelfthAction, sixthAction),
+                    new SettingsScreen(startTime, pressed, mode, level, firstAction, tenthAction, eleventhAction, twelfthAction, info, thirdAction, firstText, secondText, eighthAction, onDismiss, focusRequester, fourthAction, fifthAction, status, sixthAction, seventhAction),
                     composer), composer, visibleFlags | 0x30d80);
             composer.p(true);
             usedModifier = base;
@@ -1961,7 +1960,7 @@ public abstract class ComposeUiUtils {
         scope.d = restart;
     }
 
-    public static final void compactCard(dl0 icon, String title, String subtitle, wd0 onClick, c21 modifier, boolean enabled, ef0 composer, int changed) {
+    public static final void compactCard(VectorIcon icon, String title, String subtitle, wd0 onClick, UiModifier modifier, boolean enabled, ef0 composer, int changed) {
         composer.X(786044918);
         int flags = (composer.f(icon) ? 4 : 2) | changed;
         int dirty = ((changed & 0x180) == 0 ? flags | (composer.f(subtitle) ? 256 : 128) : flags) | (composer.h(onClick) ? 2048 : 1024)
@@ -1980,7 +1979,7 @@ public abstract class ComposeUiUtils {
                 pressListenerSlot = new m8(pressed, 15);
                 composer.g0(pressListenerSlot);
             }
-            c21 cardModifier = ii2.r(modifier, (he0) pressListenerSlot);
+            UiModifier cardModifier = ii2.r(modifier, (he0) pressListenerSlot);
             ll shapes = hl.e(shape, shape, 4);
             gl colors = hl.b(bo.c, td0.a().s, composer, 6, 58);
             fl borders = hl.a(new jh(fo0.a(1.0F, zn.b(0.08F, zn.c)), shape, 2), new jh(fo0.a(2.0F, td0.a().c), shape, 2), composer, 4);
@@ -2002,7 +2001,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void optionTile(bc1 mode, int value, boolean selected, wd0 onClick, c21 modifier, ef0 composer, int changed) {
+    public static final void optionTile(PaletteStyle mode, int value, boolean selected, wd0 onClick, UiModifier modifier, ef0 composer, int changed) {
         composer.X(-2129062145);
         int dirty = changed | (composer.d(mode.ordinal()) ? 4 : 2) | (composer.d(value) ? 32 : 16) | (composer.g(selected) ? 256 : 128)
                 | (composer.h(onClick) ? 2048 : 1024) | (composer.f(modifier) ? 16384 : 8192);
@@ -2017,17 +2016,17 @@ public abstract class ComposeUiUtils {
             boolean styleChanged = (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
             Object styleSlot = composer.K();
             if (styleChanged || styleSlot == empty) {
-                styleSlot = new sd0(value, mode);
+                styleSlot = new SchemePreview(value, mode);
                 composer.g0(styleSlot);
             }
-            sd0 style = (sd0) styleSlot;
+            SchemePreview style = (SchemePreview) styleSlot;
             cp1 shape = dp1.a(12.0F);
             Object pressListenerSlot = composer.K();
             if (pressListenerSlot == empty) {
                 pressListenerSlot = new m8(pressed, 9);
                 composer.g0(pressListenerSlot);
             }
-            c21 tileModifier = ii2.r(modifier, (he0) pressListenerSlot);
+            UiModifier tileModifier = ii2.r(modifier, (he0) pressListenerSlot);
             long containerColor;
             float alpha;
             if (selected) {
@@ -2038,11 +2037,11 @@ public abstract class ComposeUiUtils {
                 alpha = 0.45F;
             }
             gl colors = hl.b(zn.b(alpha, containerColor), containerColor, composer, 384, 58);
-            fl borders = hl.a(new jh(fo0.a(selected ? 2.0F : 1.0F, selected ? style.c : zn.b(0.1F, zn.c)), shape, 2),
+            fl borders = hl.a(new jh(fo0.a(selected ? 2.0F : 1.0F, selected ? style.primaryColor : zn.b(0.1F, zn.c)), shape, 2),
                     new jh(fo0.a(2.0F, zn.c), shape, 2), composer, 4);
             kl scale = hl.d(4, 1.06F);
             bg0 noGlow = bg0.c;
-            il glow = hl.c(noGlow, noGlow, 4);
+            CardGlow glow = hl.c(noGlow, noGlow, 4);
             y01.d(onClick, tileModifier, null, hl.e(shape, null, 6), colors, scale, borders, glow, rememberComposableLambda(752271221, new rb1(style, selected, mode, pressed), composer), composer,
                     dirty >> 9 & 0xe | 0x30000000, 260);
         } else {
@@ -2054,7 +2053,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void sortOrderButton(ni0 sortOrder, wd0 onClick, c21 modifier, ef0 composer, int changed) {
+    public static final void sortOrderButton(SortMode sortOrder, wd0 onClick, UiModifier modifier, ef0 composer, int changed) {
         composer.X(1140514238);
         int flags;
         if ((changed & 6) == 0) {
@@ -2063,7 +2062,7 @@ public abstract class ComposeUiUtils {
             flags = changed;
         }
         int dirty = ((changed & 0x30) == 0 ? flags | (composer.h(onClick) ? 32 : 16) : flags) | 0x180;
-        c21 usedModifier;
+        UiModifier usedModifier;
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             Object pressedSlot = composer.K();
             zj empty = ar.a;
@@ -2115,11 +2114,11 @@ public abstract class ComposeUiUtils {
                 composer.g0(pressListenerSlot);
             }
             he0 pressListener = (he0) pressListenerSlot;
-            z11 base = z11.b;
-            c21 buttonModifier = ii2.r(base, pressListener);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            UiModifier buttonModifier = ii2.r(base, pressListener);
             bn shapes = l40.k(shape, shape, composer, 28);
             long transparent = zn.f;
-            ym colors = l40.i(transparent, 0L, transparent, 0L, transparent, composer, 24966, 234);
+            ButtonColors colors = l40.i(transparent, 0L, transparent, 0L, transparent, composer, 24966, 234);
             jh noBorder = jh.c;
             xm borders = l40.h(noBorder, noBorder, composer, 28);
             bg0 focusGlow = new bg0(8.0F, zn.b(0.45F, td0.a().c));
@@ -2138,12 +2137,12 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void subcomposeLayout(c21 modifier, Function2 measurePolicy, ef0 composer, int changed, int defaults) {
+    public static final void subcomposeLayout(UiModifier modifier, Function2 measurePolicy, ef0 composer, int changed, int defaults) {
         composer.X(-1298353104);
         int modifierDefault = defaults & 1;
         int dirty;
         // Bit 0 of defaults means modifier was omitted. Its slot is marked static here, and inside
-        // the body it is replaced by z11.b.
+        // the body it is replaced by EmptyModifier.INSTANCE.
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
@@ -2156,7 +2155,7 @@ public abstract class ComposeUiUtils {
         }
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             if (modifierDefault != 0) {
-                modifier = z11.b;
+                modifier = EmptyModifier.INSTANCE;
             }
             Object stateSlot = composer.K();
             if (stateSlot == ar.a) {
@@ -2175,7 +2174,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void subcomposeLayoutWithState(s12 state, c21 modifier, Function2 measurePolicy, ef0 composer, int changed) {
+    public static final void subcomposeLayoutWithState(s12 state, UiModifier modifier, Function2 measurePolicy, ef0 composer, int changed) {
         composer.X(-511989831);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2192,7 +2191,7 @@ public abstract class ComposeUiUtils {
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             int compositeKeyHash = Long.hashCode(composer.T);
             cf0 compositionContext = fs.M(composer);
-            c21 materialized = y01.F(composer, modifier);
+            UiModifier materialized = y01.F(composer, modifier);
             ud1 locals = composer.l();
             composer.Z();
             if (composer.S) {
@@ -2236,30 +2235,30 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void colorSwatch(long fillColor, long outlineColor, long highlightColor, boolean selected, c21 modifier, ef0 composer, int changed) {
+    public static final void colorSwatch(long fillColor, long outlineColor, long highlightColor, boolean selected, UiModifier modifier, ef0 composer, int changed) {
         composer.X(-1864431847);
         int dirty = changed | (composer.e(fillColor) ? 4 : 2) | (composer.e(outlineColor) ? 32 : 16) | (composer.e(highlightColor) ? 256 : 128) | (composer.g(selected) ? 2048 : 1024);
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ug center = l40.j;
-            e11 boxPolicy = ci.c(center, false);
+            BoxAlignment center = l40.j;
+            BoxPolicy boxPolicy = ci.c(center, false);
             int boxHash = Long.hashCode(composer.T);
             ud1 boxLocals = composer.l();
-            c21 boxModifier = y01.F(composer, modifier);
+            UiModifier boxModifier = y01.F(composer, modifier);
             composer.Z();
             if (composer.S) {
                 composer.k();
             } else {
                 composer.j0();
             }
-            zo setMeasurePolicy = l40.A;
+            NodeSetter setMeasurePolicy = l40.A;
             jc0.I(setMeasurePolicy, composer, boxPolicy);
-            zo setLocals = l40.z;
+            NodeSetter setLocals = l40.z;
             jc0.I(setLocals, composer, boxLocals);
             Integer boxHashKey = boxHash;
-            zo setHash = l40.B;
+            NodeSetter setHash = l40.B;
             jc0.I(setHash, composer, boxHashKey);
             jc0.B(composer);
-            zo setModifier = l40.y;
+            NodeSetter setModifier = l40.y;
             jc0.I(setModifier, composer, boxModifier);
             g90 fillMaxSize = lx1.c;
             // The drawer is rebuilt when any of the three colors or selected changes.
@@ -2275,16 +2274,16 @@ public abstract class ComposeUiUtils {
             // The badge is composed only for a selected swatch.
             if (selected) {
                 composer.V(2076448316);
-                z11 base = z11.b;
-                c21 badgeSize = lx1.e(base, 17.0F);
+                EmptyModifier base = EmptyModifier.INSTANCE;
+                UiModifier badgeSize = lx1.e(base, 17.0F);
                 cp1 circle = dp1.a;
-                c21 badgeBackground = fo0.t(y81.q(badgeSize, circle), zn.b(0.7F, zn.b), fo0.m);
+                UiModifier badgeBackground = fo0.t(y81.q(badgeSize, circle), zn.b(0.7F, zn.b), fo0.m);
                 long white = zn.c;
-                c21 badgeModifier = border(badgeBackground, 1.0F, white, circle);
-                e11 badgePolicy = ci.c(center, false);
+                UiModifier badgeModifier = border(badgeBackground, 1.0F, white, circle);
+                BoxPolicy badgePolicy = ci.c(center, false);
                 int badgeHash = Long.hashCode(composer.T);
                 ud1 badgeLocals = composer.l();
-                c21 badgeMaterialized = y01.F(composer, badgeModifier);
+                UiModifier badgeMaterialized = y01.F(composer, badgeModifier);
                 composer.Z();
                 if (composer.S) {
                     composer.k();
@@ -2311,7 +2310,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void hueSlider(float hue, int value, he0 onHueChange, c21 modifier, ef0 composer, int changed) {
+    public static final void hueSlider(float hue, int value, he0 onHueChange, UiModifier modifier, ef0 composer, int changed) {
         composer.X(81744146);
         int dirty = changed | (composer.c(hue) ? 4 : 2) | (composer.d(value) ? 32 : 16) | (composer.h(onHueChange) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -2357,15 +2356,15 @@ public abstract class ComposeUiUtils {
                 brushSlot = qh1.o(fs.F(spectrum), 0.0F, 14);
                 composer.g0(brushSlot);
             }
-            yi spectrumBrush = (yi) brushSlot;
+            BrushSpec spectrumBrush = (BrushSpec) brushSlot;
             cp1 shape = dp1.a(16.0F);
-            c21 widened = modifier.c(lx1.a);
+            UiModifier widened = modifier.c(lx1.a);
             Object pressListenerSlot = composer.K();
             if (pressListenerSlot == empty) {
                 pressListenerSlot = new m8(pressed, 8);
                 composer.g0(pressListenerSlot);
             }
-            c21 pressModifier = ii2.r(widened, (he0) pressListenerSlot);
+            UiModifier pressModifier = ii2.r(widened, (he0) pressListenerSlot);
             // The key handler is rebuilt when hue or onHueChange changes, so it does not act on an
             // old hue.
             boolean keyHandlerChanged = (dirty & 0xe) == 4 | (dirty & 0x380) == 256;
@@ -2374,20 +2373,20 @@ public abstract class ComposeUiUtils {
                 keyHandlerSlot = new wb1(hue, onHueChange);
                 composer.g0(keyHandlerSlot);
             }
-            c21 sliderModifier = fs.J(pressModifier, (he0) keyHandlerSlot);
+            UiModifier sliderModifier = fs.J(pressModifier, (he0) keyHandlerSlot);
             long containerColor = bo.c;
             gl colors = hl.b(zn.b(0.5F, containerColor), zn.b(0.85F, containerColor), composer, 390, 58);
             fl borders = hl.a(new jh(fo0.a(1.0F, zn.b(0.08F, zn.c)), shape, 2), new jh(fo0.a(2.0F, td0.a().c), shape, 2), composer, 4);
             kl scale = hl.d(4, 1.01F);
             bg0 noGlow = bg0.c;
-            il glow = hl.c(noGlow, noGlow, 4);
+            CardGlow glow = hl.c(noGlow, noGlow, 4);
             ll shapes = hl.e(shape, null, 6);
             Object clickSlot = composer.K();
             if (clickSlot == empty) {
-                clickSlot = new ip0(15);
+                clickSlot = new ProgressLambda(15);
                 composer.g0(clickSlot);
             }
-            y01.d((wd0) clickSlot, sliderModifier, null, shapes, colors, scale, borders, glow, rememberComposableLambda(1743601756, new pb1(value, hue, pressed, onHueChange, spectrumBrush), composer), composer,
+            y01.d((wd0) clickSlot, sliderModifier, null, shapes, colors, scale, borders, glow, rememberComposableLambda(1743601756, new SeedColorPicker(value, hue, pressed, onHueChange, spectrumBrush), composer), composer,
                     805306374, 260);
         } else {
             composer.Q();
@@ -2401,7 +2400,7 @@ public abstract class ComposeUiUtils {
     /**
      * Adds I.f of each child of node's layout node to result, last child first.
      */
-    public static final void addChildNodes(n41 result, b21 node) {
+    public static final void addChildNodes(n41 result, Node node) {
         n41 children = requireCoordinator(node).A();
         int index = children.g - 1;
         Object[] content = children.e;
@@ -2439,20 +2438,20 @@ public abstract class ComposeUiUtils {
     }
 
     /**
-     * Returns the first jr0 reachable from node: node itself, or one found depth-first among yy
+     * Returns the first MeasuringNode reachable from node: node itself, or one found depth-first among yy
      * delegates. The search runs only when bit 2 of node.g is set, and it descends into a nested
      * yy only when that yy also has the bit. Otherwise it moves on to j.
      */
-    public static final jr0 findLayoutModifierNode(b21 node) {
+    public static final MeasuringNode findLayoutModifierNode(Node node) {
         if ((node.g & 2) != 0) {
-            if (node instanceof jr0) {
-                return (jr0) node;
+            if (node instanceof MeasuringNode) {
+                return (MeasuringNode) node;
             }
             if (node instanceof yy) {
-                b21 child = ((yy) node).t;
+                Node child = ((yy) node).t;
                 while (child != null) {
-                    if (child instanceof jr0) {
-                        return (jr0) child;
+                    if (child instanceof MeasuringNode) {
+                        return (MeasuringNode) child;
                     }
                     if (child instanceof yy && (child.g & 2) != 0) {
                         child = ((yy) child).t;
@@ -2472,8 +2471,8 @@ public abstract class ComposeUiUtils {
         return bits << slot % 10 * 3 + 1;
     }
 
-    public static final c21 border(c21 modifier, float width, long color, mv1 shape) {
-        dz1 brush = new dz1(color);
+    public static final UiModifier border(UiModifier modifier, float width, long color, OutlineShape shape) {
+        SolidColor brush = new SolidColor(color);
         return modifier.c(new ph(width, brush, shape));
     }
 

@@ -27,13 +27,13 @@ public final class ContentLambda implements Function3<Object, Object, Object, Ob
         // The body is skipped only when the masked bits equal 18 (0b10010). Bit 0 is passed
         // separately.
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-            VerticalAlign alignment = UiConstants.verticalAlignment;
-            RowLayoutPolicy measurePolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0f, new Checks(2)), alignment, composer, 54);
+            VerticalAlignment alignment = UiConstants.centerVertically;
+            RowPolicy measurePolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0f, new Checks(2)), alignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier materialized = BufferUtil.materializeModifier(composer, modifier);
-            NodeFactories.defaultFactory.getClass();
+            UiModifier materialized = BufferUtil.materialize(composer, modifier);
+            NodeFactory.INSTANCE.getClass();
             // The node must be created or reused before the setters below write into it.
             composer.startReusableNode();
             if (composer.inserting) {
@@ -47,33 +47,33 @@ public final class ContentLambda implements Function3<Object, Object, Object, Ob
             // The commit sits between the key setters and the modifier setter. Keep this order.
             NodeUpdater.commit(composer);
             NodeUpdater.set(UiConstants.setModifier, composer, materialized);
-            UiModifier sized = Sizing.size(modifier, 18.0f);
+            UiModifier sized = SizeModifiers.size(modifier, 18.0f);
             OutlineShape shape = ShapeDefaults.rounded;
-            UiModifier decorated = Decorations.decorate(Clipping.clip(sized, shape), Decorations.forValue(this.flags), Decorations.defaultStyle);
+            UiModifier decorated = Decorations.background(ClipModifiers.clip(sized, shape), Decorations.colorOf(this.flags), Decorations.rectangleShape);
             long ringColor;
             float ringAlpha;
             // Checked uses highlight with ring alpha 0.8 and icon alpha 0.6. Unchecked uses
             // neutral with 0.5 and 0.25.
             if (booleanValue) {
-                ringColor = ThemePalette.highlight;
+                ringColor = AppColors.accentColor;
                 ringAlpha = 0.8f;
             } else {
                 ringColor = ColorValue.neutral;
                 ringAlpha = 0.5f;
             }
-            Boxes.emptyBox(ComposeHelpers.border(decorated, 1.5f, ColorValue.withAlpha(ringAlpha, ringColor), shape), composer, 0);
-            IconImage icon = BufferUtil.checkIcon();
+            BoxLayouts.box(ComposeUiUtils.border(decorated, 1.5f, ColorValue.withAlpha(ringAlpha, ringColor), shape), composer, 0);
+            VectorIcon icon = BufferUtil.checkIcon();
             long iconColor;
             float iconAlpha;
             if (booleanValue) {
-                iconColor = ThemePalette.highlight;
+                iconColor = AppColors.accentColor;
                 iconAlpha = 0.6f;
             } else {
                 iconColor = ColorValue.neutral;
                 iconAlpha = 0.25f;
             }
             long tint = ColorValue.withAlpha(iconAlpha, iconColor);
-            IconViews.icon(icon, null, Sizing.size(modifier, 16.0f), tint, composer, 432, 0);
+            IconViews.icon(icon, null, SizeModifiers.size(modifier, 16.0f), tint, composer, 432, 0);
             // Closes the node opened by startReusableNode.
             composer.end(true);
         } else {

@@ -85,7 +85,7 @@ public final class ContinuationTask extends SuspendLambda implements Function2<O
             case 2:
                 return new ContinuationTask(2, continuation, (HtmlTemplate) obj2);
             case 3:
-                return new ContinuationTask(3, continuation, (FocusRequester2) obj2);
+                return new ContinuationTask(3, continuation, (LauncherViewModel) obj2);
             case 4:
                 return new ContinuationTask(4, continuation, (HighLevelKeyStoreManager) obj2);
             default:
@@ -110,9 +110,9 @@ public final class ContinuationTask extends SuspendLambda implements Function2<O
                 Intent intent = new Intent("android.intent.action.MAIN", (Uri) null);
                 intent.addCategory("android.intent.category.LEANBACK_LAUNCHER");
                 LauncherState launcherState = (LauncherState) obj2;
-                PackageManager packageManager = (PackageManager) launcherState.launcherState;
-                Context context = (Application) launcherState.launcherViewModel;
-                PackageManager packageManager2 = (PackageManager) launcherState.launcherState;
+                PackageManager packageManager = (PackageManager) launcherState.packageManager;
+                Context context = (Application) launcherState.application;
+                PackageManager packageManager2 = (PackageManager) launcherState.packageManager;
                 // 131072 = PackageManager.MATCH_ALL
                 Iterator<ResolveInfo> it = packageManager.queryIntentActivities(intent, 131072).iterator();
                 while (it.hasNext()) {
@@ -153,7 +153,7 @@ public final class ContinuationTask extends SuspendLambda implements Function2<O
                         // The sixth argument is true in this pass and false in the launcher pass,
                         // which marks where the entry was found.
                         AppEntry appEntry = new AppEntry(packageName, resolveInfo.activityInfo.name, label, loadIcon, loadBanner, true, false, isSystem, firstInstallTime, lastUpdateTime, versionName);
-                        linkedHashMap.put(entryKey, AppEntry.copy$default(appEntry, false, false, 0L, AppClassifier.classify(appEntry, category), 15359));
+                        linkedHashMap.put(entryKey, appEntry.copy(appEntry.packageName, appEntry.activityName, appEntry.label, appEntry.icon, appEntry.banner, appEntry.isTvApp, appEntry.favourite, appEntry.systemApp, appEntry.firstInstallTime, appEntry.lastUpdateTime, appEntry.versionName, AppClassifier.classify(appEntry, category), appEntry.isOnHome, appEntry.homePosition, appEntry.isHidden));
                     }
                 }
                 Intent intent2 = new Intent("android.intent.action.MAIN", (Uri) null);
@@ -188,7 +188,7 @@ public final class ContinuationTask extends SuspendLambda implements Function2<O
                             long firstInstallTime2 = packageInfo2 != null ? packageInfo2.firstInstallTime : 0L;
                             long lastUpdateTime2 = packageInfo2 != null ? packageInfo2.lastUpdateTime : 0L;
                             AppEntry appEntry2 = new AppEntry(packageName2, resolveInfo2.activityInfo.name, label2, loadIcon2, loadBanner2, false, false, isSystem2, firstInstallTime2, lastUpdateTime2, versionName2);
-                            linkedHashMap.put(entryKey2, AppEntry.copy$default(appEntry2, false, false, 0L, AppClassifier.classify(appEntry2, category2), 15359));
+                            linkedHashMap.put(entryKey2, appEntry2.copy(appEntry2.packageName, appEntry2.activityName, appEntry2.label, appEntry2.icon, appEntry2.banner, appEntry2.isTvApp, appEntry2.favourite, appEntry2.systemApp, appEntry2.firstInstallTime, appEntry2.lastUpdateTime, appEntry2.versionName, AppClassifier.classify(appEntry2, category2), appEntry2.isOnHome, appEntry2.homePosition, appEntry2.isHidden));
                         }
                     }
                 }
@@ -239,7 +239,7 @@ public final class ContinuationTask extends SuspendLambda implements Function2<O
                 return unit;
             }
             case 3: {
-                FocusRequester2 profileSource = (FocusRequester2) obj2;
+                LauncherViewModel profileSource = (LauncherViewModel) obj2;
                 Context profileContext = profileSource.context;
                 UserProfile userProfile;
                 try {
@@ -360,7 +360,7 @@ public final class ContinuationTask extends SuspendLambda implements Function2<O
                 }
                 // The profile state is updated exactly once, on both the success and fallback
                 // paths.
-                profileSource.profileState.updateState(null, userProfile);
+                profileSource.filters.updateState(null, userProfile);
                 return unit;
             }
             case 4: {

@@ -4,10 +4,10 @@ package unnamed;
  * View of an AnimationState: active while it is running, with the value read live from its value
  * state.
  */
-public final class DelegatedState implements ActivityAware, ValueState {
-    public final AnimationState state;
+public final class DelegatedState implements ActivityAware, State {
+    public final ResolveJob state;
 
-    public DelegatedState(AnimationState state) {
+    public DelegatedState(ResolveJob state) {
         this.state = state;
     }
 

@@ -17,7 +17,7 @@ import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.flow.Flow;
 
 // One-argument lambda bound to a receiver and an argument; kind selects the body
-public final class DispatchLambda implements OneArgFunction
+public final class DispatchLambda implements he0
 {
     /**
      * kind never changes after construction, and receiver and argument must hold the types that
@@ -477,7 +477,7 @@ public final class DispatchLambda implements OneArgFunction
                                     }
                                     // a family that only yields the default typeface counts as missing
                                     if (family.length() == 0 || Animations.sameWeight(typeface = TypefaceFactory.loadTypeface(family, fontWeight, fontStyle),
-                                            Typeface.create(Typeface.DEFAULT, ComposeUiUtils.toTypefaceStyle(fontStyle, fontWeight)))
+                                            Typeface.create(Typeface.DEFAULT, ComposeUiUtils.typefaceStyle(fontStyle, fontWeight)))
                                             || Animations.sameWeight(typeface, TypefaceFactory.loadTypeface(null, fontWeight, fontStyle))) {
                                         typeface = null;
                                     }
@@ -603,11 +603,11 @@ public final class DispatchLambda implements OneArgFunction
 
             case 17: {
                 LauncherViewModel temp1 = (LauncherViewModel) receiver;
-                StateValue searchMutableState = (MutableStateValue) argument;
+                State searchMutableState = (MutableState) argument;
                 SortMode sortMode = (SortMode)p;
-                // The query is read at call time, so the launched search uses the current text
-                // with the new sort mode.
-                String query = ((SearchState) searchMutableState.getValue()).query;
+                // The category of the open sort dialog is read at call time; the chosen mode is
+                // stored for it.
+                String query = ((LauncherUiState) searchMutableState.getValue()).category;
                 CoroutineScope scope = ComposeUiUtils.getViewModelScope(temp1);
 
                 // launch task
@@ -695,8 +695,8 @@ public final class DispatchLambda implements OneArgFunction
             }
 
             case 22: {
-                Slider color = (Slider) receiver;
-                Indicator out = (Indicator) argument;
+                FloatValueState color = (FloatValueState) receiver;
+                IntValueState out = (IntValueState) argument;
                 float value = ((Float) p).floatValue();
                 // The slider keeps the raw value while the hue passed on is clamped to 0..360; for
                 // example 400 sets the slider to 400 and the hue to 360.
@@ -706,7 +706,7 @@ public final class DispatchLambda implements OneArgFunction
             }
 
             case 23: {
-                Track track = (Track) receiver;
+                TrackState track = (TrackState) receiver;
                 OneArgFunction callback = (OneArgFunction) argument;
                 Offset offset = (Offset) p;
 

@@ -6,5 +6,5 @@ public interface Displayable {
      */
     boolean isVisible();
 
-    ImagePainter getPainter();
+    Painter getPainter();
 }

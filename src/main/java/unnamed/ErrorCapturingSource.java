@@ -8,7 +8,7 @@ public final class ErrorCapturingSource extends DelegatingSource {
     }
 
     @Override
-    public final long read(DataBuffer sink, long byteCount) {
+    public final long read(BufferChain sink, long byteCount) {
         try {
             return super.read(sink, byteCount);
         }

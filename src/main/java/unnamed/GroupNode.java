@@ -39,7 +39,7 @@ public final class GroupNode extends GraphicNode {
     }
 
     @Override
-    public final void draw(DrawContext $this$draw) {
+    public final void draw(DrawScope $this$draw) {
         // The matrix is rebuilt only when dirty, and the existing array is reused when present.
         if (this.matrixDirty) {
             float[] matrix = this.matrix;
@@ -71,14 +71,14 @@ public final class GroupNode extends GraphicNode {
             }
             this.clipPathDirty = false;
         }
-        CanvasScope canvas = $this$draw.getCanvas();
+        DrawContextState canvas = $this$draw.getCanvas();
         // Restoring the saved state in finally keeps this group's transform and clip from reaching
         // siblings, even if a child throws.
         long saveCount = canvas.save();
         TransformScope trans = canvas.transform();
         trans.begin();
         try {
-            CanvasScope inner = (CanvasScope) ((ScopeWrapper) canvas.wrapper).delegate;
+            DrawContextState inner = (DrawContextState) ((ScopeWrapper) canvas.wrapper).delegate;
             float[] matrixValue = this.matrix;
             if (matrixValue != null) {
                 inner.transform().concat(matrixValue);
@@ -150,7 +150,7 @@ public final class GroupNode extends GraphicNode {
      */
     public final void mergeColorOf(GraphicNode node) {
         if (node instanceof PaintedNode) {
-            Brush fill = ((PaintedNode) node).fill;
+            BrushSpec fill = ((PaintedNode) node).fill;
             if (this.isColorUniform && fill != null) {
                 if (!(fill instanceof SolidColor)) {
                     this.isColorUniform = false;
@@ -159,7 +159,7 @@ public final class GroupNode extends GraphicNode {
                     updateColor(((SolidColor) fill).color);
                 }
             }
-            Brush stroke = ((PaintedNode) node).stroke;
+            BrushSpec stroke = ((PaintedNode) node).stroke;
             if (this.isColorUniform && stroke != null) {
                 if (!(stroke instanceof SolidColor)) {
                     this.isColorUniform = false;

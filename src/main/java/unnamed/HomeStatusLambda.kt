@@ -5,7 +5,6 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.wifi.WifiManager
 import android.os.SystemClock
-import androidx.lifecycle.MutableLiveData
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
@@ -19,8 +18,8 @@ import kotlinx.coroutines.sync.withLock
 fun <T> consumeLatest(
     channel: ReceiveChannel<T>,
     host: ChannelHost,
-    first: MutableLiveData<*>,
-    second: MutableLiveData<*>
+    first: MutableState<*>,
+    second: MutableState<*>
 ): suspend CoroutineScope.() -> Unit = {
     for (value in channel) {
         // Prefer a newer value that is already queued over the one just received
@@ -107,11 +106,11 @@ fun fetchFromNetwork(
 fun launchHomeScreenStatus(
         context: Context,
         scope: CoroutineScope,
-        oneShotFlash: MutableLiveData<Boolean>,
+        oneShotFlash: MutableState<Boolean>,
         flashStartTime: LongHolder,
-        time: MutableLiveData<String>,
-        date: MutableLiveData<String>,
-        netSsid: MutableLiveData<String>
+        time: MutableState<String>,
+        date: MutableState<String>,
+        netSsid: MutableState<String>
     ) {
         scope.launch {
             val timeFormat = java.text.SimpleDateFormat("HH:mm", Locale.getDefault())

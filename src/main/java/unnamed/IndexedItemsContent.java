@@ -47,7 +47,7 @@ public final class IndexedItemsContent implements Function3<Object, Object, Obje
             // click then long click, so swapping the two blocks mixes them up.
             boolean changed = composer.changedInstance(callback) | composer.changedInt(index);
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = Sentinels.EMPTY;
+            EmptyMarker empty = ComposerSentinels.EMPTY;
             // EMPTY means this slot has no stored value yet.
             if (changed || remembered == empty) {
                 remembered = new SelectAction(callback, index, 0);
@@ -62,9 +62,9 @@ public final class IndexedItemsContent implements Function3<Object, Object, Obje
             }
             Function0 onLongClick = (Function0) rememberedAgain;
 
-            long contentColor = ThemePalette.content;
-            long surfaceColor = ThemePalette.surface;
-            long highlightColor = ThemePalette.highlight;
+            long contentColor = AppColors.titleColor;
+            long surfaceColor = AppColors.cardColor;
+            long highlightColor = AppColors.accentColor;
             // 0xe2 is 0b11100010, so bits 1, 4, 8 and 0x10 are all clear. The theme defaults stay
             // in use and both container colors become highlight.
             composer.startReplaceGroup(623339441);
@@ -90,7 +90,7 @@ public final class IndexedItemsContent implements Function3<Object, Object, Obje
             composer.end(false);
             // Only bits 0xe of the incoming flags are forwarded.
             SelectableItems.item(scope, isSelected, onClick, null, onLongClick, false, colors,
-                ComposeHelpers.composableLambda(-928523909, new ItemLabel(selected, index, label), composer), composer, intValue & 0xe | 0x6000000);
+                ComposeUiUtils.rememberComposableLambda(-928523909, new ItemLabel(selected, index, label), composer), composer, intValue & 0xe | 0x6000000);
 
             // nextIndex was taken before the body, so the overflow check sees the old index.
             index = nextIndex;

@@ -20,7 +20,7 @@ public final class IndexedMapBuilder implements Function0 {
       switch (kind) {
          case 0:
             ArrayList keyInfos = ((KeyInfoSource)source).keyInfos;
-            OpenHashMap map = new OpenHashMap(keyInfos.size());
+            ItemMap map = new ItemMap(keyInfos.size());
             int count = keyInfos.size();
 
             for (int index = 0; index < count; ++index) {
@@ -51,13 +51,13 @@ public final class IndexedMapBuilder implements Function0 {
                }
 
                if (existing != null) {
-                  if (existing instanceof GrowableList) {
-                     GrowableList list = (GrowableList)existing;
+                  if (existing instanceof ObjectList) {
+                     ObjectList list = (ObjectList)existing;
                      list.add(entry);
                      entry = list;
                   } else {
                      Object[] empty = EmptyArrays.OBJECTS;
-                     GrowableList list = new GrowableList(2);
+                     ObjectList list = new ObjectList(2);
                      list.add(existing);
                      list.add(entry);
                      entry = list;
@@ -65,7 +65,7 @@ public final class IndexedMapBuilder implements Function0 {
                }
 
                if (absent) {
-                  map.keys[~slot] = mapKey;
+                  map.getKeys()[~slot] = mapKey;
                   map.values[~slot] = entry;
                } else {
                   map.values[slot] = entry;

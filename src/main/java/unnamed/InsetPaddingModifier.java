@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.collections.MapsKt;
 
-public final class InsetPaddingModifier extends ModifierNodeBase implements MeasuringNode {
+public final class InsetPaddingModifier extends Node implements MeasuringNode {
     public boolean isRtl;
     public float startPadding;
     public float topPadding;

@@ -25,10 +25,10 @@ public abstract class IntentActionHandler {
     public static boolean handleAction(Intent intent, LauncherViewModel viewModel) {
         intent.getClass();
         viewModel.getClass();
-        Deferred drawerOpen = viewModel._settingsOpen;
-        Deferred loading = viewModel._isLoading;
-        Deferred searchQuery = viewModel._searchQuery;
-        Deferred showAll = viewModel._showAll;
+        Deferred drawerOpen = viewModel.drawerOpen;
+        Deferred loading = viewModel.loading;
+        Deferred searchQuery = viewModel.searchQuery;
+        Deferred showAll = viewModel.showAll;
         UiStateHolder uiState = viewModel.uiState;
         String action = intent.getAction();
         if (action == null) {
@@ -182,7 +182,7 @@ public abstract class IntentActionHandler {
                 }
                 return true;
             case "uk.belin.vela.ACTION_CLOSE_CONTEXT_MENU":
-                viewModel._selectedApp.setValue(null);
+                viewModel.selectedApp.setValue(null);
                 return true;
             case "uk.belin.vela.ACTION_ADD_TO_HOME":
                 String pkg2 = intent.getStringExtra("package");
@@ -227,14 +227,14 @@ public abstract class IntentActionHandler {
                 return true;
             case "uk.belin.vela.ACTION_SET_PALETTE":
                 String schemeName = intent.getStringExtra("scheme");
-                ColorScheme scheme = null;
+                PaletteStyle scheme = null;
                 // Matches either the enum constant name or the label, ignoring case in the label.
                 // The first match in entry order wins.
                 if (schemeName != null) {
                     // match either the enum constant name or the scheme's label
-                    Iterator schemes = ColorScheme.entries.iterator();
+                    Iterator schemes = PaletteStyle.entries.iterator();
                     while (schemes.hasNext()) {
-                        ColorScheme candidate = (ColorScheme) schemes.next();
+                        PaletteStyle candidate = (PaletteStyle) schemes.next();
                         if (Intrinsics.areEqual(candidate.name(), schemeName) || candidate.label.equalsIgnoreCase(schemeName)) {
                             scheme = candidate;
                             break;

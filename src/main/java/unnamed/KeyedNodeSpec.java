@@ -28,7 +28,7 @@ final class KeyedNodeSpec extends NodeFactory {
     }
 
     @Override
-    public final ModifierNode createNode() {
+    public final Node createNode() {
         return new KeyedNode(this.key, 1, null);
     }
 
@@ -37,7 +37,7 @@ final class KeyedNodeSpec extends NodeFactory {
      * createNode here, or the cast fails.
      */
     @Override
-    public final void bindNode(ModifierNode node) {
+    public final void updateNode(Node node) {
         ((KeyedNode) node).setKey(this.key);
     }
 }

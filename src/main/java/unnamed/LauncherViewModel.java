@@ -134,7 +134,7 @@ public final class LauncherViewModel extends BaseViewModel {
         CoroutineBuilders.launch(ComposeUiUtils.getViewModelScope(this), null, null, new LoadCoroutine(this, null, 1), 3);
         Scope waitScope = ComposeUiUtils.getViewModelScope(this);
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-        CoroutineBuilders.launch(waitScope, Dispatchers.getIO(), null, new WaitApp(3, null, this), 2);
+        CoroutineBuilders.launch(waitScope, Dispatchers.getIO(), null, new ContinuationTask(3, null, this), 2);
         // Runs synchronously between the launches, so accessibilityOn matches the system setting
         // before the constructor returns.
         refreshAccessibilityState();
@@ -175,7 +175,7 @@ public final class LauncherViewModel extends BaseViewModel {
      * intent for app.activityName. Any exception becomes a toast instead of a crash.
      */
     public final void launchApp(AppEntry app) {
-        CoroutineBuilders.launch(ComposeUiUtils.getViewModelScope(this), null, null, new LaunchCoroutine(this, app, null, 1), 3);
+        CoroutineBuilders.launch(ComposeUiUtils.getViewModelScope(this), null, null, new EntryAction(this, app, null, 1), 3);
         LauncherState launcher = this.launcher;
         PackageManager packageManager = (PackageManager) launcher.packageManager;
         Context context = (Application) launcher.application;
@@ -375,13 +375,13 @@ public final class LauncherViewModel extends BaseViewModel {
                 // keeps the stored order
                 return apps;
             case 2:
-                return CollectionsKt.sortedWith(apps, new SortComparator(10));
+                return CollectionsKt.sortedWith(apps, new EntryComparator(10));
             case 3:
-                return CollectionsKt.sortedWith(apps, new SortComparator(11));
+                return CollectionsKt.sortedWith(apps, new EntryComparator(11));
             case 4:
-                return CollectionsKt.sortedWith(apps, new SortComparator(13));
+                return CollectionsKt.sortedWith(apps, new EntryComparator(13));
             case 5:
-                return CollectionsKt.sortedWith(apps, new SortComparator(12));
+                return CollectionsKt.sortedWith(apps, new EntryComparator(12));
             default:
                 throw new NoWhenBranchMatchedException();
         }

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class LazyInitializer implements Function0 {
     public final int kind;
-    public final Source initializer;
+    public final Function0 initializer;
 
-    public LazyInitializer(Source initializer, int kind) {
+    public LazyInitializer(Function0 initializer, int kind) {
         this.kind = kind;
         this.initializer = initializer;
     }
@@ -18,7 +18,7 @@ public final class LazyInitializer implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        Source source = this.initializer;
+        Function0 source = this.initializer;
         switch (kind) {
             case 0:
                 return LazyKt.lazy(source);

@@ -1,14 +1,16 @@
 package unnamed
 
 import android.app.Application
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class LoadKeyValue(
     private val viewModel: LauncherViewModel,
     private val value: String,
+    completion: Continuation<Any?>?,
     private val mode: Int
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val repository = viewModel.repository
         // Mode 0 calls repository.refreshPackage. Any other mode edits the preference file for the
         // repository's Application context.
@@ -16,7 +18,7 @@ class LoadKeyValue(
             0 -> repository.refreshPackage(value)
             else -> editPreferences(
                 homePreferencesStore(repository.context as Application),
-                EditBlock(2, null, repository, value)
+                PackageUsageUpdate(2, null, repository, value)
             )
         }
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LongValueRecord extends SnapshotRecord {
+public final class LongValueRecord extends StateRecord {
     public long value;
 
     /**
@@ -12,14 +12,14 @@ public final class LongValueRecord extends SnapshotRecord {
     }
 
     @Override
-    public void assign(SnapshotRecord _other) {
+    public void assign(StateRecord _other) {
         // Copies only the value; the object number stays this record's own.
         var other = (LongValueRecord) _other;
         this.value = other.value;
     }
 
     @Override
-    public SnapshotRecord create(long objectNumber2) {
+    public StateRecord create(long objectNumber2) {
         return new LongValueRecord(objectNumber2, value);
     }
 }

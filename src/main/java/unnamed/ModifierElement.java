@@ -16,7 +16,7 @@ public final class ModifierElement extends NodeFactory {
    }
 
    @Override
-   public final ElementNode createNode() {
+   public final Node createNode() {
       NodeSetting setting = NodeDefaults.DEFAULT;
       SettingNode node = new SettingNode();
       node.setting = setting;
@@ -29,7 +29,7 @@ public final class ModifierElement extends NodeFactory {
    }
 
    @Override
-   public final void updateNode(ElementNode node) {
+   public final void updateNode(Node node) {
       ((SettingNode)node).setting = NodeDefaults.DEFAULT;
    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds two separate object lists, both created empty with each instance.
  */
-public final class PairedState extends NodeSupport {
+public final class PairedState extends Spacers {
     public final ObjectList firstList;
     public final ObjectList secondList;
 

@@ -85,7 +85,7 @@ public final class ParcelableMutableState extends StateObjectImpl implements Par
     public final void writeToParcel(Parcel parcel, int flags) {
         // The value goes through writeValue, so it must be a type Parcel can write.
         parcel.writeValue(getValue());
-        Tokens neverEqualPolicy = Tokens.neverEqualPolicy;
+        SnapshotMutationPolicy neverEqualPolicy = MutationPolicies.neverEqual;
         SnapshotMutationPolicy snapshotMutationPolicy = this.policy;
         int policyType;
         // Policy codes: 0 never-equal, 1 structural, 2 referential. The creator must read the same

@@ -27,7 +27,7 @@ public final class PredicateAnimation implements OneArgFunction {
         // The content is drawn before the predicate is read, so a false predicate still leaves the
         // content on screen.
         scope.drawContent();
-        CanvasScope state = scope.drawScope;
+        DrawContextState state = scope.drawScope;
         boolean booleanValue = (Boolean) this.predicate.invoke();
         Unit unit = Unit.INSTANCE;
         if (!booleanValue) {
@@ -50,7 +50,7 @@ public final class PredicateAnimation implements OneArgFunction {
                 DrawingUtils.drawLayers(scope, onFinish, onUpdate);
                 return unit;
             } finally {
-                ValueUtils.restoreDrawState(handle, token);
+                ValueUtils.resetAndSetTime(handle, token);
             }
         }
         DrawingUtils.drawLayers(scope, onFinish, onUpdate);

@@ -11,7 +11,7 @@ import uk.belin.vela.service.VelaAccessibilityService;
 /**
  * Runs one launcher action chosen by actionId. Any id not listed falls to clearShowAll.
  */
-public final class QuickActionRunner implements wd0 {
+public class QuickActionRunner implements wd0 {
 
 	public final LauncherViewModel service;
 

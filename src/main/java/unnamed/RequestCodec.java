@@ -10,7 +10,7 @@ public interface RequestCodec {
 
     void writeRequestHeaders(HttpRequest request) throws IOException;
 
-    ResponseSource openResponseBody(HttpResponse response);
+    ByteInput openResponseBody(HttpResponse response);
 
     void finishRequest();
 
@@ -18,7 +18,7 @@ public interface RequestCodec {
 
     void flushRequest();
 
-    RequestSink createRequestBody(HttpRequest request, long contentLength);
+    Closeable createRequestBody(HttpRequest request, long contentLength);
 
     long responseContentLength(HttpResponse response);
 

@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.Arrays;
 
@@ -15,11 +14,11 @@ import java.util.Arrays;
 public final class SeedColorPicker implements Function3<Object, Object, Object, Object> {
     public final int seedColor;
     public final float sliderValue;
-    public final MutableValueState isRemote;
+    public final MutableState isRemote;
     public final OneArgFunction onStep;
     public final BrushSpec width;
 
-    public SeedColorPicker(int seedColor, float sliderValue, MutableValueState isRemote, OneArgFunction onStep, BrushSpec width) {
+    public SeedColorPicker(int seedColor, float sliderValue, MutableState isRemote, OneArgFunction onStep, BrushSpec width) {
         this.seedColor = seedColor;
         this.sliderValue = sliderValue;
         this.isRemote = isRemote;
@@ -45,9 +44,9 @@ public final class SeedColorPicker implements Function3<Object, Object, Object, 
             // The compound key is hashed before startNode, so it reflects this node's position in
             // the caller.
             int hashCode = Long.hashCode(composer.compoundKey);
-            LocalValueMap localMap = composer.currentLocals();
+            LocalMap localMap = composer.currentLocals();
             UiModifier columnModifier = ModifierUtils.materialize(composer, paddedModifier);
-            UiNodeCompanion.INSTANCE.getClass();
+            NodeFactory.INSTANCE.getClass();
             composer.startNode();
             // While inserting, a new node is created; otherwise the node already at this position
             // is reused.
@@ -65,13 +64,13 @@ public final class SeedColorPicker implements Function3<Object, Object, Object, 
             Integer integer = hashCode;
             NodeSetter setKeyHash = UiConstants.setKeyHash;
             NodeUpdater.set(setKeyHash, composer, integer);
-            NodeUpdater.applyKeyHash(composer);
+            NodeUpdater.commit(composer);
             NodeSetter setModifier = UiConstants.setModifier;
             NodeUpdater.set(setModifier, composer, columnModifier);
             VerticalAlignment centerVertically = UiConstants.centerVertically;
             RowPolicy headerPolicy = RowLayouts.rowPolicy(ComposeUiUtils.ledgerCache, centerVertically, composer, 54);
             int headerHash = Long.hashCode(composer.compoundKey);
-            LocalValueMap headerLocals = composer.currentLocals();
+            LocalMap headerLocals = composer.currentLocals();
             UiModifier headerModifier = ModifierUtils.materialize(composer, fillWidth);
             composer.startNode();
             if (composer.inserting) {
@@ -86,8 +85,8 @@ public final class SeedColorPicker implements Function3<Object, Object, Object, 
             // Swatch and labels sit in a row with 10 units between items.
             RowPolicy swatchRowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(10.0F, new Checks(2)), centerVertically, composer, 54);
             int swatchRowHash = Long.hashCode(composer.compoundKey);
-            LocalValueMap swatchRowLocals = composer.currentLocals();
-            ModifierRoot emptyModifier = ModifierRoot.EMPTY;
+            LocalMap swatchRowLocals = composer.currentLocals();
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             UiModifier swatchRowModifier = ModifierUtils.materialize(composer, emptyModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -102,37 +101,37 @@ public final class SeedColorPicker implements Function3<Object, Object, Object, 
             // A 22-unit circular swatch filled with the seed colour and a 1.5-unit white border at
             // 80% alpha.
             UiModifier swatchSize = SizeModifiers.size(emptyModifier, 22.0F);
-            CornerShape circle = Shapes.circle;
+            CornerShape circle = CornerShapes.circle;
             UiModifier swatchClip = DrawUtils.clip(swatchSize, circle);
             Object[] formatArgs = new Object[1];
             int seedColor = this.seedColor;
-            long seedColorValue = PaintingUtils.colorOf(seedColor);
-            RectShape rectangle = PaintingUtils.rectangle;
-            UiModifier swatchBackground = PaintingUtils.background(swatchClip, seedColorValue, rectangle);
-            long white = ColorValues.WHITE;
-            BoxLayouts.box(ComposeUiUtils.withBorder(swatchBackground, 1.5F, ColorValues.withAlpha(0.8F, white), circle), composer, 0);
+            long seedColorValue = Decorations.colorOf(seedColor);
+            OutlineShape rectangle = Decorations.rectangleShape;
+            UiModifier swatchBackground = Decorations.background(swatchClip, seedColorValue, rectangle);
+            long white = ColorValue.WHITE;
+            BoxLayouts.box(ComposeUiUtils.border(swatchBackground, 1.5F, ColorValue.withAlpha(0.8F, white), circle), composer, 0);
             FontFamilySpec fontFamily = Fonts.DEFAULT;
-            long titleSize = PackedFloats.sp(12.5);
-            WeightSpec semiBold = WeightSpec.SEMI_BOLD;
+            long titleSize = TextUnits.sp(12.5);
+            FontWeight semiBold = FontWeight.SEMI_BOLD;
             TextViews.text("Seed Colour", null, white, titleSize, semiBold, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1772934, 0, 130962);
             float f = this.sliderValue;
             String s = ModifierUtils.roundValue(f) + "\u00b0";
-            long degreesSize = PackedFloats.spOfInt(12);
-            WeightSpec medium = WeightSpec.MEDIUM;
-            long muted = SecondaryColors.MUTED;
+            long degreesSize = TextUnits.spOfInt(12);
+            FontWeight medium = FontWeight.MEDIUM;
+            long muted = AppColors.mutedColor;
             TextViews.text(s, null, muted, degreesSize, medium, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1772928, 0, 130962);
             // Masking drops the alpha byte, so 0xFF123456 prints as "#123456".
             formatArgs[0] = seedColor & 0xffffff;
             String s1 = String.format("#%06X", Arrays.copyOf(formatArgs, 1));
-            long hexSize = PackedFloats.sp(11.5);
-            WeightSpec regular = WeightSpec.REGULAR;
+            long hexSize = TextUnits.sp(11.5);
+            FontWeight regular = FontWeight.REGULAR;
             TextViews.text(s1, null, muted, hexSize, regular, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1772928, 0, 130962);
             // The label shows only for an exact match, alpha included. Both branches open a group
             // with its own key, and end(false) below closes either one.
             if (seedColor == 0xFF8B5CF6) {
                 composer.startGroup(-1836883972);
-                long labelSize = PackedFloats.spOfInt(11);
-                ThemePalette palette = ThemePalette.current();
+                long labelSize = TextUnits.spOfInt(11);
+                ThemeColors palette = ThemeColors.current();
                 TextViews.text("\u2022 Default Purple", null, palette.accent, labelSize, semiBold, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0, 130962);
             } else {
                 composer.startGroup(-1864219772);
@@ -140,21 +139,21 @@ public final class SeedColorPicker implements Function3<Object, Object, Object, 
             // end(false) closes the conditional group; end(true) closes the swatch row node.
             composer.end(false);
             composer.end(true);
-            ValueState isRemote = this.isRemote;
+            State isRemote = this.isRemote;
             // The remote flag is read three times, for the text, the weight and the colour, and
             // they must agree.
             String s2 = ((Boolean) isRemote.getValue()).booleanValue() ? "\u25c4 Press Left / Right on remote to slide \u25ba" : "Select to slide with remote";
-            long hintSize = PackedFloats.spOfInt(11);
-            WeightSpec hintWeight = !((Boolean) isRemote.getValue()).booleanValue() ? regular : semiBold;
-            TextViews.text(s2, null, ((Boolean) isRemote.getValue()).booleanValue() ? ThemePalette.current().accent : muted, hintSize, hintWeight, fontFamily, 0L, null, 0L, 0,
+            long hintSize = TextUnits.spOfInt(11);
+            FontWeight hintWeight = !((Boolean) isRemote.getValue()).booleanValue() ? regular : semiBold;
+            TextViews.text(s2, null, ((Boolean) isRemote.getValue()).booleanValue() ? ThemeColors.current().accent : muted, hintSize, hintWeight, fontFamily, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composer, 1575936, 0, 130962);
             // Closes the header row opened above the swatch row.
             composer.end(true);
             // A 10-unit gap separates the header from the slider row.
-            NodeSupport.spacer(composer, SizeModifiers.height(emptyModifier, 10.0F));
+            Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 10.0F));
             RowPolicy sliderRowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, new Checks(2)), centerVertically, composer, 54);
             int sliderRowHash = Long.hashCode(composer.compoundKey);
-            LocalValueMap sliderRowLocals = composer.currentLocals();
+            LocalMap sliderRowLocals = composer.currentLocals();
             UiModifier sliderRowModifier = ModifierUtils.materialize(composer, fillWidth);
             composer.startNode();
             if (composer.inserting) {
@@ -167,15 +166,15 @@ public final class SeedColorPicker implements Function3<Object, Object, Object, 
             ValueUtils.renderWithState(sliderRowHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, sliderRowModifier);
             UiModifier leftClip = DrawUtils.clip(SizeModifiers.size(emptyModifier, 32.0F), circle);
-            long black = ColorValues.BLACK;
-            UiModifier leftBackground = PaintingUtils.background(leftClip, ColorValues.withAlpha(0.35F, black), rectangle);
+            long black = ColorValue.BLACK;
+            UiModifier leftBackground = Decorations.background(leftClip, ColorValue.withAlpha(0.35F, black), rectangle);
             OneArgFunction onStep = this.onStep;
             // The left handler captures onStep and sliderValue, so a change in either replaces it.
             // Remembered slots are consumed in call order, so reordering these rememberedValue
             // calls mixes up the handlers.
             boolean leftChanged = composer.changed(onStep) | composer.changedFloat(sliderValue);
             Object leftHandler = composer.rememberedValue();
-            SentinelValue emptySentinel = ComposerSentinels.EMPTY;
+            EmptyMarker emptySentinel = ComposerSentinels.EMPTY;
             // EMPTY means nothing has been stored in this slot yet.
             if (leftChanged || leftHandler == emptySentinel) {
                 leftHandler = new StepPointerHandler(onStep, sliderValue, 0);
@@ -183,9 +182,9 @@ public final class SeedColorPicker implements Function3<Object, Object, Object, 
             }
             UiModifier leftButtonModifier = PointerInputs.pointerInput(leftBackground, unit, (PointerInputEventHandler) leftHandler);
             BoxAlignment center = UiConstants.center;
-            LayoutPolicy leftBoxPolicy = BoxLayouts.boxPolicy(center, false);
+            BoxPolicy leftBoxPolicy = BoxLayouts.boxPolicy(center, false);
             int leftBoxHash = Long.hashCode(composer.compoundKey);
-            LocalValueMap leftBoxLocals = composer.currentLocals();
+            LocalMap leftBoxLocals = composer.currentLocals();
             UiModifier leftBoxModifier = ModifierUtils.materialize(composer, leftButtonModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -201,7 +200,7 @@ public final class SeedColorPicker implements Function3<Object, Object, Object, 
             composer.end(true);
             // The track takes the remaining width (weight 1) at height 30. A radius of 15 makes
             // the ends semicircles, and the fill comes from the width brush.
-            UiModifier trackModifier = ComposeUiUtils.withBorder(PaintingUtils.backgroundBrush(DrawUtils.clip(SizeModifiers.height(new WeightModifier(1.0F, true), 30.0F), Shapes.rounded(15.0F)), this.width), 1.0F, ColorValues.withAlpha(0.25F, white), Shapes.rounded(15.0F));
+            UiModifier trackModifier = ComposeUiUtils.border(Decorations.backgroundBrush(DrawUtils.clip(SizeModifiers.height(new WeightModifier(1.0F, true), 30.0F), CornerShapes.rounded(15.0F)), this.width), 1.0F, ColorValue.withAlpha(0.25F, white), CornerShapes.rounded(15.0F));
             // Tap and drag handlers capture only onStep, so a slider value change keeps them.
             boolean tapChanged = composer.changed(onStep);
             Object tapHandler = composer.rememberedValue();
@@ -220,8 +219,8 @@ public final class SeedColorPicker implements Function3<Object, Object, Object, 
             // Both pointer handlers are stacked on the track. The cached content receives
             // seedColor and sliderValue for drawing.
             Animations.container(PointerInputs.pointerInput(trackTapModifier, unit, (PointerInputEventHandler) dragHandler), null,
-                    ComposeUiUtils.rememberCachedComposition(-1506851947, new SliderContent(seedColor, f), composer), composer, 3072);
-            UiModifier rightBackground = PaintingUtils.background(DrawUtils.clip(SizeModifiers.size(emptyModifier, 32.0F), circle), ColorValues.withAlpha(0.35F, black), rectangle);
+                    ComposeUiUtils.rememberCachedComposition(-1506851947, new ArcPainter(seedColor, f), composer), composer, 3072);
+            UiModifier rightBackground = Decorations.background(DrawUtils.clip(SizeModifiers.size(emptyModifier, 32.0F), circle), ColorValue.withAlpha(0.35F, black), rectangle);
             // Mirrors the left button, with last argument 1 in place of 0.
             boolean rightChanged = composer.changed(onStep) | composer.changedFloat(sliderValue);
             Object rightHandler = composer.rememberedValue();
@@ -230,9 +229,9 @@ public final class SeedColorPicker implements Function3<Object, Object, Object, 
                 composer.updateRememberedValue(rightHandler);
             }
             UiModifier rightButtonModifier = PointerInputs.pointerInput(rightBackground, unit, (PointerInputEventHandler) rightHandler);
-            LayoutPolicy rightBoxPolicy = BoxLayouts.boxPolicy(center, false);
+            BoxPolicy rightBoxPolicy = BoxLayouts.boxPolicy(center, false);
             int rightBoxHash = Long.hashCode(composer.compoundKey);
-            LocalValueMap rightBoxLocals = composer.currentLocals();
+            LocalMap rightBoxLocals = composer.currentLocals();
             UiModifier rightBoxModifier = ModifierUtils.materialize(composer, rightButtonModifier);
             composer.startNode();
             if (composer.inserting) {

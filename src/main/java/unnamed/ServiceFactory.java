@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.LocaleList;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function4;
 
@@ -10,7 +11,7 @@ public final class ServiceFactory implements Function4 {
       CoroutineContext coroutineContext = (CoroutineContext)first;
       Context context = (Context)second;
       LoaderInput input = (LoaderInput)third;
-      LoaderOptions options = (LoaderOptions)fourth;
+      LocaleList options = (LocaleList)fourth;
       return new ProfileLoader(coroutineContext, context, input, options);
    }
 }

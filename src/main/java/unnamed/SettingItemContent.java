@@ -51,8 +51,8 @@ public final class SettingItemContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // The row height follows $leadingIconSize, and the row is clipped to $shape.
-            UiModifier clip = ModifierFactories.clip(SizeModifiers.size(Float.NaN, $leadingIconSize), $shape);
-            VerticalAlign rowMeasurePolicy = UiDefaults.verticalCenter;
+            UiModifier clip = DrawUtils.clip(SizeModifiers.size(Float.NaN, $leadingIconSize), $shape);
+            VerticalAlignment rowMeasurePolicy = UiConstants.centerVertically;
             // Each layout node below follows one pattern. Open a group, open a reusable node,
             // create the node on first insert or reuse it later, then set the measure policy and
             // locals. The key hash is written only on insert or when it changed from the
@@ -61,7 +61,7 @@ public final class SettingItemContent extends Lambda implements Function3 {
             RowPolicy rowMeasureBlocks = RowLayouts.rowPolicy(ComposeUiUtils.sharedPool, rowMeasurePolicy, composer, 48);
             composer.startGroup(-1323940314);
             int hashRes1 = ComposerKeys.currentKeyHash(composer);
-            LocalsMap currentCompRef1 = composer.currentLocals();
+            LocalMap currentCompRef1 = composer.currentLocals();
             ComposableBlock clipped1 = LayoutHelpers.materialize(clip);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -69,11 +69,11 @@ public final class SettingItemContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setBlock1 = UiDefaults.setMeasurePolicy;
+            NodeSetter setBlock1 = UiConstants.setMeasurePolicy;
             NodeUpdates.set(setBlock1, composer, rowMeasureBlocks);
-            NodeSetter setBlock2 = UiDefaults.setLocals;
+            NodeSetter setBlock2 = UiConstants.setLocalMap;
             NodeUpdates.set(setBlock2, composer, currentCompRef1);
-            NodeSetter block3 = UiDefaults.setKeyHash;
+            NodeSetter block3 = UiConstants.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashRes1)) {
                 composer.updateRememberedValue(hashRes1);
                 composer.applyChange(block3, hashRes1);
@@ -88,13 +88,13 @@ public final class SettingItemContent extends Lambda implements Function3 {
             EmptyModifier rowQ = EmptyModifier.INSTANCE;
             if ($leadingIcon != null) {
                 // Area for leading icon
-                UiModifier iconModifier = ShapeModifiers.withShape(SizeModifiers.size(20.0f, 20.0f), ShapeDefaults.iconShape);
-                BoxAlign fillMaxHeightInner = UiDefaults.boxCenter;
+                UiModifier iconModifier = DrawUtils.withShape(SizeModifiers.size(20.0f, 20.0f), ShapeDefaults.iconShape);
+                BoxAlignment fillMaxHeightInner = UiConstants.center;
                 composer.startGroup(733328855);
                 BoxPolicy rowU = BoxLayouts.boxPolicy(fillMaxHeightInner, false, composer, 6);
                 composer.startGroup(-1323940314);
                 int hashRowS = ComposerKeys.currentKeyHash(composer);
-                LocalsMap currentCompRef2 = composer.currentLocals();
+                LocalMap currentCompRef2 = composer.currentLocals();
                 ComposableBlock composed2 = LayoutHelpers.materialize(iconModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -119,7 +119,7 @@ public final class SettingItemContent extends Lambda implements Function3 {
                 composer.end(false);
                 composer.end(false);
                 // Spacer after the icon
-                Spacers.spacer(composer, ModifierFactories.padding(rowQ, 0f, 0f, Dimens.iconSpacing, 0f, 11));
+                Spacers.spacer(composer, PaddingModifiers.paddingEach(rowQ, 0f, 0f, Dimens.iconSpacing, 0f, 11));
             }
             // Group 25294625 is closed whether or not an icon was shown, so both branches leave
             // the same group depth.
@@ -132,11 +132,11 @@ public final class SettingItemContent extends Lambda implements Function3 {
 
             // Box holding the text column
             composer.startGroup(733328855);
-            BoxAlign centerStart = UiDefaults.boxTopStart;
+            BoxAlignment centerStart = UiConstants.topStart;
             BoxPolicy column = BoxLayouts.boxPolicy(centerStart, false, composer, 0);
             composer.startGroup(-1323940314);
             int columnHash = ComposerKeys.currentKeyHash(composer);
-            LocalsMap columnComp = composer.currentLocals();
+            LocalMap columnComp = composer.currentLocals();
             ComposableBlock compInstance = LayoutHelpers.materialize(weightedAndFilled);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -155,10 +155,10 @@ public final class SettingItemContent extends Lambda implements Function3 {
 
             // Text column
             composer.startGroup(-483455358);
-            ColumnPolicy col2Meas = ColumnLayouts.columnPolicy(ComposeUiUtils.topArrangement, UiDefaults.horizontalStart, composer, 0);
+            ColumnPolicy col2Meas = ColumnLayouts.columnPolicy(ComposeUiUtils.topArrangement, UiConstants.alignStart, composer, 0);
             composer.startGroup(-1323940314);
             int row2Hash = ComposerKeys.currentKeyHash(composer);
-            LocalsMap row2Comp = composer.currentLocals();
+            LocalMap row2Comp = composer.currentLocals();
             ComposableBlock row2Composed = LayoutHelpers.materialize(rowQ);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -183,7 +183,7 @@ public final class SettingItemContent extends Lambda implements Function3 {
             composer.startGroup(1509838206);
             Function2 supportingVal = $supportingText;
             if (supportingVal != null) {
-                ProvidableLocal textStyleProvided = ContentLocals.contentColor;
+                ProvidableLocal textStyleProvided = ContentColors.local;
                 // Supporting text uses the current content color at 80% of its alpha. An opaque
                 // color becomes 0.8 alpha.
                 long colorWithAlpha = ColorValue.withAlpha(0.8f, ((ColorValue) composer.consume(textStyleProvided)).value);
@@ -208,12 +208,12 @@ public final class SettingItemContent extends Lambda implements Function3 {
             composer.startGroup(25356578);
             Function2 labelVal = $label;
             if (labelVal != null) {
-                UiModifier centerSpacing = ModifierFactories.padding(rowQ, Dimens.trailingSpacing, 0f, 0f, 0f, 14);
+                UiModifier centerSpacing = PaddingModifiers.paddingEach(rowQ, Dimens.trailingSpacing, 0f, 0f, 0f, 14);
                 composer.startGroup(733328855);
                 BoxPolicy centerColumn = BoxLayouts.boxPolicy(centerStart, false, composer, 0);
                 composer.startGroup(-1323940314);
                 int centerHash = ComposerKeys.currentKeyHash(composer);
-                LocalsMap centerComp = composer.currentLocals();
+                LocalMap centerComp = composer.currentLocals();
                 ComposableBlock centerComposed = LayoutHelpers.materialize(centerSpacing);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -229,7 +229,7 @@ public final class SettingItemContent extends Lambda implements Function3 {
                 }
                 centerComposed.invoke(new NodeUpdater(composer), composer, 0);
                 composer.startGroup(2058660585);
-                ProvidableLocal labelTextStyle = ContentLocals.contentColor;
+                ProvidableLocal labelTextStyle = ContentColors.local;
                 // The current content color is provided again as is, with $content applied around
                 // the label.
                 RuntimeSupport.provideLocals(labelTextStyle.provides(composer.consume(labelTextStyle)), ComposeUiUtils.lambdaFor(composer, -2017627603, new StyledContent($content, labelVal)), composer, 56);

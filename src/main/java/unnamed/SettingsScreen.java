@@ -13,9 +13,9 @@ import java.util.Iterator;
  * holders come in through the constructor and are only read afterwards.
  */
 public final class SettingsScreen implements Function3<Object, Object, Object, Object> {
-    public final PanelState navController;
-    public final MutableStateValue enabledState;
-    public final ThemeSettings themeInfo;
+    public final LongHolder navController;
+    public final MutableState enabledState;
+    public final PaletteStyle themeInfo;
     public final int themeIndex;
     public final Function0 onThemePalette;
     public final Function0 onDeveloperOptions;
@@ -23,14 +23,14 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
     public final Function0 onRestart;
     public final UserProfile modifier;
     public final Function0 onAction;
-    public final MutableStateValue primaryText;
-    public final MutableStateValue secondaryText;
+    public final MutableState primaryText;
+    public final MutableState secondaryText;
     public final Function0 onAllSettings;
     public final Function0 onClose;
-    public final Cleanup shape;
+    public final FocusHandle shape;
     public final Function0 onNetwork;
     public final Function0 onAccessories;
-    public final MutableStateValue networkName;
+    public final MutableState networkName;
     public final Function0 onDisplaySound;
     public final Function0 onAmbientMode;
 
@@ -39,9 +39,9 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
      * tap callback uses.
      */
     public SettingsScreen(
-            PanelState animFlag,
-            MutableStateValue enabledState,
-            ThemeSettings st,
+            LongHolder animFlag,
+            MutableState enabledState,
+            PaletteStyle st,
             int themeIndex,
             Function0 onThemePalette,
             Function0 onDeveloperOptions,
@@ -49,14 +49,14 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
             Function0 onRestart,
             UserProfile modifier,
             Function0 onAction,
-            MutableStateValue primaryText,
-            MutableStateValue secondaryText,
+            MutableState primaryText,
+            MutableState secondaryText,
             Function0 onAllSettings,
             Function0 onClose,
-            Cleanup shape,
+            FocusHandle shape,
             Function0 onNetwork,
             Function0 onAccessories,
-            MutableStateValue networkName,
+            MutableState networkName,
             Function0 onDisplaySound,
             Function0 onAmbientMode) {
         this.navController = animFlag;
@@ -93,7 +93,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
         // getClass throws NullPointerException when the insets are null, so a null argument fails
         // here before any node is emitted.
         paddingVals.getClass();
-        CornerShape sheetShape = CornerShapes.DEFAULT;
+        CornerShape sheetShape = CornerShapes.circle;
         // Only the first and fourth corners are rounded, at 24. The other two stay square.
         CornerShape sheetCornerShape = new CornerShape(
                 new FixedCornerSize(24.0F),
@@ -102,14 +102,14 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                 new FixedCornerSize(24.0F)
         );
         EmptyModifier m = EmptyModifier.INSTANCE;
-        // The order is size, then clip, then background, then border. Clipping before painting
+        // The order is size, then clip, then background, then border. ClipModifiers before painting
         // keeps the PANEL fill inside the rounded corners. The border is 1 wide, white at 12%
         // alpha, and uses the same shape so the outline follows the corners.
-        UiModifier sheetWithBorderModifier = SettingsComponents.border(
-                BackgroundModifiers.background(
+        UiModifier sheetWithBorderModifier = ComposeUiUtils.border(
+                Decorations.background(
                         DrawModifiers.clip(SizeModifiers.width(m, 420.0F).then(SizeModifiers.FILL_HEIGHT), sheetCornerShape),
-                        Palette.PANEL,
-                        BackgroundModifiers.RECTANGLE),
+                        AppColors.panelColor,
+                        Decorations.rectangleShape),
                 1.0F,
                 ColorUtils.withAlpha(0.12F, ColorUtils.WHITE),
                 sheetCornerShape);
@@ -119,15 +119,15 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
         // different values still gets the original callback.
         Object rv = composer.rememberedValue();
         EmptyMarker empty = ComposerSentinels.EMPTY;
-        MutableStateValue lcEnabledState = this.enabledState;
+        MutableState lcEnabledState = this.enabledState;
         if (rv == empty) {
-            rv = new SheetLambda(this.navController, lcEnabledState, 1);
+            rv = new ExpandedToggle(this.navController, lcEnabledState, 1);
             composer.updateRememberedValue(rv);
         }
         // Padding is applied after the tap modifier, so the 24 inset moves the content inward
         // without shrinking the tappable area.
         UiModifier sheetModifier = PaddingModifiers.padding(InputModifiers.onTap(sheetWithBorderModifier, (OneArgFunction) rv), 24.0F, 24.0F);
-        LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(LayoutDefaults.TOP_START, false);
+        BoxPolicy boxPolicy = BoxLayouts.measurePolicy(UiConstants.topStart, false);
         // Every node is emitted in the same sequence. First capture the key hash and locals, then
         // start the node. Create it while inserting, otherwise reuse the existing one. Then set
         // the policy, locals, key hash and modifier. Each startNode needs exactly one matching
@@ -135,7 +135,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
         // with the two tile rows as later children of the column.
         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
         LocalMap boxLocals = composer.currentLocalMap();
-        UiModifier boxModifier = NodeHelpers.materializeModifier(composer, sheetModifier);
+        UiModifier boxModifier = ModifierUtils.materializeModifier(composer, sheetModifier);
         NodeFactory.INSTANCE.getClass();
         composer.startNode();
         if (composer.inserting) {
@@ -143,25 +143,25 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
         } else {
             composer.useNode();
         }
-        NodeSetter setPolicy = LayoutDefaults.SET_MEASURE_POLICY;
+        NodeSetter setPolicy = UiConstants.setMeasurePolicy;
         NodeUpdates.set(setPolicy, composer, boxPolicy);
-        NodeSetter setLocalMap = LayoutDefaults.SET_LOCAL_MAP;
+        NodeSetter setLocalMap = UiConstants.setLocalMap;
         NodeUpdates.set(setLocalMap, composer, boxLocals);
         Integer boxKey = boxKeyHash;
-        NodeSetter setKeyHash = LayoutDefaults.SET_KEY_HASH;
+        NodeSetter setKeyHash = UiConstants.setKeyHash;
         NodeUpdates.set(setKeyHash, composer, boxKey);
-        NodeUpdates.refreshKeyHash(composer);
-        NodeSetter setModifier = LayoutDefaults.SET_MODIFIER;
+        NodeUpdates.commit(composer);
+        NodeSetter setModifier = UiConstants.setModifier;
         NodeUpdates.set(setModifier, composer, boxModifier);
 
         // Scrollable column holding the whole panel
         UiModifier scrollModifier = ScrollSupport.verticalScroll(SizeModifiers.FILL_SIZE, ScrollSupport.rememberScrollState(composer), true);
         // The scroll state is remembered, so the offset survives recomposition. Children stack
         // from the top.
-        ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(SettingsComponents.TOP, LayoutDefaults.START, composer, 6);
+        ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(ComposeUiUtils.defaultScope, UiConstants.alignStart, composer, 6);
         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
         LocalMap columnLocals = composer.currentLocalMap();
-        UiModifier columnModifier = NodeHelpers.materializeModifier(composer, scrollModifier);
+        UiModifier columnModifier = ModifierUtils.materializeModifier(composer, scrollModifier);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode();
@@ -170,20 +170,20 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
         }
         NodeUpdates.set(setPolicy, composer, columnPolicy);
         NodeUpdates.set(setLocalMap, composer, columnLocals);
-        CommonUtils.updateKeyHash(columnKeyHash, composer, setKeyHash, composer);
+        ValueUtils.renderWithState(columnKeyHash, composer, setKeyHash, composer);
         NodeUpdates.set(setModifier, composer, columnModifier);
 
         // Header row
         FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
         UiModifier headerPadding = PaddingModifiers.paddingWithDefaults(fillWidth, 0.0F, 4.0F, 1);
-        VerticalAlignment centerVertically = LayoutDefaults.CENTER_VERTICALLY;
-        RowPolicy headerPolicy = RowLayouts.measurePolicy(SettingsComponents.SPACE_BETWEEN, centerVertically, composer, 54);
+        VerticalAlignment centerVertically = UiConstants.centerVertically;
+        RowPolicy headerPolicy = RowLayouts.measurePolicy(ComposeUiUtils.ledgerCache, centerVertically, composer, 54);
         // Every control below reads this one state, so a single flag enables or disables the whole
         // panel together. The value is read again at each use, not held from the first read.
-        StateValue enabled = lcEnabledState;
+        State enabled = lcEnabledState;
         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
         LocalMap headerLocals = composer.currentLocalMap();
-        UiModifier headerModifier = NodeHelpers.materializeModifier(composer, headerPadding);
+        UiModifier headerModifier = ModifierUtils.materializeModifier(composer, headerPadding);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode();
@@ -192,24 +192,24 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
         }
         NodeUpdates.set(setPolicy, composer, headerPolicy);
         NodeUpdates.set(setLocalMap, composer, headerLocals);
-        CommonUtils.updateKeyHash(headerKeyHash, composer, setKeyHash, composer);
+        ValueUtils.renderWithState(headerKeyHash, composer, setKeyHash, composer);
         NodeUpdates.set(setModifier, composer, headerModifier);
         String primaryValue = (String) this.primaryText.getValue();
         String secondaryValue = (String) this.secondaryText.getValue();
         boolean headerEnabled = (Boolean) enabled.getValue();
         // Weight 1 lets the header take the width left over after the action buttons.
         WeightModifier headerWeight = new WeightModifier(1.0F, false);
-        SettingsComponents.header(this.modifier, primaryValue, secondaryValue, this.onAction, headerEnabled, headerWeight, composer, 0);
+        ComposeUiUtils.infoCard(this.modifier, primaryValue, secondaryValue, this.onAction, headerEnabled, headerWeight, composer, 0);
 
         // Quick action buttons
         SpacedArrangement actionSpacing = new SpacedArrangement(8.0F, new ArrangementAlignment(2));
-        VerticalAlignment rowTop = LayoutDefaults.TOP;
+        VerticalAlignment rowTop = UiConstants.top;
         // This row is opened while the header row is still open, which makes it the header row's
         // second child. It shares the SPACE_BETWEEN layout with the weighted header.
         RowPolicy actionsPolicy = RowLayouts.measurePolicy(actionSpacing, rowTop, composer, 6);
         int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
         LocalMap actionsLocals = composer.currentLocalMap();
-        UiModifier actionsModifier = NodeHelpers.materializeModifier(composer, m);
+        UiModifier actionsModifier = ModifierUtils.materializeModifier(composer, m);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode();
@@ -218,11 +218,11 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
         }
         NodeUpdates.set(setPolicy, composer, actionsPolicy);
         NodeUpdates.set(setLocalMap, composer, actionsLocals);
-        CommonUtils.updateKeyHash(actionsKeyHash, composer, setKeyHash, composer);
+        ValueUtils.renderWithState(actionsKeyHash, composer, setKeyHash, composer);
         NodeUpdates.set(setModifier, composer, actionsModifier);
         VectorIcon settingsIcon = SettingsIcons.settings();
         boolean allSettingsEnabled = (Boolean) enabled.getValue();
-        SettingsComponents.quickAction(settingsIcon, "All Settings", this.onAllSettings, null, allSettingsEnabled, composer, 48);
+        ComposeUiUtils.actionCard(settingsIcon, "All Settings", this.onAllSettings, null, allSettingsEnabled, composer, 48);
         // Icon vectors are built once and cached in a static field
         VectorIcon powerIcon = PowerIcons.power;
         // Icons are built lazily into static fields on first use and reused by every later
@@ -232,8 +232,8 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
             // The path coordinates below are in the 24 by 24 viewport given here. Changing the
             // viewport rescales every point of the icon.
             VectorIconBuilder builder = new VectorIconBuilder("Rounded.PowerSettingsNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = PathDefaults.FILL_TYPE;
-            SolidBrush brush = new SolidBrush(ColorUtils.BLACK);
+            int fillType = VectorDefaults.fillType;
+            SolidColor brush = new SolidColor(ColorUtils.BLACK);
             PathCommands path = new PathCommands(1);
             path.moveTo(12.0F, 3.0F);
             path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
@@ -263,10 +263,10 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
         }
         boolean powerEnabled = (Boolean) enabled.getValue();
         Function0 sleepPower = this.onSleepPower;
-        SettingsComponents.quickAction(powerIcon, "Sleep / Power", sleepPower, null, powerEnabled, composer, 48);
+        ComposeUiUtils.actionCard(powerIcon, "Sleep / Power", sleepPower, null, powerEnabled, composer, 48);
         VectorIcon closeIcon = ScrollSupport.closeIcon();
         boolean closeEnabled = (Boolean) enabled.getValue();
-        SettingsComponents.quickAction(closeIcon, "Close", this.onClose, null, closeEnabled, composer, 48);
+        ComposeUiUtils.actionCard(closeIcon, "Close", this.onClose, null, closeEnabled, composer, 48);
         // This closes the actions row and then the header row. Removing either call unbalances
         // every node opened after it.
         composer.end(true);
@@ -274,16 +274,16 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
         Spacers.spacer(composer, SizeModifiers.height(m, 20.0F));
 
         // "Quick Settings" section
-        TypefaceFamily fontFamily = Fonts.DEFAULT;
+        FontFamilySpec fontFamily = Fonts.DEFAULT;
         long sectionTextSize = TextUnits.sp(13);
-        TextWeight sectionWeight = TextWeight.SEMI_BOLD;
+        FontWeight sectionWeight = FontWeight.SEMI_BOLD;
         long quickSettingsColor = ThemeColors.current().muted;
-        TextComponents.text("Quick Settings", PaddingModifiers.paddingEach(m, 2.0F, 0.0F, 0.0F, 10.0F, 6), quickSettingsColor, sectionTextSize, sectionWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null,
+        TextViews.text("Quick Settings", PaddingModifiers.paddingEach(m, 2.0F, 0.0F, 0.0F, 10.0F, 6), quickSettingsColor, sectionTextSize, sectionWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null,
                 null, composer, 1772598, 0, 130960);
         RowPolicy firstTilesPolicy = RowLayouts.measurePolicy(new SpacedArrangement(10.0F, new ArrangementAlignment(2)), rowTop, composer, 6);
         int firstTilesKeyHash = Long.hashCode(composer.compoundKeyHash);
         LocalMap firstTilesLocals = composer.currentLocalMap();
-        UiModifier firstTilesModifier = NodeHelpers.materializeModifier(composer, fillWidth);
+        UiModifier firstTilesModifier = ModifierUtils.materializeModifier(composer, fillWidth);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode();
@@ -292,13 +292,13 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
         }
         NodeUpdates.set(setPolicy, composer, firstTilesPolicy);
         NodeUpdates.set(setLocalMap, composer, firstTilesLocals);
-        CommonUtils.updateKeyHash(firstTilesKeyHash, composer, setKeyHash, composer);
+        ValueUtils.renderWithState(firstTilesKeyHash, composer, setKeyHash, composer);
         NodeUpdates.set(setModifier, composer, firstTilesModifier);
         VectorIcon wifiIcon = SettingsIcons.wifi;
         if (wifiIcon == null) {
             VectorIconBuilder builder = new VectorIconBuilder("Rounded.Wifi", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = PathDefaults.FILL_TYPE;
-            SolidBrush brush = new SolidBrush(ColorUtils.BLACK);
+            int fillType = VectorDefaults.fillType;
+            SolidColor brush = new SolidColor(ColorUtils.BLACK);
             PathCommands path = new PathCommands(1);
             path.moveTo(2.06F, 10.06F);
             path.curveToRelative(0.51F, 0.51F, 1.32F, 0.56F, 1.87F, 0.1F);
@@ -333,14 +333,14 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
         boolean networkEnabled = (Boolean) enabled.getValue();
         // Only the Network tile carries the focus requester built from shape, so focus requests
         // made through it land on this tile.
-        UiModifier networkTileModifier = PaddingModifiers.focusRequester(TileModifiers.tile(), this.shape);
+        UiModifier networkTileModifier = Interactions.focusRequester(TileModifiers.tile(), this.shape);
         // The subtitle is the current networkName value, read again on every composition.
-        SettingsComponents.settingsTile(wifiIcon, "Network", networkValue, this.onNetwork, networkTileModifier, networkEnabled, composer, 48);
+        ComposeUiUtils.compactCard(wifiIcon, "Network", networkValue, this.onNetwork, networkTileModifier, networkEnabled, composer, 48);
         VectorIcon bluetoothIcon = InputModifiers.bluetoothIcon;
         if (bluetoothIcon == null) {
             VectorIconBuilder builder = new VectorIconBuilder("Rounded.Bluetooth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = PathDefaults.FILL_TYPE;
-            SolidBrush brush = new SolidBrush(ColorUtils.BLACK);
+            int fillType = VectorDefaults.fillType;
+            SolidColor brush = new SolidColor(ColorUtils.BLACK);
             PathCommands path = new PathCommands(1);
             path.moveTo(17.0F, 7.0F);
             path.lineToRelative(-4.29F, -4.29F);
@@ -378,14 +378,14 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
         }
         boolean accessoriesEnabled = (Boolean) enabled.getValue();
         UiModifier accessoriesTileModifier = TileModifiers.tile();
-        SettingsComponents.settingsTile(bluetoothIcon, "Accessories", "Remotes & Devices", this.onAccessories, accessoriesTileModifier, accessoriesEnabled, composer, 432);
+        ComposeUiUtils.compactCard(bluetoothIcon, "Accessories", "Remotes & Devices", this.onAccessories, accessoriesTileModifier, accessoriesEnabled, composer, 432);
         // This closes the first tile row. The spacer that follows is a child of the column again.
         composer.end(true);
         Spacers.spacer(composer, SizeModifiers.height(m, 10.0F));
         RowPolicy secondTilesPolicy = RowLayouts.measurePolicy(new SpacedArrangement(10.0F, new ArrangementAlignment(2)), rowTop, composer, 6);
         int secondTilesKeyHash = Long.hashCode(composer.compoundKeyHash);
         LocalMap secondTilesLocals = composer.currentLocalMap();
-        UiModifier secondTilesModifier = NodeHelpers.materializeModifier(composer, fillWidth);
+        UiModifier secondTilesModifier = ModifierUtils.materializeModifier(composer, fillWidth);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode();
@@ -394,13 +394,13 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
         }
         NodeUpdates.set(setPolicy, composer, secondTilesPolicy);
         NodeUpdates.set(setLocalMap, composer, secondTilesLocals);
-        CommonUtils.updateKeyHash(secondTilesKeyHash, composer, setKeyHash, composer);
+        ValueUtils.renderWithState(secondTilesKeyHash, composer, setKeyHash, composer);
         NodeUpdates.set(setModifier, composer, secondTilesModifier);
         VectorIcon tvIcon = TvIcons.tv;
         if (tvIcon == null) {
             VectorIconBuilder builder = new VectorIconBuilder("Rounded.Tv", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = PathDefaults.FILL_TYPE;
-            SolidBrush brush = new SolidBrush(ColorUtils.BLACK);
+            int fillType = VectorDefaults.fillType;
+            SolidColor brush = new SolidColor(ColorUtils.BLACK);
             PathCommands path = new PathCommands(1);
             path.moveTo(21.0F, 3.0F);
             path.lineTo(3.0F, 3.0F);
@@ -434,11 +434,11 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
         }
         boolean displayEnabled = (Boolean) enabled.getValue();
         UiModifier displayTileModifier = TileModifiers.tile();
-        SettingsComponents.settingsTile(tvIcon, "Display & Sound", "Picture & Audio", this.onDisplaySound, displayTileModifier, displayEnabled, composer, 432);
+        ComposeUiUtils.compactCard(tvIcon, "Display & Sound", "Picture & Audio", this.onDisplaySound, displayTileModifier, displayEnabled, composer, 432);
         VectorIcon ambientIcon = AmbientIcons.ambient();
         boolean ambientEnabled = (Boolean) enabled.getValue();
         UiModifier ambientTileModifier = TileModifiers.tile();
-        SettingsComponents.settingsTile(ambientIcon, "Ambient Mode", "Screensaver", this.onAmbientMode, ambientTileModifier, ambientEnabled, composer, 432);
+        ComposeUiUtils.compactCard(ambientIcon, "Ambient Mode", "Screensaver", this.onAmbientMode, ambientTileModifier, ambientEnabled, composer, 432);
         // This closes the second tile row. Everything below, up to the final two ends, belongs
         // directly to the column.
         composer.end(true);
@@ -447,7 +447,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
         // "Launcher & System" section
         long systemTextSize = TextUnits.sp(13);
         long systemColor = ThemeColors.current().muted;
-        TextComponents.text("Launcher & System", PaddingModifiers.paddingEach(m, 2.0F, 0.0F, 0.0F, 10.0F, 6), systemColor, systemTextSize, sectionWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0,
+        TextViews.text("Launcher & System", PaddingModifiers.paddingEach(m, 2.0F, 0.0F, 0.0F, 10.0F, 6), systemColor, systemTextSize, sectionWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0,
                 null, null, composer, 1772598, 0, 130960);
         VectorIcon paletteIcon = SystemIcons.palette();
         String themeLabel = this.themeInfo.label;
@@ -466,8 +466,8 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                 break;
             }
             candidate = iterator.next();
-        } while (((PaletteEntry) candidate).index != selectedIndex);
-        PaletteEntry entry = (PaletteEntry) candidate;
+        } while (((PalettePreset) candidate).seedArgb != selectedIndex);
+        PalettePreset entry = (PalettePreset) candidate;
         String paletteName;
         // When nothing matches, including an empty list, entry is null and the row shows "Custom".
         // A matching entry marked default gets a suffix, so the name "Ocean" becomes "Ocean
@@ -488,14 +488,14 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
         boolean paletteEnabled = (Boolean) enabled.getValue();
         // The trailing indicator receives selectedIndex rather than the matched entry, so it still
         // gets the requested index when the row shows "Custom".
-        ComposableLambda paletteTrailing = SettingsComponents.composableLambda(1808642419, new PaletteIndicator(selectedIndex), composer);
-        SettingsComponents.settingsRow(paletteIcon, "Theme Palette Color", paletteSubtitle, paletteColor, this.onThemePalette, null, paletteEnabled, paletteTrailing, composer, 12582960, 32);
+        ComposableLambda paletteTrailing = ComposeUiUtils.rememberComposableLambda(1808642419, new ContentLambda(selectedIndex), composer);
+        ComposeUiUtils.menuListItem(paletteIcon, "Theme Palette Color", paletteSubtitle, paletteColor, this.onThemePalette, null, paletteEnabled, paletteTrailing, composer, 12582960, 32);
         Spacers.spacer(composer, SizeModifiers.height(m, 6.0F));
         VectorIcon developerIcon = DrawModifiers.developerModeIcon;
         if (developerIcon == null) {
             VectorIconBuilder builder = new VectorIconBuilder("Rounded.DeveloperMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = PathDefaults.FILL_TYPE;
-            SolidBrush brush = new SolidBrush(ColorUtils.BLACK);
+            int fillType = VectorDefaults.fillType;
+            SolidColor brush = new SolidColor(ColorUtils.BLACK);
             PathCommands path = new PathCommands(1);
             path.moveTo(7.0F, 5.0F);
             path.horizontalLineToRelative(10.0F);
@@ -555,38 +555,38 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
         // use muted, accent or a fixed color.
         long warningColor = ThemeColors.current().warning;
         boolean developerEnabled = (Boolean) enabled.getValue();
-        SettingsComponents.settingsRow(developerIcon, "Developer Options", "Debugging, ADB, USB debugging", warningColor, this.onDeveloperOptions, null, developerEnabled, null, composer, 432,
+        ComposeUiUtils.menuListItem(developerIcon, "Developer Options", "Debugging, ADB, USB debugging", warningColor, this.onDeveloperOptions, null, developerEnabled, null, composer, 432,
                 160);
         Spacers.spacer(composer, SizeModifiers.height(m, 6.0F));
-        VectorIcon bedtimeIcon = NodeHelpers.bedtimeIcon;
+        VectorIcon bedtimeIcon = ModifierUtils.bedtimeIcon;
         if (bedtimeIcon == null) {
             VectorIconBuilder builder = new VectorIconBuilder("Rounded.Bedtime", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = PathDefaults.FILL_TYPE;
-            SolidBrush brush = new SolidBrush(ColorUtils.BLACK);
+            int fillType = VectorDefaults.fillType;
+            SolidColor brush = new SolidColor(ColorUtils.BLACK);
             // This icon is built from an explicit node list instead of PathCommands. 32 is only
             // the initial capacity, since the path has 8 nodes.
             ArrayList list = new ArrayList<>(32);
             list.add(new MoveTo(11.65F, 3.46F));
-            list.add(new RelativeCurveTo(0.27F, -0.71F, -0.36F, -1.45F, -1.12F, -1.34F));
-            list.add(new RelativeCurveTo(-5.52F, 0.8F, -9.47F, 6.07F, -8.34F, 11.88F));
-            list.add(new RelativeCurveTo(0.78F, 4.02F, 4.09F, 7.21F, 8.14F, 7.87F));
-            list.add(new RelativeCurveTo(3.74F, 0.61F, 7.16F, -0.87F, 9.32F, -3.44F));
-            list.add(new RelativeCurveTo(0.48F, -0.57F, 0.19F, -1.48F, -0.55F, -1.62F));
+            list.add(new PathCommand(2, PathCommand.CURVE_TO_RELATIVE, 0.27F, -0.71F, -0.36F, -1.45F, -1.12F, -1.34F));
+            list.add(new PathCommand(2, PathCommand.CURVE_TO_RELATIVE, -5.52F, 0.8F, -9.47F, 6.07F, -8.34F, 11.88F));
+            list.add(new PathCommand(2, PathCommand.CURVE_TO_RELATIVE, 0.78F, 4.02F, 4.09F, 7.21F, 8.14F, 7.87F));
+            list.add(new PathCommand(2, PathCommand.CURVE_TO_RELATIVE, 3.74F, 0.61F, 7.16F, -0.87F, 9.32F, -3.44F));
+            list.add(new PathCommand(2, PathCommand.CURVE_TO_RELATIVE, 0.48F, -0.57F, 0.19F, -1.48F, -0.55F, -1.62F));
             list.add(new CurveTo(13.08F, 15.66F, 9.42F, 9.27F, 11.65F, 3.46F));
             list.add(ClosePath.INSTANCE);
             VectorIconBuilder.addPath(builder, list, brush);
             bedtimeIcon = builder.build();
-            NodeHelpers.bedtimeIcon = bedtimeIcon;
+            ModifierUtils.bedtimeIcon = bedtimeIcon;
         }
         // This reuses sleepPower, so this row and the Sleep / Power quick action invoke the same
         // handler.
-        SettingsComponents.settingsRow(bedtimeIcon, "Sleep / Standby", "Put device into low-power standby", Palette.ACCENT, sleepPower, null, (Boolean) enabled.getValue(), null,
+        ComposeUiUtils.menuListItem(bedtimeIcon, "Sleep / Standby", "Put device into low-power standby", AppColors.accentColor, sleepPower, null, (Boolean) enabled.getValue(), null,
                 composer, 3504, 160);
         Spacers.spacer(composer, SizeModifiers.height(m, 6.0F));
         VectorIcon restartIcon = SystemIcons.restart();
-        long restartColor = BackgroundModifiers.color(4293870660L);
+        long restartColor = Decorations.color(4293870660L);
         boolean restartEnabled = (Boolean) enabled.getValue();
-        SettingsComponents.settingsRow(restartIcon, "Restart Device", "Reboot TV system", restartColor, this.onRestart, null, restartEnabled, null, composer, 3504, 160);
+        ComposeUiUtils.menuListItem(restartIcon, "Restart Device", "Reboot TV system", restartColor, this.onRestart, null, restartEnabled, null, composer, 3504, 160);
         // This closes the scrolling column and then the outer box, matching the first two
         // startNode calls.
         composer.end(true);

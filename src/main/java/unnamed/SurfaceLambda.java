@@ -35,7 +35,7 @@ public final class SurfaceLambda implements Function2<Object, Object, Object> {
         ((Integer)object1).getClass();
         // Bit 0 of the captured flags is forced on before updateChangedFlags; mask passes through
         // unchanged.
-        SurfaceComposables.surface(this.scope, this.label, this.modifier, this.alignment, this.enabled, this.duration, this.shape, (ComposerContext)object, ResultUtils.updateChangedFlags(this.flags | 1), this.mask);
+        SurfaceComposables.surface(this.scope, this.label, this.modifier, this.alignment, this.enabled, this.duration, this.shape, (UiComposer)object, ResultUtils.updateChangedFlags(this.flags | 1), this.mask);
         return Unit.INSTANCE;
     }
 }

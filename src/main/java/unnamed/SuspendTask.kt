@@ -5,7 +5,6 @@ package unnamed
 import android.app.Application
 import android.content.Context
 import androidx.datastore.preferences.core.MutablePreferences as PreferencesData
-import androidx.compose.runtime.MutableState
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -92,8 +91,8 @@ class SuspendTask : suspend (Any?) -> Any? {
                 // The loop only ends when the coroutine is cancelled, since `delay` then throws.
                 while (true) {
                     val now = Calendar.getInstance()
-                    (arg1 as androidx.compose.runtime.MutableState<java.util.Calendar>).value = now
-                    (arg2 as androidx.compose.runtime.MutableState<String>).value = formatter.format(now.time)
+                    (arg1 as MutableState<java.util.Calendar>).value = now
+                    (arg2 as MutableState<String>).value = formatter.format(now.time)
                     kotlinx.coroutines.delay(1000)
                 }
             }
@@ -108,9 +107,9 @@ class SuspendTask : suspend (Any?) -> Any? {
             3 -> {
                 val result = withContext(
                     Dispatchers.IO,
-                    BlockTask(arg0 as Context, arg1 as LoadRequest, null, 6) as suspend CoroutineScope.() -> Any?,
-                ) as LoadResult
-                (arg2 as MutableState<LoadResult>).value = result
+                    PlayStoreInfoFetcher(arg1 as AppEntry, arg0 as Context, null) as suspend CoroutineScope.() -> Any?,
+                ) as UpdateInfo
+                (arg2 as MutableState<UpdateInfo>).value = result
                 Unit
             }
 
@@ -132,7 +131,7 @@ class SuspendTask : suspend (Any?) -> Any? {
                         } else {
                             // The cancellation handler is registered before the request is added
                             // to the queue.
-                            continuation.invokeOnCancellation(CallbackTask(queue, 7, request) as (Throwable?) -> Unit)
+                            continuation.invokeOnCancellation(DispatchLambda(queue, 7, request) as (Throwable?) -> Unit)
                             // Insert after the newest request that contains these bounds, cancelling non-overlapping ones.
                             run insert@{
                                 // Scans from the newest request to the oldest; an intersection
@@ -267,12 +266,12 @@ class SuspendTask : suspend (Any?) -> Any? {
                         GlobalWriteFlags.pending.set(false)
                         // The global snapshot is read under the registry lock; it advances only
                         // when it has modifications.
-                        val changed = synchronized(SnapshotRegistry.lock) {
-                            val modified = SnapshotRegistry.globalSnapshot.modified
+                        val changed = synchronized(Snapshots.lock) {
+                            val modified = Snapshots.globalSnapshot.modified
                             modified != null && modified.isNotEmpty()
                         }
                         if (changed) {
-                            SnapshotRegistry.advanceGlobal()
+                            Snapshots.advanceGlobal()
                         }
                     }
                 } catch (e: Throwable) {
@@ -289,10 +288,10 @@ class SuspendTask : suspend (Any?) -> Any? {
             }
 
             12 -> {
-                val preferences = (arg0 as HomeController).preferences
+                val preferences = (arg0 as LauncherViewModel).repository
                 editPreferences(
-                    homePreferencesStore(preferences.application as Application),
-                    EditTask(arg1 as String, arg2 as EntryValue, null, 1),
+                    homePreferencesStore(preferences.context as Application),
+                    EditTask(arg1 as String, arg2 as SortMode, null, 1),
                 )
                 Unit
             }
@@ -335,7 +334,7 @@ class SuspendTask : suspend (Any?) -> Any? {
 
             16 -> {
                 val receiver = p1 as DeltaReceiver
-                (arg1 as DeltaAction).invoke(CallbackTask(receiver, 26, arg2 as DeltaBridge))
+                (arg1 as DeltaAction).invoke(DispatchLambda(receiver, 26, arg2 as DeltaBridge))
                 Unit
             }
 
@@ -349,7 +348,7 @@ class SuspendTask : suspend (Any?) -> Any? {
 
             18 -> {
                 val scope = p1 as CoroutineScope
-                FlowTask(9, FlowBodyTask(StateReadTask(arg1 as ObservedState, 1), null))
+                FlowTask(9, FlowBodyTask(ReadTask(arg1 as ObservedState, 1), null))
                     .collect(EmitTask(arg2 as EmitTarget, 3, scope))
                 Unit
             }

@@ -20,13 +20,13 @@ public abstract class TextStyleDefaults {
     public static TextSpanStyle merge(
             TextSpanStyle current,
             long color,
-            PaintBrush brush,
+            BrushSpec brush,
             float alpha,
             long fontSize,
-            FontStyleSpec fontStyle,
+            FontWeight fontStyle,
             FontWeightSpec fontWeight,
             FontFamilySpec fontFamily,
-            FontSynthesisSpec fontSynthesis,
+            FontFamilySpec fontSynthesis,
             String fontFeatureSettings,
             long letterSpacing,
             GeometricTransform textGeometricTransform,
@@ -37,7 +37,7 @@ public abstract class TextStyleDefaults {
             LineHeightStyleSpec lineHeightStyle,
             RuntimeSupport platformStyle
     ) {
-        FontSynthesisSpec newFontSynthesis = fontSynthesis;
+        FontFamilySpec newFontSynthesis = fontSynthesis;
         FontWeightSpec newFontWeight = fontWeight;
         FontFamilySpec newFontFamily = fontFamily;
         String newFontFeatureSettings = fontFeatureSettings;
@@ -50,7 +50,7 @@ public abstract class TextStyleDefaults {
 
         // Nothing to merge: every given value is unset or equal to the current one
         if ((fontSizeUnset || TextUnitOps.same(fontSize, current.fontSize))
-                && (brush != null || color == 16L || LongCompare.equal(color, current.brush.color()))
+                && (brush != null || color == 16L || ULongs.equal(color, current.brush.color()))
                 && (fontWeight == null || fontWeight.equals(current.fontWeight))
                 && (fontStyle == null || fontStyle.equals(current.fontStyle))
                 && (fontSynthesis == null || fontSynthesis == current.fontSynthesis)
@@ -63,7 +63,7 @@ public abstract class TextStyleDefaults {
                 && (textGeometricTransform == null || textGeometricTransform.equals(current.textGeometricTransform))
                 && (localeList == null || localeList.equals(current.localeList))
                 && (textIndent == null || textIndent.equals(current.textIndent))
-                && (lineHeight == 16L || LongCompare.equal(lineHeight, current.lineHeight))
+                && (lineHeight == 16L || ULongs.equal(lineHeight, current.lineHeight))
                 && (lineHeightStyle == null || lineHeightStyle.equals(current.lineHeightStyle))
                 && (platformStyle == null || platformStyle.equals(current.platformStyle))) {
             return current;
@@ -71,9 +71,9 @@ public abstract class TextStyleDefaults {
 
         ForegroundStyle sanitizedBrush;
         if (brush != null) {
-            if (brush instanceof SolidPaintBrush) {
+            if (brush instanceof SolidColor) {
                 // A solid brush is folded into a plain color with alpha applied.
-                long brushColor = UnitConversions.modulateAlpha(alpha, ((SolidPaintBrush) brush).value);
+                long brushColor = UnitConversions.modulateAlpha(alpha, ((SolidColor) brush).value);
                 sanitizedBrush = brushColor != 16L ? new ColorStyle(brushColor) : NoStyle.INSTANCE;
             } else if (brush instanceof ShaderPaintBrush) {
                 sanitizedBrush = new BrushStyle((ShaderPaintBrush) brush, alpha);
@@ -102,9 +102,9 @@ public abstract class TextStyleDefaults {
             finalBrush = currentBrush;
         }
 
-        FontSynthesisSpec finalFontSynthesis = newFontSynthesis != null ? newFontSynthesis : current.fontSynthesis;
+        FontFamilySpec finalFontSynthesis = newFontSynthesis != null ? newFontSynthesis : current.fontSynthesis;
         long finalFontSize = fontSizeUnset ? current.fontSize : fontSize;
-        FontStyleSpec finalFontStyle = fontStyle != null ? fontStyle : current.fontStyle;
+        FontWeight finalFontStyle = fontStyle != null ? fontStyle : current.fontStyle;
         FontWeightSpec finalFontWeight = newFontWeight != null ? newFontWeight : current.fontWeight;
         FontFamilySpec finalFontFamily = newFontFamily != null ? newFontFamily : current.fontFamily;
         String finalFontFeatureSettings = newFontFeatureSettings != null ? newFontFeatureSettings : current.fontFeatureSettings;

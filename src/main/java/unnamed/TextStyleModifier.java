@@ -159,13 +159,13 @@ public final class TextStyleModifier extends NodeFactory {
             cache.markDirty();
         }
         // A detached node only keeps the updated fields; no invalidation is sent.
-        if (node2.isAttached) {
+        if (node2.r) {
             // Semantics are invalidated on a text change, or on a draw change when a layout result
             // is already cached.
             if (textChanged || (drawChanged && node2.layoutResultCache != null))
-                PackedFloats.invalidateSemantics(node2);
+                TextUnits.invalidateSemantics(node2);
             if (textChanged || layoutChanged) {
-                NodeSupport.invalidateMeasurement(node2);
+                Spacers.invalidateMeasurement(node2);
                 DrawUtils.invalidateDraw(node2);
             }
             // A draw-only change still invalidates draw even when nothing requires remeasuring.

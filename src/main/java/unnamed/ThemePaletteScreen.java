@@ -51,19 +51,19 @@ public final class ThemePaletteScreen implements Function2<Object, Object, Objec
         switch (variant) {
             case 0:
                 {
-                    NodeSetter setModifier = Tokens.setModifier;
-                    NodeSetter setKeyHash = Tokens.setCompositeKeyHash;
-                    NodeSetter setLocals = Tokens.setCompositionLocals;
-                    NodeSetter setMeasurePolicy = Tokens.setMeasurePolicy;
+                    NodeSetter setModifier = UiConstants.setModifier;
+                    NodeSetter setKeyHash = UiConstants.setCompositeKeyHash;
+                    NodeSetter setLocals = UiConstants.setLocalMap;
+                    NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
                     FloatValueState hueState = (FloatValueState) firstArg;
                     IntValueState colorState = (IntValueState) secondArg;
                     FocusHandle sliderFocus = (FocusHandle) thirdArg;
                     State styleState = (MutableState) fifthArg;
                     FocusHandle applyFocus = (FocusHandle) fourthArg;
                     Function2 onApply = (Function2) lastArg;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
-                    VerticalAlignment rowAlignment = Tokens.rowAlignment;
+                    VerticalAlignment rowAlignment = UiConstants.centerVertically;
                     // When the low two changed bits equal 2 the body may be skipped, and
                     // skipToGroupEnd below then leaves the existing content in place. Otherwise
                     // the whole body runs.
@@ -71,21 +71,21 @@ public final class ThemePaletteScreen implements Function2<Object, Object, Objec
                         // Card container
                         CornerShape cardShape = CornerShapes.rounded(22.0F);
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
-                        // Modifier order matters here. Width is capped at 840, clipped to the 22
+                        // UiModifier order matters here. Width is capped at 840, clipped to the 22
                         // rounded shape, then filled, then given a 1-wide border at 0.14 alpha.
                         // The 24 and 20 padding comes last, so it sits inside the border.
-                        Modifier cardModifier = Components.padding(ComposeUiUtils.border(Decorations.background(
-                                Clips.clip(Sizes.maxWidth(modifier, 840.0F), cardShape), AppColors.cardColor,
+                        UiModifier cardModifier = PaddingModifiers.padding(ComposeUiUtils.border(Decorations.background(
+                                ClipModifiers.clip(SizeModifiers.maxWidth(modifier, 840.0F), cardShape), AppColors.cardColor,
                                 Decorations.rectangleShape), 1.0F, ColorValue.withAlpha(0.14F, ColorValue.baseColor),
                                 cardShape), 24.0F, 20.0F);
-                        BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Tokens.boxAlignment, false);
+                        BoxPolicy boxPolicy = BoxLayouts.boxPolicy(UiConstants.topStart, false);
                         // Key hash and composition locals are read before startReusableNode, so
                         // they belong to the parent position. Every node below repeats the same
                         // steps: capture, create or reuse, then set policy, locals, key hash and
                         // modifier.
                         int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
-                        Modifier cardMaterialized = ModifierUtils.materialize(composer, cardModifier);
+                        LocalMap cardLocals = composer.currentCompositionLocalMap();
+                        UiModifier cardMaterialized = ModifierUtils.materialize(composer, cardModifier);
                         composer.startReusableNode();
                         // A node is created only while inserting. On recomposition the existing
                         // node is reused and the setters below update it.
@@ -94,89 +94,89 @@ public final class ThemePaletteScreen implements Function2<Object, Object, Objec
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(setMeasurePolicy, composer, boxPolicy);
-                        Updater.set(setLocals, composer, cardLocals);
-                        ValueUtils.applyKeyHash(cardKeyHash, composer, setKeyHash, composer);
-                        Updater.set(setModifier, composer, cardMaterialized);
+                        NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+                        NodeUpdater.set(setLocals, composer, cardLocals);
+                        ValueUtils.renderWithState(cardKeyHash, composer, setKeyHash, composer);
+                        NodeUpdater.set(setModifier, composer, cardMaterialized);
                         // Content column
-                        FillModifier fillWidth = Sizes.fillMaxWidth;
-                        HorizontalAlignment columnAlignment = Tokens.columnAlignment;
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(ComposeUiUtils.topArrangement,
+                        FillModifier fillWidth = SizeModifiers.fillMaxWidth;
+                        HorizontalAlignment columnAlignment = UiConstants.alignStart;
+                        ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(ComposeUiUtils.topArrangement,
                                 columnAlignment, composer, 48);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                        Modifier columnMaterialized = ModifierUtils.materialize(composer, fillWidth);
+                        LocalMap columnLocals = composer.currentCompositionLocalMap();
+                        UiModifier columnMaterialized = ModifierUtils.materialize(composer, fillWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode();
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(setMeasurePolicy, composer, columnPolicy);
-                        Updater.set(setLocals, composer, columnLocals);
-                        ValueUtils.applyKeyHash(columnKeyHash, composer, setKeyHash, composer);
-                        Updater.set(setModifier, composer, columnMaterialized);
+                        NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                        NodeUpdater.set(setLocals, composer, columnLocals);
+                        ValueUtils.renderWithState(columnKeyHash, composer, setKeyHash, composer);
+                        NodeUpdater.set(setModifier, composer, columnMaterialized);
                         // Header row: icon and title
-                        RowMeasurePolicy headerPolicy = RowPolicies.rowPolicy(new SpacedArrangement(10.0F, new Checks(2)),
+                        RowPolicy headerPolicy = RowLayouts.rowPolicy(new SpacedArrangement(10.0F, new Checks(2)),
                                 rowAlignment, composer, 54);
                         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-                        Modifier headerMaterialized = ModifierUtils.materialize(composer, modifier);
+                        LocalMap headerLocals = composer.currentCompositionLocalMap();
+                        UiModifier headerMaterialized = ModifierUtils.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode();
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(setMeasurePolicy, composer, headerPolicy);
-                        Updater.set(setLocals, composer, headerLocals);
-                        ValueUtils.applyKeyHash(headerKeyHash, composer, setKeyHash, composer);
-                        Updater.set(setModifier, composer, headerMaterialized);
+                        NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
+                        NodeUpdater.set(setLocals, composer, headerLocals);
+                        ValueUtils.renderWithState(headerKeyHash, composer, setKeyHash, composer);
+                        NodeUpdater.set(setModifier, composer, headerMaterialized);
                         VectorIcon paletteIcon = ScaffoldDefaults.paletteIcon();
-                        long iconTint = TypographyTokens.current().primary;
-                        Icons.icon(paletteIcon, null, Sizes.size(modifier, 24.0F), iconTint, composer, 432, 0);
-                        AppFont font = Fonts.main;
+                        long iconTint = ThemeColors.current().primary;
+                        IconViews.icon(paletteIcon, null, SizeModifiers.size(modifier, 24.0F), iconTint, composer, 432, 0);
+                        FontFamilySpec font = Fonts.DEFAULT;
                         long titleSize = TextUnits.fromInt(19);
-                        TextWeight titleWeight = TextWeight.strong;
-                        TextLabel.text("Theme Palette & Dynamic Schemes", null, AppColors.titleColor, titleSize,
+                        FontWeight titleWeight = FontWeight.strong;
+                        TextViews.text("Theme Palette & Dynamic Schemes", null, AppColors.titleColor, titleSize,
                                 titleWeight, font, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1772934, 0,
                                 130962);
                         // Closes the header row. Each startReusableNode needs exactly one
                         // end(true), in reverse nesting order.
                         composer.end(true);
-                        Spacers.spacer(composer, Sizes.height(modifier, 4.0F));
+                        Spacers.spacer(composer, SizeModifiers.height(modifier, 4.0F));
                         long subtitleSize = TextUnits.fromDouble(11.5);
-                        TextLabel.text("Pick a Dynamic Scheme style and slide to adjust the seed color in real time",
+                        TextViews.text("Pick a Dynamic Scheme style and slide to adjust the seed color in real time",
                                 null, AppColors.subtitleColor, subtitleSize, null, font, 0L, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 1576326, 0, 130994);
-                        Spacers.spacer(composer, Sizes.height(modifier, 14.0F));
+                        Spacers.spacer(composer, SizeModifiers.height(modifier, 14.0F));
                         // Style chips row
-                        RowMeasurePolicy chipsPolicy = RowPolicies.rowPolicy(new SpacedArrangement(6.0F, new Checks(2)),
+                        RowPolicy chipsPolicy = RowLayouts.rowPolicy(new SpacedArrangement(6.0F, new Checks(2)),
                                 rowAlignment, composer, 54);
                         int chipsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap chipsLocals = composer.currentCompositionLocalMap();
-                        Modifier chipsMaterialized = ModifierUtils.materialize(composer, fillWidth);
+                        LocalMap chipsLocals = composer.currentCompositionLocalMap();
+                        UiModifier chipsMaterialized = ModifierUtils.materialize(composer, fillWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode();
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(setMeasurePolicy, composer, chipsPolicy);
-                        Updater.set(setLocals, composer, chipsLocals);
-                        ValueUtils.applyKeyHash(chipsKeyHash, composer, setKeyHash, composer);
-                        Updater.set(setModifier, composer, chipsMaterialized);
+                        NodeUpdater.set(setMeasurePolicy, composer, chipsPolicy);
+                        NodeUpdater.set(setLocals, composer, chipsLocals);
+                        ValueUtils.renderWithState(chipsKeyHash, composer, setKeyHash, composer);
+                        NodeUpdater.set(setModifier, composer, chipsMaterialized);
                         // The chip loop runs inside its own group, so the number of chips cannot
                         // shift the slots read after it. The group is closed by end(false) after
                         // the loop.
                         composer.startReplaceGroup(-1278701937);
                         Iterator iterator = PaletteStyle.entries.iterator();
-                        EmptyValue empty;
+                        EmptyMarker empty;
                         // empty is assigned before the exit check. It is therefore set even when
                         // PaletteStyle.entries has no elements, and stays usable after the loop.
                         while (true) {
                             boolean hasNext = iterator.hasNext();
-                            empty = ComposerValues.empty;
+                            empty = ComposerSentinels.EMPTY;
                             if (!hasNext) {
                                 break;
                             }
@@ -207,7 +207,7 @@ public final class ThemePaletteScreen implements Function2<Object, Object, Objec
                         // Closes the chip loop group; the next end closes the chips row node.
                         composer.end(false);
                         composer.end(true);
-                        Spacers.spacer(composer, Sizes.height(modifier, 14.0F));
+                        Spacers.spacer(composer, SizeModifiers.height(modifier, 14.0F));
                         // Seed color slider
                         float hue = hueState.getFloatValue();
                         int seedColor = colorState.getIntValue();
@@ -216,11 +216,11 @@ public final class ThemePaletteScreen implements Function2<Object, Object, Objec
                         boolean sliderChanged = composer.changed(hueState) | composer.changed(colorState);
                         Object rememberedHueChange = composer.rememberedValue();
                         if (sliderChanged || rememberedHueChange == empty) {
-                            rememberedHueChange = new PairAction(hueState, 22, colorState);
+                            rememberedHueChange = new DispatchLambda(hueState, 22, colorState);
                             composer.updateRememberedValue(rememberedHueChange);
                         }
                         OneArgFunction onHueChange = (OneArgFunction) rememberedHueChange;
-                        Modifier sliderModifier = Components.withFocusHandle(modifier, sliderFocus);
+                        UiModifier sliderModifier = Interactions.focusRequester(modifier, sliderFocus);
                         Object rememberedSliderFocus = composer.rememberedValue();
                         // The slider's handler is bound to applyFocus, while the chip and
                         // apply-button handlers target sliderFocus.
@@ -230,24 +230,24 @@ public final class ThemePaletteScreen implements Function2<Object, Object, Objec
                         }
                         ComposeUiUtils.hueSlider(hue, seedColor, onHueChange,
                                 CloseUtils.withHandler(sliderModifier, (OneArgFunction) rememberedSliderFocus), composer, 0);
-                        Spacers.spacer(composer, Sizes.height(modifier, 16.0F));
+                        Spacers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
                         // Buttons row
-                        FillModifier buttonsWidth = Sizes.fillMaxWidth;
-                        RowMeasurePolicy buttonsPolicy = RowPolicies.rowPolicy(ComposeUiUtils.rowArrangement, rowAlignment,
+                        FillModifier buttonsWidth = SizeModifiers.fillMaxWidth;
+                        RowPolicy buttonsPolicy = RowLayouts.rowPolicy(ComposeUiUtils.rowArrangement, rowAlignment,
                                 composer, 54);
                         int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap buttonsLocals = composer.currentCompositionLocalMap();
-                        Modifier buttonsMaterialized = ModifierUtils.materialize(composer, buttonsWidth);
+                        LocalMap buttonsLocals = composer.currentCompositionLocalMap();
+                        UiModifier buttonsMaterialized = ModifierUtils.materialize(composer, buttonsWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode();
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(setMeasurePolicy, composer, buttonsPolicy);
-                        Updater.set(setLocals, composer, buttonsLocals);
-                        ValueUtils.applyKeyHash(buttonsKeyHash, composer, setKeyHash, composer);
-                        Updater.set(setModifier, composer, buttonsMaterialized);
+                        NodeUpdater.set(setMeasurePolicy, composer, buttonsPolicy);
+                        NodeUpdater.set(setLocals, composer, buttonsLocals);
+                        ValueUtils.renderWithState(buttonsKeyHash, composer, setKeyHash, composer);
+                        NodeUpdater.set(setModifier, composer, buttonsMaterialized);
                         // Each button keeps its own remembered pressed flag, starting false. Its
                         // toggle is remembered once and always writes to that same flag.
                         Object rememberedFirstPressed = composer.rememberedValue();
@@ -261,7 +261,7 @@ public final class ThemePaletteScreen implements Function2<Object, Object, Objec
                             rememberedFirstToggle = new StateToggle(firstPressed, 11);
                             composer.updateRememberedValue(rememberedFirstToggle);
                         }
-                        Modifier firstButtonModifier = Interactions.onPressChange(modifier,
+                        UiModifier firstButtonModifier = Interactions.onPressChange(modifier,
                                 (OneArgFunction) rememberedFirstToggle);
                         CornerShape defaultShape = CardDefaults.shape;
                         long accent = AppColors.accentColor;
@@ -294,21 +294,21 @@ public final class ThemePaletteScreen implements Function2<Object, Object, Objec
                                 composer, 805306368, 260);
                         // The second and apply buttons share a nested row, spaced 12 apart, inside
                         // the buttons row.
-                        RowMeasurePolicy secondRowPolicy = RowPolicies.rowPolicy(
+                        RowPolicy secondRowPolicy = RowLayouts.rowPolicy(
                                 new SpacedArrangement(12.0F, new Checks(2)), rowAlignment, composer, 54);
                         int secondRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap secondRowLocals = composer.currentCompositionLocalMap();
-                        Modifier secondRowMaterialized = ModifierUtils.materialize(composer, modifier);
+                        LocalMap secondRowLocals = composer.currentCompositionLocalMap();
+                        UiModifier secondRowMaterialized = ModifierUtils.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode();
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(setMeasurePolicy, composer, secondRowPolicy);
-                        Updater.set(setLocals, composer, secondRowLocals);
-                        ValueUtils.applyKeyHash(secondRowKeyHash, composer, setKeyHash, composer);
-                        Updater.set(setModifier, composer, secondRowMaterialized);
+                        NodeUpdater.set(setMeasurePolicy, composer, secondRowPolicy);
+                        NodeUpdater.set(setLocals, composer, secondRowLocals);
+                        ValueUtils.renderWithState(secondRowKeyHash, composer, setKeyHash, composer);
+                        NodeUpdater.set(setModifier, composer, secondRowMaterialized);
                         Object rememberedSecondPressed = composer.rememberedValue();
                         if (rememberedSecondPressed == empty) {
                             rememberedSecondPressed = States.mutableStateOf(Boolean.FALSE);
@@ -320,7 +320,7 @@ public final class ThemePaletteScreen implements Function2<Object, Object, Objec
                             rememberedSecondToggle = new StateToggle(secondPressed, 7);
                             composer.updateRememberedValue(rememberedSecondToggle);
                         }
-                        Modifier secondButtonModifier = Interactions.onPressChange(modifier,
+                        UiModifier secondButtonModifier = Interactions.onPressChange(modifier,
                                 (OneArgFunction) rememberedSecondToggle);
                         CardColors secondColors = CardDefaults.colors(ColorValue.withAlpha(0.6F, accent), accent, composer,
                                 390, 58);
@@ -359,20 +359,20 @@ public final class ThemePaletteScreen implements Function2<Object, Object, Objec
                             composer.updateRememberedValue(rememberedPreview);
                         }
                         long previewColor = ((ColorValue) rememberedPreview).value;
-                        Modifier applyFocusModifier = Components.withFocusHandle(modifier, applyFocus);
+                        UiModifier applyFocusModifier = Interactions.focusRequester(modifier, applyFocus);
                         Object rememberedApplyFocus = composer.rememberedValue();
                         if (rememberedApplyFocus == empty) {
                             rememberedApplyFocus = new FocusEventHandler(sliderFocus, 0);
                             composer.updateRememberedValue(rememberedApplyFocus);
                         }
-                        Modifier applyFocusedModifier = CloseUtils.withHandler(applyFocusModifier,
+                        UiModifier applyFocusedModifier = CloseUtils.withHandler(applyFocusModifier,
                                 (OneArgFunction) rememberedApplyFocus);
                         Object rememberedApplyToggle = composer.rememberedValue();
                         if (rememberedApplyToggle == empty) {
                             rememberedApplyToggle = new StateToggle(applyPressed, 10);
                             composer.updateRememberedValue(rememberedApplyToggle);
                         }
-                        Modifier applyButtonModifier = Interactions.onPressChange(applyFocusedModifier,
+                        UiModifier applyButtonModifier = Interactions.onPressChange(applyFocusedModifier,
                                 (OneArgFunction) rememberedApplyToggle);
                         // The apply button's fill is the preview color, so it follows the chosen
                         // style and seed.
@@ -409,15 +409,15 @@ public final class ThemePaletteScreen implements Function2<Object, Object, Objec
             case 1:
                 {
                     List items = (List) firstArg;
-                    ItemSelection selection = (ItemSelection) secondArg;
+                    SortMode selection = (SortMode) secondArg;
                     OneArgFunction callback = (OneArgFunction) thirdArg;
                     OneArgFunction secondCallback = (OneArgFunction) fourthArg;
                     Function0 secondAction = (Function0) fifthArg;
-                    Modifier modifier = (Modifier) lastArg;
-                    Composer composer = (Composer) composerArg;
+                    UiModifier modifier = (UiModifier) lastArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     // The changed value given to the constructor is not stored. The delegate
-                    // always receives Flags.updateChanged(1).
-                    int updatedChanged = Flags.updateChanged(1);
+                    // always receives ResultUtils.updateChangedFlags(1).
+                    int updatedChanged = ResultUtils.updateChangedFlags(1);
                     ComposeUiUtils.itemList(items, selection, this.action, callback, secondCallback, secondAction,
                             modifier, composer, updatedChanged);
                     return unit;
@@ -429,11 +429,11 @@ public final class ThemePaletteScreen implements Function2<Object, Object, Objec
                     List items = (List) thirdArg;
                     OneArgFunction secondCallback = (OneArgFunction) fourthArg;
                     OneArgFunction thirdCallback = (OneArgFunction) fifthArg;
-                    Modifier modifier = (Modifier) lastArg;
-                    Composer composer = (Composer) composerArg;
+                    UiModifier modifier = (UiModifier) lastArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     // As in variant 1, the incoming changed value is replaced by
-                    // Flags.updateChanged(1).
-                    int updatedChanged = Flags.updateChanged(1);
+                    // ResultUtils.updateChangedFlags(1).
+                    int updatedChanged = ResultUtils.updateChangedFlags(1);
                     Components.selectorSection(title, callback, items, secondCallback, thirdCallback, this.action,
                             modifier, composer, updatedChanged);
                     return unit;
@@ -445,7 +445,7 @@ public final class ThemePaletteScreen implements Function2<Object, Object, Objec
      * Variant 2. The changed parameter is accepted but not stored.
      */
     public ThemePaletteScreen(String title, OneArgFunction callback, List items, OneArgFunction secondCallback,
-            OneArgFunction thirdCallback, Function0 action, Modifier modifier, int changed) {
+            OneArgFunction thirdCallback, Function0 action, UiModifier modifier, int changed) {
         variant = 2;
         this.firstArg = title;
         secondArg = callback;
@@ -460,8 +460,8 @@ public final class ThemePaletteScreen implements Function2<Object, Object, Objec
      * Variant 1. action is kept in its own field, so the remaining fields do not follow the
      * parameter positions.
      */
-    public ThemePaletteScreen(List items, ItemSelection selection, Function0 action, OneArgFunction callback,
-            OneArgFunction secondCallback, Function0 secondAction, Modifier modifier, int changed) {
+    public ThemePaletteScreen(List items, SortMode selection, Function0 action, OneArgFunction callback,
+            OneArgFunction secondCallback, Function0 secondAction, UiModifier modifier, int changed) {
         variant = 1;
         this.firstArg = items;
         secondArg = selection;

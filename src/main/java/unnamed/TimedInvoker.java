@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function0;
 public final class TimedInvoker implements Function0 {
     public final int mode;
     public final Function0 action;
-    public final TimeHolder timer;
+    public final LongHolder timer;
 
-    public TimedInvoker(Function0 action, TimeHolder timer, int mode) {
+    public TimedInvoker(Function0 action, LongHolder timer, int mode) {
         this.mode = mode;
         this.action = action;
         this.timer = timer;
@@ -28,7 +28,7 @@ public final class TimedInvoker implements Function0 {
                 // 1500 is skipped and a call at 1601 runs.
                 Unit unit = Unit.INSTANCE;
                 // runs only when more than 600 ms passed since the recorded time
-                if ((SystemClock.uptimeMillis() - timer.lastTime()) > 600L) {
+                if ((SystemClock.uptimeMillis() - timer.get()) > 600L) {
                     action.invoke();
                     return unit;
                 } else {
@@ -37,7 +37,7 @@ public final class TimedInvoker implements Function0 {
             default:
                 // The stamp is taken before the action runs, so it is updated even if the action
                 // throws.
-                timer.setLastTime(SystemClock.uptimeMillis());
+                timer.setValue(SystemClock.uptimeMillis());
                 Unit unit2 = Unit.INSTANCE;
                 this.action.invoke();
                 return unit2;

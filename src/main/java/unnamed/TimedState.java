@@ -9,6 +9,6 @@ public final class TimedState {
     public TimedState(StateSource source) {
         this.source = source;
         // timestamp starts as the packed value pack(0, 0, 0, 0, 15), not zero.
-        this.timestamp = ConstraintValues.pack(0, 0, 0, 0, 15);
+        this.timestamp = ConstraintsMath.pack(0, 0, 0, 0, 15);
     }
 }

@@ -63,7 +63,7 @@ public final class UserProfile {
     @Override
     public String toString() {
         // Fields appear in constructor order, with null avatar fields appended as the text null.
-        return ValueUtils.appendTwoAndGet(ValueUtils.builderOf("UserProfile(displayName=", this.displayName,
+        return ValueUtils.appendTwoAndGet(ValueUtils.buildStringBuilder("UserProfile(displayName=", this.displayName,
                 ", email=", this.email, ", avatarUrl=").append(this.avatarUrl).append(", avatarUri=")
                 .append(this.avatarUri).append(", initials="), this.initials, ")");
     }

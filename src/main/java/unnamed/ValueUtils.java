@@ -33,7 +33,7 @@ public abstract class ValueUtils {
         builder.append(suffix);
     }
 
-    public static void resetAndSetTime(TimedTarget target, long time) {
+    public static void resetAndSetTime(DrawContextState target, long time) {
         target.controller().reset();
         target.setTime(time);
     }
@@ -112,7 +112,7 @@ public abstract class ValueUtils {
     }
 
     public static Token newTokenFromTag(String tag) {
-        TagChecks.checkTag(tag);
+        Preconditions.checkValue(tag);
         return new Token();
     }
 

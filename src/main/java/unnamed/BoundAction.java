@@ -1,0 +1,47 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * A no-argument action bound to a receiver, by kind: 21 (back on the main screen, receiver the
+ * view model, arg the collected UI state) closes the topmost of context menu, sort dialog,
+ * palette picker, settings dialog, quick settings, search and all-apps mode; 24 (a style chip,
+ * receiver the style) puts the style into the state arg.
+ */
+public final class BoundAction implements wd0 {
+    public final Object receiver;
+    public final int kind;
+    public final Object arg;
+
+    public BoundAction(Object receiver, int kind, Object arg) {
+        this.receiver = receiver;
+        this.kind = kind;
+        this.arg = arg;
+    }
+
+    @Override
+    public Object invoke() {
+        if (this.kind == 24) {
+            ((MutableState) this.arg).setValue(this.receiver);
+            return Unit.INSTANCE;
+        }
+        LauncherViewModel viewModel = (LauncherViewModel) this.receiver;
+        pq0 state = (pq0) ((State) this.arg).getValue();
+        if (state.m != null) {
+            viewModel.selectedApp.setValue(null);
+        } else if (state.o) {
+            viewModel.categoryVisible.setValue(Boolean.FALSE);
+        } else if (state.v) {
+            viewModel.loading.setValue(Boolean.FALSE);
+        } else if (state.r) {
+            viewModel.drawerOpen.setValue(Boolean.FALSE);
+        } else if (state.t) {
+            viewModel.hideOverlay();
+        } else if (state.k) {
+            viewModel.setSearchActive(false);
+        } else if (state.l) {
+            viewModel.clearShowAll();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** A click that does nothing, for controls that only show a state (every kind alike). */
+public final class ProgressLambda implements wd0 {
+    public final int kind;
+
+    public ProgressLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

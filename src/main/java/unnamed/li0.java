@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** The restart of actionCard: composes it again with the arguments it was called with. */
+public final class li0 implements Function2<Object, Object, Object> {
+    public final VectorIcon icon;
+    public final String title;
+    public final wd0 onClick;
+    public final UiModifier modifier;
+    public final boolean enabled;
+    public final int changed;
+
+    public li0(VectorIcon icon, String title, wd0 onClick, UiModifier modifier, boolean enabled, int changed) {
+        this.icon = icon;
+        this.title = title;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        ComposeUiUtils.actionCard(this.icon, this.title, this.onClick, this.modifier, this.enabled, (ef0) composer, this.changed | 1);
+        return Unit.INSTANCE;
+    }
+}

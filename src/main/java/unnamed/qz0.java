@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** The restart of sortableItemList: composes it again with the arguments it was called with. */
+public final class qz0 implements Function2<Object, Object, Object> {
+    public final List items;
+    public final String emptyText;
+    public final SortMode sortOrder;
+    public final wd0 onSortClick;
+    public final he0 onItemClick;
+    public final he0 onItemLongClick;
+    public final UiModifier modifier;
+    public final int changed;
+
+    public qz0(List items, String emptyText, SortMode sortOrder, wd0 onSortClick, he0 onItemClick, he0 onItemLongClick, UiModifier modifier, int changed) {
+        this.items = items;
+        this.emptyText = emptyText;
+        this.sortOrder = sortOrder;
+        this.onSortClick = onSortClick;
+        this.onItemClick = onItemClick;
+        this.onItemLongClick = onItemLongClick;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        ComposeUiUtils.sortableItemList(this.items, this.emptyText, this.sortOrder, this.onSortClick, this.onItemClick, this.onItemLongClick, this.modifier, (ef0) composer, this.changed | 1);
+        return Unit.INSTANCE;
+    }
+}

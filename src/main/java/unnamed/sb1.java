@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** The restart of optionTile: composes it again with the arguments it was called with. */
+public final class sb1 implements Function2<Object, Object, Object> {
+    public final PaletteStyle mode;
+    public final int value;
+    public final boolean selected;
+    public final wd0 onClick;
+    public final UiModifier modifier;
+    public final int changed;
+
+    public sb1(PaletteStyle mode, int value, boolean selected, wd0 onClick, UiModifier modifier, int changed) {
+        this.mode = mode;
+        this.value = value;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        ComposeUiUtils.optionTile(this.mode, this.value, this.selected, this.onClick, this.modifier, (ef0) composer, this.changed | 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** The restart of compactCard: composes it again with the arguments it was called with. */
+public final class st implements Function2<Object, Object, Object> {
+    public final VectorIcon icon;
+    public final String title;
+    public final String subtitle;
+    public final wd0 onClick;
+    public final UiModifier modifier;
+    public final boolean enabled;
+    public final int changed;
+
+    public st(VectorIcon icon, String title, String subtitle, wd0 onClick, UiModifier modifier, boolean enabled, int changed) {
+        this.icon = icon;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        ComposeUiUtils.compactCard(this.icon, this.title, this.subtitle, this.onClick, this.modifier, this.enabled, (ef0) composer, this.changed | 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.
+package unnamed;
+
+/** The Android composition locals: b = LocalContext, f = LocalView, and LocalLifecycleOwner; the host provides them. */
+public final class AndroidCompositionLocals_androidKt {
+    public static final ProvidableLocal b = new ProvidableLocal(null);
+    public static final ProvidableLocal f = new ProvidableLocal(null);
+    public static final ProvidableLocal localLifecycleOwner = new ProvidableLocal(null);
+
+    public static ProvidableLocal getLocalLifecycleOwner() {
+        return localLifecycleOwner;
+    }
+}

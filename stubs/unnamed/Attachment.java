@@ -1,0 +1,6 @@
+// Stands in for an unidentified library completion-handler entry.
+package unnamed;
+
+/** An entry removed from its key when a job completes. */
+public final class Attachment {
+}

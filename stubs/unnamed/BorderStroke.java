@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.foundation.BorderStroke.
+package unnamed;
+
+/** A border line: width in dp and colour. */
+public final class BorderStroke {
+    public final float width;
+    public final long color;
+
+    public BorderStroke(float width, long color) {
+        this.width = width;
+        this.color = color;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for okio.RealBufferedSink.
+package unnamed;
+
+/** A buffered sink over another sink. */
+public final class BufferedOutput {
+    public final MemoryBuffer sink;
+
+    public BufferedOutput(MemoryBuffer sink) {
+        this.sink = sink;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for an unidentified library callback interface.
+package unnamed;
+
+/** Callback super-interface with no members. */
+public interface CallbackBase {
+}

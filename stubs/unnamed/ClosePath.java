@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.ui.graphics.vector.PathNode.Close.
+package unnamed;
+
+/** Closes the current sub-path. */
+public final class ClosePath extends PathCommand {
+    public static final ClosePath INSTANCE = new ClosePath();
+
+    private ClosePath() {
+        super(3);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy).
+package unnamed;
+
+/** Makes column measure policies. */
+public final class ColumnLayouts {
+    public static ColumnPolicy columnPolicy(Arrangement arrangement, HorizontalAlignment alignment, UiComposer composer, int changed) {
+        return new ColumnPolicy(arrangement, alignment);
+    }
+
+    public static ColumnPolicy measurePolicy(Arrangement arrangement, HorizontalAlignment alignment, UiComposer composer, int changed) {
+        return columnPolicy(arrangement, alignment, composer, changed);
+    }
+}

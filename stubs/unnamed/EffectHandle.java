@@ -1,0 +1,6 @@
+// Stands in for coil3.decode.Decoder.
+package unnamed;
+
+/** Decodes one fetched source. */
+public interface EffectHandle {
+}

@@ -1,0 +1,6 @@
+// Stands in for an unidentified library event.
+package unnamed;
+
+/** An event passed to a subscription callback. */
+public final class Event {
+}

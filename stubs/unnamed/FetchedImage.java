@@ -1,0 +1,6 @@
+// Stands in for coil3.Image.
+package unnamed;
+
+/** A decoded image. */
+public interface FetchedImage {
+}

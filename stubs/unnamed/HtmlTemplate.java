@@ -1,0 +1,24 @@
+// Stands in for coil3.disk.DiskLruCache.
+package unnamed;
+
+/**
+ * The disk cache journal owner, as its cleanup task sees it: pattern() trims the cache to size,
+ * update() rewrites the journal; elements counts redundant journal operations.
+ */
+public abstract class HtmlTemplate {
+    public final Object lock = new Object();
+    public boolean initialized;
+    /** Whether the cache is closed. */
+    public boolean attributes;
+    /** Whether the last trim failed. */
+    public boolean params;
+    public int elements;
+    /** Whether the last journal rewrite failed. */
+    public boolean cookies;
+    /** Where the journal is written. */
+    public BufferedOutput document;
+
+    public abstract void pattern() throws java.io.IOException;
+
+    public abstract void update() throws java.io.IOException;
+}

@@ -1,0 +1,6 @@
+// Stands in for okhttp3.Request.
+package unnamed;
+
+/** An HTTP request. */
+public final class HttpRequest {
+}

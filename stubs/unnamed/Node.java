@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.ui.Modifier.Node.
+package unnamed;
+
+/**
+ * A modifier node made by a NodeFactory element: e is the node itself, g its kind bits, j the
+ * next node of the chain, l the coordinator it is attached to, r whether it is attached.
+ */
+public class Node implements xy {
+    public Node e = this;
+    public int g;
+    public Node j;
+    public l61 l;
+    public boolean r;
+}

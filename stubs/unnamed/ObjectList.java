@@ -1,0 +1,26 @@
+// Stands in for androidx.collection.MutableObjectList.
+package unnamed;
+
+import java.util.Arrays;
+
+/** A growable list of objects; b is its size (the name the obfuscated code reads). */
+public final class ObjectList {
+    public Object[] content;
+    public int b;
+
+    public ObjectList() {
+        this(16);
+    }
+
+    public ObjectList(int capacity) {
+        content = new Object[capacity];
+    }
+
+    public boolean add(Object element) {
+        if (b == content.length) {
+            content = Arrays.copyOf(content, Math.max(4, b * 2));
+        }
+        content[b++] = element;
+        return true;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.State as read by snapshotFlow.
+package unnamed;
+
+/** A state whose value a snapshot flow reads. */
+public interface ObservedState<T> extends State<T> {
+}

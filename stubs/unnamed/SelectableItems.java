@@ -1,0 +1,26 @@
+// Stands in for androidx.tv.material3's TabRowScope.Tab.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** item = Tab(selected, onFocus, modifier, onClick, enabled, colors, content): a p22.surface row with a transparent container. */
+public final class SelectableItems {
+    private SelectableItems() {
+    }
+
+    /** onFocus runs when the tab gains focus; enabled is a default placeholder here, so the tab is always enabled. */
+    public static void item(ItemScope scope, boolean selected, Function0 onFocus, UiModifier modifier, Function0 onClick, boolean enabled, ItemColors colors,
+            Object content, UiComposer composer, int changed) {
+        UiModifier focusWatch = Interactions.onFocusChanged(modifier == null ? EmptyModifier.INSTANCE : modifier, (Function1) focused -> {
+            if ((Boolean) focused) {
+                onFocus.invoke();
+            }
+            return Unit.INSTANCE;
+        });
+        p22.surface(onClick, null, focusWatch, true, CornerShapes.circle, CornerShapes.circle, ColorValue.TRANSPARENT, ColorValue.TRANSPARENT,
+                selected ? colors.selectedContentColor : colors.contentColor, selected ? colors.focusedSelectedContentColor : colors.focusedContentColor,
+                null, null, true, content, composer);
+    }
+}

@@ -1,0 +1,33 @@
+// Stands in for androidx.compose.runtime.SlotTable.
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * The groups and slots of a composition. Each group takes five ints of groups: key, flags (bit 30
+ * node, 29 object key, 28 aux, 27 mark, 26 contains mark), parent, size, first data slot.
+ */
+public final class SlotTable {
+    public int[] groups = new int[0];
+    public int groupsSize;
+    public Object[] slots = new Object[0];
+    public int slotsSize;
+    public final ArrayList<ze0> anchors = new ArrayList<>();
+
+    /** The anchor at group, made on first request. */
+    public ze0 anchor(int group) {
+        for (ze0 anchor : anchors) {
+            if (anchor.location == group) {
+                return anchor;
+            }
+        }
+        ze0 anchor = new ze0(this, group);
+        anchors.add(anchor);
+        return anchor;
+    }
+
+    /** The source information of group: the stand-in records none. */
+    public Object k(int group) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for an unidentified library state listener.
+package unnamed;
+
+/** Told each new state. */
+public interface StateListener {
+    void onStateChanged(int state);
+}

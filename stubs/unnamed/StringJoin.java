@@ -1,0 +1,9 @@
+// Stands in for the R8-outlined string concatenation helper.
+package unnamed;
+
+/** Joins a prefix, an int and a suffix into one string. */
+public final class StringJoin {
+    public static String join(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for an unidentified library delay value.
+package unnamed;
+
+/** A time to wait. */
+public final class TimeValue {
+}

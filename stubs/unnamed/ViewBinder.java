@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.runtime.Recomposer.
+package unnamed;
+
+/** The recomposer's lock (monitor), its failure and its state flow (shutdown). */
+public final class ViewBinder {
+    public final Object monitor = new Object();
+    public Throwable failure;
+    public final Deferred shutdown = new Deferred(BinderState.Inactive);
+}

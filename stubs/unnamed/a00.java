@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.ui.window.DialogProperties.
+package unnamed;
+
+/** Dialog properties with their defaults: dismissed by BACK and by a tap outside (the argument is the default-argument mask). */
+public final class a00 {
+    public final boolean dismissOnBackPress = true;
+    public final boolean dismissOnClickOutside = true;
+
+    public a00(int mask) {
+    }
+}

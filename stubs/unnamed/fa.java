@@ -1,0 +1,23 @@
+// Stands in for activity-compose's BackHandler SideEffect lambda under its obfuscated name (ComposeUiUtils).
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+/** kind 1: `{ callback.isEnabled = enabled }` of BackHandler (enabled is always true here). */
+public final class fa extends Lambda<Object> implements wd0 {
+    public final int kind;
+    public final Object target;
+
+    public fa(int kind, Object target) {
+        super(0);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        ((ListenerEntry) target).isEnabled = true;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.runtime.RememberObserver.
+package unnamed;
+
+/** A remembered value told when it enters composition and when it leaves (group gone or slot replaced). */
+public interface gm1 {
+    void onRemembered();
+
+    void onForgotten();
+}

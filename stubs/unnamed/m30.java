@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.ui.draw.DrawWithContentElement.
+package unnamed;
+
+/** onDraw gets the content draw scope and calls drawContent itself where the content goes. */
+public final class m30 implements UiModifier {
+    public final he0 onDraw;
+
+    public m30(he0 onDraw) {
+        this.onDraw = onDraw;
+    }
+
+    @Override
+    public void draw(DrawContentScope scope) {
+        onDraw.invoke(scope);
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for androidx.compose.ui.text.font.FontFamily (obfuscated twin of FontFamilySpec).
+package unnamed;
+
+import android.graphics.Typeface;
+
+/** A font family: the Android typeface the weights and styles are taken from. */
+public class mc0 {
+    public final Typeface typeface;
+
+    public mc0(Typeface typeface) {
+        this.typeface = typeface;
+    }
+
+    /** The typeface of this family for a weight (null: regular) and style. */
+    public Typeface resolve(jd0 weight, boolean italic) {
+        return Typeface.create(typeface, weight != null ? weight.value : 400, italic);
+    }
+}

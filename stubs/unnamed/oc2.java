@@ -1,0 +1,49 @@
+// Stands in for androidx.tv.material3's ListItem (b) and IconButton (c).
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** b = TV ListItem, c = TV IconButton; both are p22.surface nodes. */
+public final class oc2 {
+    private oc2() {
+    }
+
+    /**
+     * TV ListItem(selected, onClick, headlineContent, modifier, enabled, supportingContent,
+     * leadingContent, trailingContent, shape, colors, scale, border, glow): a padded row of the
+     * leading content (Function3, box scope), a column of the headline and supporting text
+     * (Function2) taking the free width, and the trailing content (Function2). Mask bit 16 keeps
+     * enabled true.
+     */
+    public static void b(boolean selected, Function0 onClick, Object headline, UiModifier modifier, boolean enabled, Object supporting, Object leading,
+            Object trailing, rx0 shape, ix0 colors, qx0 scale, Object border, Object glow, ef0 composer, int changed, int mask) {
+        Function3 rowContent = (scope, rowComposer, rowChanged) -> {
+            UiComposer ui = (UiComposer) rowComposer;
+            if (leading != null) {
+                ((Function3) leading).invoke(null, ui, 0);
+            }
+            ui.startNode();
+            if (ui.inserting) {
+                ui.createNode();
+            } else {
+                ui.useNode();
+            }
+            ui.applyChange(UiConstants.setMeasurePolicy, new ColumnPolicy(new SpacedArrangement(2.0F, null), UiConstants.alignStart));
+            ui.applyChange(UiConstants.setModifier, new WeightModifier(1.0F, true));
+            ((Function2) headline).invoke(ui, 0);
+            if (supporting != null) {
+                ((Function2) supporting).invoke(ui, 0);
+            }
+            ui.end(true);
+            if (trailing != null) {
+                ((Function2) trailing).invoke(ui, 0);
+            }
+            return Unit.INSTANCE;
+        };
+        p22.surface(onClick, null, modifier, (mask & 16) != 0 || enabled, shape.shape, shape.focusedShape, colors.containerColor,
+                colors.focusedContainerColor, colors.contentColor, colors.focusedContentColor, null, null, true, rowContent, composer);
+    }
+}

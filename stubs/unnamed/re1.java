@@ -1,0 +1,22 @@
+// Stands in for the reflective Throwable.addSuppressed lookup of kotlin's exception helpers under its obfuscated name (ComposeUiUtils).
+package unnamed;
+
+import java.lang.reflect.Method;
+
+/** a = Throwable.addSuppressed(Throwable), null where the platform lacks it. */
+public final class re1 {
+    public static final Method a;
+
+    static {
+        Method method;
+        try {
+            method = Throwable.class.getMethod("addSuppressed", Throwable.class);
+        } catch (NoSuchMethodException e) {
+            method = null;
+        }
+        a = method;
+    }
+
+    private re1() {
+    }
+}

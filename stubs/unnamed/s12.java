@@ -1,0 +1,31 @@
+// Stands in for androidx.compose.ui.layout.SubcomposeLayoutState.
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The state of a subcompose layout: its setters c (the state), d (the composition context) and e
+ * (the measure policy) record what the layout node is given.
+ */
+public final class s12 {
+    public final Object slotReusePolicy;
+    public sr0 node;
+    public Object compositionContext;
+    public Object measurePolicy;
+    public final NodeSetter c = (node, value) -> {
+        this.node = (sr0) node;
+        return Unit.INSTANCE;
+    };
+    public final NodeSetter d = (node, value) -> {
+        compositionContext = value;
+        return Unit.INSTANCE;
+    };
+    public final NodeSetter e = (node, value) -> {
+        measurePolicy = value;
+        return Unit.INSTANCE;
+    };
+
+    public s12(Object slotReusePolicy) {
+        this.slotReusePolicy = slotReusePolicy;
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for compose-runtime's composition stack-trace builder (abstract part).
+package unnamed;
+
+import java.util.ArrayList;
+
+/** Collects one frame per group edge walked: e holds the frames, innermost first. */
+public abstract class sq {
+    public final ArrayList<Object> e = new ArrayList<>();
+
+    /** Adds the frame of a group: its key, data (object key or the empty marker), source information and location. */
+    public void p(int key, Object data, Object sourceInformation, Object location) {
+        e.add(new Object[] {key, data, sourceInformation, location});
+    }
+}

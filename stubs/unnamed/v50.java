@@ -1,0 +1,13 @@
+// Stands in for kotlin.collections.EmptyMap under its obfuscated name (ComposeUiUtils).
+package unnamed;
+
+import java.util.Map;
+import kotlin.collections.MapsKt;
+
+/** e = the shared empty map. */
+public final class v50 {
+    public static final Map e = MapsKt.emptyMap();
+
+    private v50() {
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for activity-compose's BackHandler OnBackPressedCallback under its obfuscated name (ComposeUiUtils).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** The back callback of backHandler: calls the latest onBack, read through its state. */
+public final class wf extends ListenerEntry {
+    public final State currentOnBack;
+
+    public wf(State currentOnBack) {
+        super(true);
+        this.currentOnBack = currentOnBack;
+    }
+
+    @Override
+    public final void handleOnBackPressed() {
+        ((Function0) currentOnBack.getValue()).invoke();
+    }
+}

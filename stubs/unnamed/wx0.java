@@ -1,0 +1,7 @@
+// Stands in for activity-compose's LocalOnBackPressedDispatcherOwner under its obfuscated name (ComposeUiUtils).
+package unnamed;
+
+/** a = LocalOnBackPressedDispatcherOwner; with nothing provided, backHandler looks at the view tree and the context. */
+public final class wx0 {
+    public static final ProvidableLocal a = new ProvidableLocal(null);
+}
