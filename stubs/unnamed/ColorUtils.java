@@ -1,7 +1,10 @@
 // Stands in for androidx.compose.ui.graphics.ColorKt (Color(), the Color constants, background with RectangleShape).
 package unnamed;
 
-/** Colour helpers: BLACK, WHITE, withAlpha, colorOf(argb), background(modifier, color, shape), defaultShape (the rectangle). */
+/**
+ * Colour helpers: BLACK, WHITE, withAlpha, colorOf(argb), background(modifier, color, shape),
+ * defaultShape (the rectangle); fromHue gives an instance holding the ARGB colour of an HCT hue.
+ */
 public final class ColorUtils {
     public static final long BLACK = ColorValue.BLACK;
     public static final long WHITE = ColorValue.WHITE;
@@ -17,5 +20,16 @@ public final class ColorUtils {
 
     public static UiModifier background(UiModifier modifier, long color, OutlineShape shape) {
         return Decorations.background(modifier, color, shape);
+    }
+
+    public final int color;
+
+    public ColorUtils(int color) {
+        this.color = color;
+    }
+
+    /** The colour of hue, chroma and tone in HCT (material's colour utilities). */
+    public static ColorUtils fromHue(double hue, double chroma, double tone) {
+        return new ColorUtils(com.google.android.material.color.utilities.Hct.from(hue, chroma, tone).toInt());
     }
 }

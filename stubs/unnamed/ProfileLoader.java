@@ -3,6 +3,9 @@ package unnamed;
 
 import android.content.Context;
 import android.os.LocaleList;
+import android.view.textclassifier.TextClassification;
+import android.view.textclassifier.TextClassifier;
+import kotlin.Triple;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -28,5 +31,17 @@ public final class ProfileLoader {
 
     public LocaleList localeList() {
         return locales;
+    }
+
+    /** The selection of range in text together with its classification. */
+    public Object toSelection(CharSequence text, SelectionRange range, TextClassification classification) {
+        return new Triple(text, range, classification);
+    }
+
+    /** Classifies range in text with classifier and publishes the selection. */
+    public void classifySelection(CharSequence text, SelectionRange range, TextClassifier classifier) {
+        TextClassification classification = classifier.classifyText(
+                new TextClassification.Request.Builder(text, range.start, range.end).setDefaultLocales(locales).build());
+        selectionState.setValue(toSelection(text, range, classification));
     }
 }

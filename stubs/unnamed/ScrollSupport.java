@@ -1,7 +1,10 @@
 // Stands in for androidx.compose.foundation.ScrollKt (rememberScrollState, Modifier.verticalScroll).
 package unnamed;
 
-/** Vertical scrolling: the content is measured without a height limit and shown from the scroll offset. */
+/**
+ * Vertical scrolling: the content is measured without a height limit and shown from the scroll
+ * offset, which follows the focus to keep the focused node in view.
+ */
 public final class ScrollSupport {
     /** The scroll offset in pixels and its largest value from the last measure. */
     public static final class ScrollState {
@@ -47,7 +50,24 @@ public final class ScrollSupport {
                     ConstraintsOps.maxWidth(constraints), 0, ConstraintsMath.INFINITY));
             int height = ConstraintsMath.constrainHeight(placeable.height, constraints);
             state.maxOffset = Math.max(0, placeable.height - height);
-            state.offset = Math.min(state.offset, state.maxOffset);
+            if (scope instanceof sr0 && ((sr0) scope).hasFocus) {
+                // Scrolls the focused node inside into view; its place is the last layout's, at the old offset.
+                sr0 node = (sr0) scope;
+                sr0 focused = node;
+                for (int i = 0; i < focused.children.size(); i++) {
+                    if (focused.children.get(i).hasFocus) {
+                        focused = focused.children.get(i);
+                        i = -1;
+                    }
+                }
+                int top = focused.rootY() - node.rootY();
+                if (top < 0) {
+                    state.offset += top;
+                } else if (focused != node && top + focused.height > height) {
+                    state.offset += Math.min(top, top + focused.height - height);
+                }
+            }
+            state.offset = Math.max(0, Math.min(state.offset, state.maxOffset));
             return scope.layoutResult(ConstraintsMath.constrainWidth(placeable.width, constraints), height, null, result -> {
                 placeable.place(0, -state.offset);
                 return kotlin.Unit.INSTANCE;

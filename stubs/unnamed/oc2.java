@@ -46,4 +46,11 @@ public final class oc2 {
         p22.surface(onClick, null, modifier, (mask & 16) != 0 || enabled, shape.shape, shape.focusedShape, colors.containerColor,
                 colors.focusedContainerColor, colors.contentColor, colors.focusedContentColor, null, null, true, rowContent, composer);
     }
+
+    /** TV IconButton(onClick, modifier, scale, glow, shape, colors, content): a circular p22.surface box; content is a Function3 (box scope, composer, changed). */
+    public static void c(Function0 onClick, UiModifier modifier, pj scale, Object glow, Object shape, ButtonColors colors, Object content, ef0 composer,
+            int changed, int mask) {
+        p22.surface(onClick, null, modifier, true, CornerShapes.circle, CornerShapes.circle, colors.containerColor, colors.focusedContainerColor,
+                colors.contentColor, colors.focusedContentColor, null, null, false, content, composer);
+    }
 }

@@ -59,4 +59,12 @@ public final class p22 {
         ui.end(true);
         ui.end(false);
     }
+
+    /** TV Button(onClick, modifier, onLongClick, enabled, shape, colors, scale, border, glow, content); mask bit 8 keeps enabled true. */
+    public static void a(Function0 onClick, UiModifier modifier, Function0 onLongClick, boolean enabled, bn shape, ButtonColors colors, pj scale,
+            xm border, zm glow, Object content, ef0 composer, int changed, int changed1, int mask) {
+        surface(onClick, onLongClick, modifier, (mask & 8) != 0 || enabled, shape.shape, shape.focusedShape, colors.containerColor,
+                colors.focusedContainerColor, colors.contentColor, colors.focusedContentColor, border.border, border.focusedBorder, true, content,
+                composer);
+    }
 }

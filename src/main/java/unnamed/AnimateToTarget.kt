@@ -48,7 +48,7 @@ class AnimateToTarget(
                 val progress = FloatBox()
                 progress.value = (start.current.value as Number).toFloat()
                 val tween = AnimationSpecs.tween(duration, 2, Easings.standard)
-                Animators.animateTo(start, end, tween, FrameCallback(progress, scroller, scope, callback, 5))
+                Animators.animateTo(start, end, tween, ScrollCallback(progress, scroller, scope, callback, 5))
 
                 if (!keepGoing.value) {
                     // The wait is 50 minus the tween length, so a 30-long tween waits 20.

@@ -21,7 +21,7 @@ class DelayedActionLambda(
         val timeMillis = timeMillis
         // Any caseId other than 1 or 2 schedules with false.
         when (caseId) {
-            1 -> service.spec.dispatch(ScopeOwner.UserInput, TimedEvent(timeMillis, null))
+            1 -> service.spec.dispatch(MutationPriority.UserInput, TimedEvent(timeMillis, null))
             2 -> service.spec.schedule(timeMillis, true)
             else -> service.spec.schedule(timeMillis, false)
         }

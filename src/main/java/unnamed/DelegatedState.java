@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * View of an AnimationState: active while it is running, with the value read live from its value
+ * View of a ResolveJob: active while it is running, with the value read live from its value
  * state.
  */
 public final class DelegatedState implements ActivityAware, State {

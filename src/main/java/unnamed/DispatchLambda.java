@@ -123,7 +123,7 @@ public final class DispatchLambda implements he0
 
             case 7: {
                 Cleanup cleanup = (Cleanup) receiver;
-                Listener listener = (Listener) argument;
+                ViewRequest listener = (ViewRequest) argument;
                 Throwable it = (Throwable) p;
                 cleanup.registry.unregister(listener);
                 return Unit.INSTANCE;

@@ -42,12 +42,12 @@ fun <R> mutateWith(guard: MutationGuard, block: suspend () -> R): suspend Corout
     }
 }
 
-fun <R> mutateSimple(guard: SimpleMutationGuard, block: suspend () -> R): suspend CoroutineScope.() -> R = {
-    val mutation = SimpleMutation(this.coroutineContext[Job]!!)
+fun <R> mutateSimple(guard: MutationGuard, block: suspend () -> R): suspend CoroutineScope.() -> R = {
+    val mutation = Mutation(MutationPriority.Default, this.coroutineContext[Job]!!)
     // Replace the running mutation, cancelling it unless it has a higher priority
     while (true) {
         val previous = guard.current.get()
-        if (previous != null && SimpleMutationPriority.Default < SimpleMutationPriority.Default) {
+        if (previous != null && MutationPriority.Default < MutationPriority.Default) {
             throw CancellationException("Current mutation had a higher priority")
         }
         if (guard.current.compareAndSet(previous, mutation)) {

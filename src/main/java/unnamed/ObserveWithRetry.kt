@@ -6,18 +6,18 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
 class ObserveWithRetry(
-    private val tracker: Tracker,
-    private val owner: ScopeOwner,
+    private val tracker: MutationPriority,
+    private val owner: MutationGuard,
     private val block: Function2<SuspendTask, Continuation<Any?>, Any?>,
     private val receiver: SuspendTask
 ) {
     suspend operator fun invoke(scope: CoroutineScope): Any? {
         val task = scope.coroutineContext.get(Job) as Job
-        val session = Session(tracker, task)
+        val session = Mutation(tracker, task)
         // The session is registered before the lock is taken.
-        owner.acquire(session)
+        owner.begin(session)
 
-        val lock = owner.lock
+        val lock = owner.mutex
         lock.lock()
         try {
             try {
@@ -26,7 +26,7 @@ class ObserveWithRetry(
                 }
             } finally {
                 // release the slot only if this session still holds it
-                val holder = owner.ownerInstance
+                val holder = owner.current
                 // This retries only while the slot still holds this session. It stops once another
                 // session has replaced it.
                 while (!holder.compareAndSet(session, null) && holder.get() === session) {

@@ -27,7 +27,7 @@ class SuggestSelectionCoroutine(
         }
 
         val textSelection = textClassifier.suggestSelection(builder.build())
-        val resultRange = selectionRange(textSelection.selectionStartIndex, textSelection.selectionEndIndex)
+        val resultRange = SelectionRange(textSelection.selectionStartIndex, textSelection.selectionEndIndex)
 
         // Older platforms, or results that come back without a classification, fall back to
         // classifying the returned range separately.

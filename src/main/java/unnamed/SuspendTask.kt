@@ -333,13 +333,13 @@ class SuspendTask : suspend (Any?) -> Any? {
             }
 
             16 -> {
-                val receiver = p1 as DeltaReceiver
-                (arg1 as DeltaAction).invoke(DispatchLambda(receiver, 26, arg2 as DeltaBridge))
+                val receiver = p1 as AnimationScope
+                (arg1 as DeltaAction).invoke(DispatchLambda(receiver, 26, arg2 as Spec))
                 Unit
             }
 
             17 -> {
-                val bridge = arg1 as DeltaBridge
+                val bridge = arg1 as Spec
                 // The target is set before the block runs.
                 bridge.target = p1 as DeltaScope
                 (arg2 as suspend (Any?) -> Any?).invoke(bridge.receiver)

@@ -50,7 +50,7 @@ public abstract class TextStyleDefaults {
 
         // Nothing to merge: every given value is unset or equal to the current one
         if ((fontSizeUnset || TextUnitOps.same(fontSize, current.fontSize))
-                && (brush != null || color == 16L || ULongs.equal(color, current.brush.color()))
+                && (brush != null || color == 16L || ULongs.areEqual(color, current.brush.color()))
                 && (fontWeight == null || fontWeight.equals(current.fontWeight))
                 && (fontStyle == null || fontStyle.equals(current.fontStyle))
                 && (fontSynthesis == null || fontSynthesis == current.fontSynthesis)
@@ -63,7 +63,7 @@ public abstract class TextStyleDefaults {
                 && (textGeometricTransform == null || textGeometricTransform.equals(current.textGeometricTransform))
                 && (localeList == null || localeList.equals(current.localeList))
                 && (textIndent == null || textIndent.equals(current.textIndent))
-                && (lineHeight == 16L || ULongs.equal(lineHeight, current.lineHeight))
+                && (lineHeight == 16L || ULongs.areEqual(lineHeight, current.lineHeight))
                 && (lineHeightStyle == null || lineHeightStyle.equals(current.lineHeightStyle))
                 && (platformStyle == null || platformStyle.equals(current.platformStyle))) {
             return current;

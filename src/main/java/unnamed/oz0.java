@@ -9,7 +9,8 @@ import kotlin.Unit;
  * The main screen's one-argument actions on the view model, by case: 1 sets the search text; 2
  * launches and 3 selects (opens the context menu of) a search result. The context menu's buttons
  * get the app: 0 opens its store page, 4 puts it on the home tab, 12 takes it off, 17 and 18 move
- * it one place left or right on the home tab, 19 launches it, 20 asks to uninstall it.
+ * it one place left or right on the home tab, 19 launches it, 20 asks to uninstall it. 5 chooses the
+ * category tab of the given index.
  */
 public final class oz0 implements he0 {
     public final LauncherViewModel viewModel;
@@ -33,6 +34,9 @@ public final class oz0 implements he0 {
                 break;
             case 3:
                 viewModel.selectApp((AppEntry) arg);
+                break;
+            case 5:
+                viewModel.setCategoryIndex((Integer) arg);
                 break;
             case 0:
                 openView(viewModel.context, "market://details?id=" + ((AppEntry) arg).packageName,

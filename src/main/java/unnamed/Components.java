@@ -1,0 +1,106 @@
+package unnamed;
+
+import android.view.KeyEvent;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The launcher's search overlay (selectorSection, which ComposeUiUtils reaches as sh.f) and the
+ * small layout helpers the launcher's own composables share: open a layout node, write a text, draw
+ * a painter.
+ */
+public final class Components {
+    private Components() {
+    }
+
+    /** Opens a layout node with the measure policy and modifier; the caller closes it with end(true). */
+    public static void open(UiComposer composer, Object policy, UiModifier modifier) {
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode();
+        } else {
+            composer.useNode();
+        }
+        composer.applyChange(UiConstants.setMeasurePolicy, policy);
+        composer.applyChange(UiConstants.setModifier, modifier);
+    }
+
+    /** A Text in the launcher font; maxLines 0 means no limit. */
+    public static void text(String text, long color, int sp, jd0 weight, int maxLines, UiComposer composer) {
+        TextViews.text(text, null, color, TextUnits.sp(sp), weight, fa2.a, 0L, null, 0L, 0, false, maxLines, 0, null, null, composer, 0, 0,
+                maxLines == 0 ? 0x7802 : 0x5802);
+    }
+
+    /** A draw element that fills its node with the painter (an app banner, icon or avatar). */
+    public static UiModifier painter(UiModifier modifier, Painter painter) {
+        return modifier.then(new UiModifier() {
+            @Override
+            public void draw(DrawContentScope scope) {
+                painter.draw(scope.canvas, scope.width, scope.height, 1.0F);
+                scope.drawContent();
+            }
+        });
+    }
+
+    /**
+     * The search overlay: a dimmed full-screen panel with the query field (typed letters and digits
+     * extend the query, DEL shortens it; it takes the focus when the overlay opens), a close button,
+     * and the matching apps as app tiles, or a message when none match.
+     */
+    public static void selectorSection(String query, OneArgFunction onQueryChange, List results, OneArgFunction onResultClick,
+            OneArgFunction onResultLongClick, Function0 onClose, UiModifier modifier, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1405283120);
+        Object focusSlot = composer.rememberedValue();
+        if (focusSlot == ComposerSentinels.EMPTY) {
+            FocusHandle handle = new FocusHandle();
+            composer.updateRememberedValue(handle);
+            composer.sideEffect(() -> {
+                handle.requestFocus();
+                return Unit.INSTANCE;
+            });
+            focusSlot = handle;
+        }
+        FocusHandle fieldFocus = (FocusHandle) focusSlot;
+        UiModifier panel = Decorations.background(SizeModifiers.FILL_SIZE, ColorValue.withAlpha(0.96F, AppColors.background), Decorations.rectangleShape);
+        open(composer, new ColumnPolicy(new SpacedArrangement(24.0F, null), UiConstants.alignStart), PaddingModifiers.padding(panel, 64.0F, 48.0F));
+        open(composer, new RowPolicy(new SpacedArrangement(16.0F, null), UiConstants.centerVertically), SizeModifiers.fillMaxWidth);
+        Function1 typing = event -> {
+            KeyEvent key = (KeyEvent) event;
+            if (key.getKeyCode() == KeyEvent.KEYCODE_DEL) {
+                if (key.getAction() == KeyEvent.ACTION_DOWN && !query.isEmpty()) {
+                    onQueryChange.invoke(query.substring(0, query.length() - 1));
+                }
+                return Boolean.TRUE;
+            }
+            int typed = key.getUnicodeChar();
+            if (typed == 0 || !Character.isLetterOrDigit(typed) && typed != ' ') {
+                return Boolean.FALSE;
+            }
+            if (key.getAction() == KeyEvent.ACTION_DOWN) {
+                onQueryChange.invoke(query + (char) typed);
+            }
+            return Boolean.TRUE;
+        };
+        CornerShape fieldShape = CornerShapes.rounded(12.0F);
+        UiModifier field = Interactions.focusable(Interactions.focusRequester(Interactions.onKeyEvent(new WeightModifier(1.0F, true), typing), fieldFocus), true);
+        field = PaddingModifiers.padding(ComposeUiUtils.border(Decorations.background(field, AppColors.cardColor, fieldShape), 2.0F,
+                ThemeColors.current().c, fieldShape), 20.0F, 14.0F);
+        open(composer, BoxLayouts.boxPolicy(UiConstants.centerStart, false), field);
+        text(query.isEmpty() ? "Search apps\u2026" : query, query.isEmpty() ? AppColors.mutedColor : AppColors.titleColor, 20, null, 1, composer);
+        composer.end(true);
+        ComposeUiUtils.actionCard(ScrollSupport.closeIcon(), "Close", (wd0) onClose::invoke, null, true, composer, 0);
+        composer.end(true);
+        if (results.isEmpty() && !query.isEmpty()) {
+            ComposeUiUtils.emptyMessage("No apps match \u201c" + query + "\u201d", null, composer, 0);
+        } else {
+            k4.a(results, (he0) onResultClick::invoke, (he0) onResultLongClick::invoke, null, composer, 0);
+        }
+        composer.end(true);
+        dl1 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ThemePaletteScreen(query, onQueryChange, results, onResultClick, onResultLongClick, onClose, modifier, changed);
+        }
+    }
+}

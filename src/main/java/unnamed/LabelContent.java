@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * A button's label, by kind: 0 "Apply" (highlightButton, which ComposeUiUtils creates as rz0), 1
+ * "Reset" and 2 "Cancel" (the palette picker's buttons). Dark on the focused (filled) button, white
+ * otherwise.
+ */
+public class LabelContent implements Function3<Object, Object, Object, Object> {
+    public final MutableState focused;
+    public final int kind;
+
+    public LabelContent(MutableState focused, int kind) {
+        this.focused = focused;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        UiComposer ui = (UiComposer) composer;
+        String label = this.kind == 1 ? "Reset" : this.kind == 2 ? "Cancel" : "Apply";
+        Components.open(ui, BoxLayouts.boxPolicy(UiConstants.center, false), PaddingModifiers.padding(EmptyModifier.INSTANCE, 20.0F, 10.0F));
+        Components.text(label, (Boolean) this.focused.getValue() ? AppColors.background : AppColors.titleColor, 14, FontWeight.SEMI_BOLD, 1, ui);
+        ui.end(true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/** The profile card's content: the avatar in a circle, then the profile name, the time and the date. */
+public final class hj1 implements Function3<Object, Object, Object, Object> {
+    public final t01 avatar;
+    public final UserProfile profile;
+    public final String title;
+    public final String subtitle;
+    public final m41 focused;
+
+    public hj1(t01 avatar, UserProfile profile, String title, String subtitle, m41 focused) {
+        this.avatar = avatar;
+        this.profile = profile;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.focused = focused;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        UiComposer ui = (UiComposer) composer;
+        boolean focused = (Boolean) this.focused.getValue();
+        Components.open(ui, new RowPolicy(new SpacedArrangement(14.0F, null), UiConstants.centerVertically),
+                PaddingModifiers.padding(EmptyModifier.INSTANCE, 12.0F));
+        UiModifier circle = Decorations.background(ClipModifiers.clip(SizeModifiers.size(EmptyModifier.INSTANCE, 44.0F), CornerShapes.circle),
+                ColorValue.withAlpha(0.25F, td0.a().c), Decorations.rectangleShape);
+        Components.open(ui, BoxLayouts.boxPolicy(UiConstants.center, false), circle);
+        BoxLayouts.box(Components.painter(SizeModifiers.size(EmptyModifier.INSTANCE, 28.0F), this.avatar), ui, 0);
+        ui.end(true);
+        Components.open(ui, new ColumnPolicy(new SpacedArrangement(2.0F, null), UiConstants.alignStart), EmptyModifier.INSTANCE);
+        Components.text(this.profile.displayName, AppColors.titleColor, 16, FontWeight.SEMI_BOLD, 1, ui);
+        Components.text(this.title, focused ? AppColors.titleColor : AppColors.subtitleColor, 13, null, 1, ui);
+        Components.text(this.subtitle, AppColors.subtitleColor, 12, null, 1, ui);
+        ui.end(true);
+        ui.end(true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,87 @@
+// Stands in for R8-merged static helpers: kotlinx.coroutines' REUSABLE_CLAIMED symbol (d), compose-foundation's Modifier.clickable without indication (h).
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * An R8-merged static holder with library hand-ons and app composables: d = the REUSABLE_CLAIMED
+ * marker of a dispatched continuation, h = Modifier.clickable(interactionSource, indication = null,
+ * onClick); a = the launcher's app tiles, e = the same with an "add" tile after them.
+ */
+public final class k4 {
+    public static final h50 d = new h50("REUSABLE_CLAIMED");
+
+    /** Tiles a row holds before the next row starts. */
+    public static final int PER_ROW = 5;
+    public static final float TILE_WIDTH = 150.0F;
+    public static final float TILE_HEIGHT = 84.0F;
+
+    private k4() {
+    }
+
+    public static UiModifier h(UiModifier modifier, p31 interactionSource, wd0 onClick) {
+        return Interactions.clickable(modifier, true, onClick, null);
+    }
+
+    /** The apps as tiles (banner, else icon, with the label below), in rows of PER_ROW that scroll with the focus. */
+    public static void a(List items, he0 onItemClick, he0 onItemLongClick, UiModifier modifier, ef0 composer, int changed) {
+        e(items, onItemClick, onItemLongClick, null, modifier, composer, changed);
+    }
+
+    /** As a, with an "add" tile after the apps when onAddClick is given. */
+    public static void e(List items, he0 onItemClick, he0 onItemLongClick, wd0 onAddClick, UiModifier modifier, ef0 composer, int changed) {
+        UiComposer ui = (UiComposer) composer;
+        ui.startGroup(-1127437611);
+        UiModifier list = ScrollSupport.verticalScroll(PaddingModifiers.paddingEach(SizeModifiers.fillMaxWidth, 64.0F, 8.0F, 64.0F, 8.0F, 0),
+                ScrollSupport.rememberScrollState(ui), true);
+        Components.open(ui, new ColumnPolicy(new SpacedArrangement(16.0F, null), UiConstants.alignStart), list);
+        int count = items.size() + (onAddClick != null ? 1 : 0);
+        for (int row = 0; row < count; row += PER_ROW) {
+            Components.open(ui, new RowPolicy(new SpacedArrangement(16.0F, null), UiConstants.top), EmptyModifier.INSTANCE);
+            for (int i = row; i < Math.min(count, row + PER_ROW); i++) {
+                if (i < items.size()) {
+                    AppEntry app = (AppEntry) items.get(i);
+                    ui.startMovableGroup(-1127437600, app.packageName);
+                    Painter art = app.banner != null ? new Painter(app.banner) : app.icon != null ? new Painter(app.icon) : null;
+                    tile(app.label, art, app.banner != null, () -> onItemClick.invoke(app), () -> onItemLongClick.invoke(app), ui);
+                    ui.endGroup(false);
+                } else {
+                    ui.startGroup(-1127437590);
+                    tile("Add", null, false, onAddClick, null, ui);
+                    ui.endGroup(false);
+                }
+            }
+            ui.end(true);
+        }
+        ui.end(true);
+        ui.end(false);
+    }
+
+    /** One tile: a TV Card filled by a banner, or showing an icon (the add icon when art is null), and the label below. */
+    private static void tile(String label, Painter art, boolean banner, Function0 onClick, Function0 onLongClick, UiComposer ui) {
+        Components.open(ui, new ColumnPolicy(new SpacedArrangement(6.0F, null), UiConstants.centerHorizontally),
+                SizeModifiers.width(EmptyModifier.INSTANCE, TILE_WIDTH));
+        CornerShape shape = CornerShapes.rounded(12.0F);
+        Function3 content = (scope, cardComposer, cardChanged) -> {
+            UiComposer card = (UiComposer) cardComposer;
+            Components.open(card, BoxLayouts.boxPolicy(UiConstants.center, false),
+                    banner ? Components.painter(SizeModifiers.FILL_SIZE, art) : SizeModifiers.FILL_SIZE);
+            if (art == null) {
+                IconViews.icon(Spacers.installIcon(), label, SizeModifiers.size(EmptyModifier.INSTANCE, 36.0F), AppColors.subtitleColor, card, 0, 0);
+            } else if (!banner) {
+                BoxLayouts.box(Components.painter(SizeModifiers.size(EmptyModifier.INSTANCE, 48.0F), art), card, 0);
+            }
+            card.end(true);
+            return Unit.INSTANCE;
+        };
+        ModifierUtils.pressableCard(onClick, SizeModifiers.size(TILE_WIDTH, TILE_HEIGHT), onLongClick, CardDefaults.shapes(shape, shape, 4),
+                CardDefaults.colors(AppColors.cardColor, td0.a().s, ui, 0, 58), CardDefaults.scale(5, 1.08F),
+                CardDefaults.borders(BorderSpec.NONE, new BorderSpec(Decorations.stroke(2.0F, td0.a().c), shape, 2), ui, 4),
+                CardDefaults.glow(Glow.NONE, Glow.NONE, 4), content, ui, 0, 0);
+        Components.text(label, AppColors.subtitleColor, 12, null, 1, ui);
+        ui.end(true);
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The category area's content for one AnimatedContent target: -1 all apps, 1 streaming, 2
+ * utilities, 3 other (each a sort row and the apps, or a message when empty), else the home apps
+ * with an "add" tile that opens all apps. A click launches an app, a long click opens its menu, and
+ * the sort button opens the sort dialog of the shown category.
+ */
+public final class pz0 implements Function4<Object, Object, Object, Object, Object> {
+    public final LauncherViewModel viewModel;
+    public final State state;
+
+    public pz0(LauncherViewModel viewModel, State state) {
+        this.viewModel = viewModel;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object target, Object composer, Object changed) {
+        ef0 ui = (ef0) composer;
+        pq0 uiState = (pq0) this.state.getValue();
+        LauncherViewModel viewModel = this.viewModel;
+        he0 onClick = new oz0(viewModel, 2);
+        he0 onLongClick = new oz0(viewModel, 3);
+        switch ((Integer) target) {
+            case -1:
+                ComposeUiUtils.sortableItemList(uiState.g, "No apps installed", uiState.q, new mz0(viewModel, 27), onClick, onLongClick, null, ui, 0);
+                break;
+            case 1:
+                ComposeUiUtils.sortableItemList(uiState.b, "No streaming apps", uiState.q, new mz0(viewModel, 23), onClick, onLongClick, null, ui, 0);
+                break;
+            case 2:
+                ComposeUiUtils.sortableItemList(uiState.c, "No utilities", uiState.q, new mz0(viewModel, 24), onClick, onLongClick, null, ui, 0);
+                break;
+            case 3:
+                ComposeUiUtils.sortableItemList(uiState.d, "No other apps", uiState.q, new mz0(viewModel, 25), onClick, onLongClick, null, ui, 0);
+                break;
+            default:
+                ComposeUiUtils.sortableItemCollection(uiState.a, uiState.q, new mz0(viewModel, 22), onClick, onLongClick, new mz0(viewModel, 26), null, ui, 0);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * An R8-merged static holder with library members and an app composable: compose-foundation's
+ * padding modifiers (A = padding(start, top, end, bottom) with a default mask, x =
+ * padding(horizontal, vertical), w = padding(all)), compose-ui's g = Modifier.alpha; f = the
+ * launcher's search overlay.
+ */
+public final class sh {
+    private sh() {
+    }
+
+    public static UiModifier A(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.paddingEach(modifier, start, top, end, bottom, mask);
+    }
+
+    public static UiModifier x(UiModifier modifier, float horizontal, float vertical) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical);
+    }
+
+    public static UiModifier w(UiModifier modifier, float all) {
+        return PaddingModifiers.padding(modifier, all);
+    }
+
+    public static UiModifier g(UiModifier modifier, float alpha) {
+        return ClipModifiers.alpha(modifier, alpha);
+    }
+}

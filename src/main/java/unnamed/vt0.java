@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/** A quick-settings tile's content: the icon in the accent colour (white when focused), the title and the subtitle. */
+public final class vt0 implements Function3<Object, Object, Object, Object> {
+    public final VectorIcon icon;
+    public final String title;
+    public final String subtitle;
+    public final m41 focused;
+    public final int kind;
+
+    public vt0(VectorIcon icon, String title, String subtitle, m41 focused, int kind) {
+        this.icon = icon;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.focused = focused;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        UiComposer ui = (UiComposer) composer;
+        boolean focused = (Boolean) this.focused.getValue();
+        Components.open(ui, new ColumnPolicy(new SpacedArrangement(6.0F, null), UiConstants.alignStart),
+                PaddingModifiers.padding(SizeModifiers.fillMaxWidth, 16.0F));
+        IconViews.icon(this.icon, null, SizeModifiers.size(EmptyModifier.INSTANCE, 24.0F), focused ? AppColors.titleColor : td0.a().c, ui, 0, 0);
+        Components.text(this.title, AppColors.titleColor, 14, FontWeight.SEMI_BOLD, 1, ui);
+        Components.text(this.subtitle, AppColors.subtitleColor, 12, null, 1, ui);
+        ui.end(true);
+        return Unit.INSTANCE;
+    }
+}

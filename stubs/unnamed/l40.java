@@ -1,0 +1,48 @@
+// Stands in for R8-merged static helpers: compose-ui's ComposeUiNode setters and Alignment constants, tv-material3's ButtonDefaults, among others.
+package unnamed;
+
+/**
+ * A = SetMeasurePolicy, z = SetResolvedCompositionLocals, B = SetCompositeKeyHash, y = SetModifier;
+ * alignments f = TopStart, i = CenterStart, j = Center, k = CenterEnd, p = CenterVertically, q = Start
+ * (i and k from the order R8 gave the kept Alignment constants); a0 = the no-op slot reuse policy;
+ * D = the value ComposeUiUtils.isScrollable rejects. ButtonDefaults: k = shape, i = colors, h = border,
+ * j = scale; bits of mask mark the arguments left to their defaults.
+ */
+public final class l40 {
+    public static final NodeSetter A = UiConstants.setMeasurePolicy;
+    public static final NodeSetter z = UiConstants.setLocalMap;
+    public static final NodeSetter B = UiConstants.setCompositeKeyHash;
+    public static final NodeSetter y = UiConstants.setModifier;
+    public static final BoxAlignment f = UiConstants.topStart;
+    public static final BoxAlignment i = UiConstants.centerStart;
+    public static final BoxAlignment j = UiConstants.center;
+    public static final BoxAlignment k = UiConstants.centerEnd;
+    public static final VerticalAlignment p = UiConstants.centerVertically;
+    public static final HorizontalAlignment q = UiConstants.alignStart;
+    public static final Object a0 = new Object();
+    public static final Object D = new Object();
+
+    private l40() {
+    }
+
+    /** shape(shape, focusedShape = shape). */
+    public static bn k(OutlineShape shape, OutlineShape focusedShape, ef0 composer, int mask) {
+        return new bn(shape, (mask & 2) != 0 ? shape : focusedShape);
+    }
+
+    /** colors(containerColor, contentColor, focusedContainerColor, focusedContentColor, pressedContainerColor): the stand-in button draws no pressed colours, so these are IconButtonDefaults' colours. */
+    public static ButtonColors i(long containerColor, long contentColor, long focusedContainerColor, long focusedContentColor, long pressedContainerColor,
+            ef0 composer, int changed, int mask) {
+        return fk0.a(containerColor, contentColor, focusedContainerColor, focusedContentColor, composer, mask);
+    }
+
+    /** border(border, focusedBorder). */
+    public static xm h(Border border, Border focusedBorder, ef0 composer, int mask) {
+        return new xm(border, focusedBorder);
+    }
+
+    /** scale(focusedScale): 1 in the other states. */
+    public static pj j(float focusedScale) {
+        return new pj(1.0F, focusedScale, 1.0F, 1.0F, 1.0F);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for a material-icons getter's lazy cache under its obfuscated name (ComposeUiUtils).
+package unnamed;
+
+/** h = the avatar icon of ComposeUiUtils.infoCard, built on first use. */
+public final class s01 {
+    public static VectorIcon h;
+
+    private s01() {
+    }
+}
