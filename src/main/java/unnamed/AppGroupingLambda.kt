@@ -20,7 +20,7 @@ class AppGroupingLambda(
 
     suspend fun run(collector: FlowCollector<Any?>, first: Any?) {
         when (caseId) {
-            0 -> collector.emitAll((callee as StateHolder).stateFlow)
+            0 -> collector.emitAll((callee as UiStateHolder).flow)
             1 -> collector.emit((callee as suspend (Any?) -> Any?).invoke(first))
             2 -> {
                 val args = first as Array<Any?>

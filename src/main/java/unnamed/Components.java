@@ -6,42 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/**
- * The launcher's search overlay (selectorSection, which ComposeUiUtils reaches as sh.f) and the
- * small layout helpers the launcher's own composables share: open a layout node, write a text, draw
- * a painter.
- */
+/** The launcher's search overlay (selectorSection, which ComposeUiUtils reaches as sh.f). */
 public final class Components {
     private Components() {
-    }
-
-    /** Opens a layout node with the measure policy and modifier; the caller closes it with end(true). */
-    public static void open(UiComposer composer, Object policy, UiModifier modifier) {
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode();
-        } else {
-            composer.useNode();
-        }
-        composer.applyChange(UiConstants.setMeasurePolicy, policy);
-        composer.applyChange(UiConstants.setModifier, modifier);
-    }
-
-    /** A Text in the launcher font; maxLines 0 means no limit. */
-    public static void text(String text, long color, int sp, jd0 weight, int maxLines, UiComposer composer) {
-        TextViews.text(text, null, color, TextUnits.sp(sp), weight, fa2.a, 0L, null, 0L, 0, false, maxLines, 0, null, null, composer, 0, 0,
-                maxLines == 0 ? 0x7802 : 0x5802);
-    }
-
-    /** A draw element that fills its node with the painter (an app banner, icon or avatar). */
-    public static UiModifier painter(UiModifier modifier, Painter painter) {
-        return modifier.then(new UiModifier() {
-            @Override
-            public void draw(DrawContentScope scope) {
-                painter.draw(scope.canvas, scope.width, scope.height, 1.0F);
-                scope.drawContent();
-            }
-        });
     }
 
     /**
@@ -64,8 +31,8 @@ public final class Components {
         }
         FocusHandle fieldFocus = (FocusHandle) focusSlot;
         UiModifier panel = Decorations.background(SizeModifiers.FILL_SIZE, ColorValue.withAlpha(0.96F, AppColors.background), Decorations.rectangleShape);
-        open(composer, new ColumnPolicy(new SpacedArrangement(24.0F, null), UiConstants.alignStart), PaddingModifiers.padding(panel, 64.0F, 48.0F));
-        open(composer, new RowPolicy(new SpacedArrangement(16.0F, null), UiConstants.centerVertically), SizeModifiers.fillMaxWidth);
+        k4.open(composer, new ColumnPolicy(new SpacedArrangement(24.0F, null), UiConstants.alignStart), PaddingModifiers.padding(panel, 64.0F, 48.0F));
+        k4.open(composer, new RowPolicy(new SpacedArrangement(16.0F, null), UiConstants.centerVertically), SizeModifiers.fillMaxWidth);
         Function1 typing = event -> {
             KeyEvent key = (KeyEvent) event;
             if (key.getKeyCode() == KeyEvent.KEYCODE_DEL) {
@@ -87,8 +54,8 @@ public final class Components {
         UiModifier field = Interactions.focusable(Interactions.focusRequester(Interactions.onKeyEvent(new WeightModifier(1.0F, true), typing), fieldFocus), true);
         field = PaddingModifiers.padding(ComposeUiUtils.border(Decorations.background(field, AppColors.cardColor, fieldShape), 2.0F,
                 ThemeColors.current().c, fieldShape), 20.0F, 14.0F);
-        open(composer, BoxLayouts.boxPolicy(UiConstants.centerStart, false), field);
-        text(query.isEmpty() ? "Search apps\u2026" : query, query.isEmpty() ? AppColors.mutedColor : AppColors.titleColor, 20, null, 1, composer);
+        k4.open(composer, BoxLayouts.boxPolicy(UiConstants.centerStart, false), field);
+        k4.text(query.isEmpty() ? "Search apps\u2026" : query, query.isEmpty() ? AppColors.mutedColor : AppColors.titleColor, 20, null, 1, composer);
         composer.end(true);
         ComposeUiUtils.actionCard(ScrollSupport.closeIcon(), "Close", (wd0) onClose::invoke, null, true, composer, 0);
         composer.end(true);

@@ -21,8 +21,8 @@ public class LabelContent implements Function3<Object, Object, Object, Object> {
     public Object invoke(Object scope, Object composer, Object changed) {
         UiComposer ui = (UiComposer) composer;
         String label = this.kind == 1 ? "Reset" : this.kind == 2 ? "Cancel" : "Apply";
-        Components.open(ui, BoxLayouts.boxPolicy(UiConstants.center, false), PaddingModifiers.padding(EmptyModifier.INSTANCE, 20.0F, 10.0F));
-        Components.text(label, (Boolean) this.focused.getValue() ? AppColors.background : AppColors.titleColor, 14, FontWeight.SEMI_BOLD, 1, ui);
+        k4.open(ui, BoxLayouts.boxPolicy(UiConstants.center, false), PaddingModifiers.padding(EmptyModifier.INSTANCE, 20.0F, 10.0F));
+        k4.text(label, (Boolean) this.focused.getValue() ? AppColors.background : AppColors.titleColor, 14, FontWeight.SEMI_BOLD, 1, ui);
         ui.end(true);
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class ListItems {
         Function3 content = (scope, rowComposer, rowChanged) -> {
             UiComposer row = (UiComposer) rowComposer;
             IconViews.icon(icon, null, SizeModifiers.size(EmptyModifier.INSTANCE, 20.0F), ColorValue.UNSPECIFIED, row, 0, 0);
-            Components.text(label, ColorValue.UNSPECIFIED, 14, FontWeight.MEDIUM, 1, row);
+            k4.text(label, ColorValue.UNSPECIFIED, 14, FontWeight.MEDIUM, 1, row);
             return Unit.INSTANCE;
         };
         p22.surface(onClick, null, usedModifier, enabled, shape, shape, container, td0.a().c, usedContent, AppColors.background, null, null, true,

@@ -219,7 +219,7 @@ public final class SeedColorPicker implements Function3<Object, Object, Object, 
             // Both pointer handlers are stacked on the track. The cached content receives
             // seedColor and sliderValue for drawing.
             Animations.container(PointerInputs.pointerInput(trackTapModifier, unit, (PointerInputEventHandler) dragHandler), null,
-                    ComposeUiUtils.rememberCachedComposition(-1506851947, new ArcPainter(seedColor, f), composer), composer, 3072);
+                    ComposeUiUtils.rememberComposableLambda(-1506851947, new ArcPainter(seedColor, f), composer), composer, 3072);
             UiModifier rightBackground = Decorations.background(DrawUtils.clip(SizeModifiers.size(emptyModifier, 32.0F), circle), ColorValue.withAlpha(0.35F, black), rectangle);
             // Mirrors the left button, with last argument 1 in place of 0.
             boolean rightChanged = composer.changed(onStep) | composer.changedFloat(sliderValue);

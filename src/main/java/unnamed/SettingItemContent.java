@@ -190,7 +190,7 @@ public final class SettingItemContent extends Lambda implements Function3 {
                 ColorValue color = new ColorValue(colorWithAlpha);
                 // The new color applies only inside this lambda, so later siblings keep the
                 // unchanged content color.
-                RuntimeSupport.provideLocals(textStyleProvided.provides(color), ComposeUiUtils.lambdaFor(composer, 499227811, new IndexedComposable(2, supportingVal)), composer, 56);
+                RuntimeSupport.provideLocals(textStyleProvided.provides(color), ComposeUiUtils.composableLambda(composer, 499227811, new IndexedComposable(2, supportingVal)), composer, 56);
             }
             // Nine ends close, in reverse order, everything opened since the text box group. The
             // two end(true) calls match the two reusable nodes.
@@ -232,7 +232,7 @@ public final class SettingItemContent extends Lambda implements Function3 {
                 ProvidableLocal labelTextStyle = ContentColors.local;
                 // The current content color is provided again as is, with $content applied around
                 // the label.
-                RuntimeSupport.provideLocals(labelTextStyle.provides(composer.consume(labelTextStyle)), ComposeUiUtils.lambdaFor(composer, -2017627603, new StyledContent($content, labelVal)), composer, 56);
+                RuntimeSupport.provideLocals(labelTextStyle.provides(composer.consume(labelTextStyle)), ComposeUiUtils.composableLambda(composer, -2017627603, new StyledContent($content, labelVal)), composer, 56);
                 composer.end(false);
                 composer.end(true);
                 composer.end(false);

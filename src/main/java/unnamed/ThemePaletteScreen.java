@@ -290,7 +290,7 @@ public final class ThemePaletteScreen implements Function2<Object, Object, Objec
                         }
                         ModifierUtils.pressableCard((Function0) rememberedReset, firstButtonModifier, null,
                                 firstShape, firstColors, firstScale, firstBorder, firstGlow,
-                                ComposeUiUtils.composableLambda(74492338, new LabelContent(firstPressed, 1), composer),
+                                ComposeUiUtils.rememberComposableLambda(74492338, new LabelContent(firstPressed, 1), composer),
                                 composer, 805306368, 260);
                         // The second and apply buttons share a nested row, spaced 12 apart, inside
                         // the buttons row.
@@ -331,7 +331,7 @@ public final class ThemePaletteScreen implements Function2<Object, Object, Objec
                         CardShape secondShape = CardDefaults.shapes(CornerShapes.rounded(10.0F), null, 6);
                         CardScale secondScale = CardDefaults.scale(4, 1.04F);
                         CardGlow secondGlow = CardDefaults.glow(noGlow, noGlow, 4);
-                        ComposableLambda secondLabel = ComposeUiUtils.composableLambda(1435165262,
+                        ComposableLambda secondLabel = ComposeUiUtils.rememberComposableLambda(1435165262,
                                 new LabelContent(secondPressed, 2), composer);
                         Function0 action = this.action;
                         ModifierUtils.pressableCard(action, secondButtonModifier, null, secondShape, secondColors,

@@ -23,17 +23,17 @@ public final class hj1 implements Function3<Object, Object, Object, Object> {
     public Object invoke(Object scope, Object composer, Object changed) {
         UiComposer ui = (UiComposer) composer;
         boolean focused = (Boolean) this.focused.getValue();
-        Components.open(ui, new RowPolicy(new SpacedArrangement(14.0F, null), UiConstants.centerVertically),
+        k4.open(ui, new RowPolicy(new SpacedArrangement(14.0F, null), UiConstants.centerVertically),
                 PaddingModifiers.padding(EmptyModifier.INSTANCE, 12.0F));
         UiModifier circle = Decorations.background(ClipModifiers.clip(SizeModifiers.size(EmptyModifier.INSTANCE, 44.0F), CornerShapes.circle),
                 ColorValue.withAlpha(0.25F, td0.a().c), Decorations.rectangleShape);
-        Components.open(ui, BoxLayouts.boxPolicy(UiConstants.center, false), circle);
-        BoxLayouts.box(Components.painter(SizeModifiers.size(EmptyModifier.INSTANCE, 28.0F), this.avatar), ui, 0);
+        k4.open(ui, BoxLayouts.boxPolicy(UiConstants.center, false), circle);
+        BoxLayouts.box(k4.painter(SizeModifiers.size(EmptyModifier.INSTANCE, 28.0F), this.avatar), ui, 0);
         ui.end(true);
-        Components.open(ui, new ColumnPolicy(new SpacedArrangement(2.0F, null), UiConstants.alignStart), EmptyModifier.INSTANCE);
-        Components.text(this.profile.displayName, AppColors.titleColor, 16, FontWeight.SEMI_BOLD, 1, ui);
-        Components.text(this.title, focused ? AppColors.titleColor : AppColors.subtitleColor, 13, null, 1, ui);
-        Components.text(this.subtitle, AppColors.subtitleColor, 12, null, 1, ui);
+        k4.open(ui, new ColumnPolicy(new SpacedArrangement(2.0F, null), UiConstants.alignStart), EmptyModifier.INSTANCE);
+        k4.text(this.profile.displayName, AppColors.titleColor, 16, FontWeight.SEMI_BOLD, 1, ui);
+        k4.text(this.title, focused ? AppColors.titleColor : AppColors.subtitleColor, 13, null, 1, ui);
+        k4.text(this.subtitle, AppColors.subtitleColor, 12, null, 1, ui);
         ui.end(true);
         ui.end(true);
         return Unit.INSTANCE;

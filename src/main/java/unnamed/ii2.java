@@ -1,5 +1,10 @@
 package unnamed;
 
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+
 /**
  * An R8-merged static holder with a library member and an app composable: r = compose-ui's
  * Modifier.onFocusChanged; a = the launcher's app context menu.
@@ -10,5 +15,39 @@ public final class ii2 {
 
     public static UiModifier r(UiModifier modifier, he0 onFocusChanged) {
         return Interactions.onFocusChanged(modifier, onFocusChanged);
+    }
+
+    /**
+     * The launcher's app context menu: a dialog holding the app's card (AppInfoContent) with its
+     * buttons: update or store page, add to or remove from home, move left or right (home in
+     * manual order only), open and uninstall (AppInfoContent wires them). The buttons arm 300 ms
+     * after the menu opens; the store's version is looked up meanwhile.
+     */
+    public static void a(AppEntry app, boolean showReorder, String title, SortMode sortMode, wd0 onDismiss, he0 onStore, he0 onAdd,
+            he0 onRemove, he0 onMoveLeft, he0 onMoveRight, he0 onOpen, he0 onUninstall, ef0 composer, int changed) {
+        UiComposer ui = (UiComposer) composer;
+        Object openedAt = ui.rememberedValue();
+        if (openedAt == ComposerSentinels.EMPTY) {
+            openedAt = new LongHolder(SystemClock.uptimeMillis());
+            ui.updateRememberedValue(openedAt);
+        }
+        Object armed = ui.rememberedValue();
+        if (armed == ComposerSentinels.EMPTY) {
+            MutableState armedState = States.mutableStateOf(Boolean.FALSE);
+            new Handler(Looper.getMainLooper()).postDelayed(() -> armedState.setValue(Boolean.TRUE), 300L);
+            armed = armedState;
+            ui.updateRememberedValue(armed);
+        }
+        boolean appChanged = ui.changed(app);
+        Object update = ui.rememberedValue();
+        if (appChanged || update == ComposerSentinels.EMPTY) {
+            update = States.mutableStateOf(new UpdateInfo(false, false, null, app.versionName));
+            ui.updateRememberedValue(update);
+        }
+        Context context = (Context) ui.consume(AndroidCompositionLocals_androidKt.b);
+        ui.launchedEffect(app, new SuspendTask(context, app, update, null, 3));
+        AppInfoContent content = new AppInfoContent((LongHolder) openedAt, (MutableState) armed, app, onStore, onDismiss, onAdd, onRemove, showReorder,
+                sortMode, onMoveLeft, onMoveRight, onOpen, onUninstall, (MutableState) update);
+        sh.b(onDismiss, new a00(3), ComposeUiUtils.rememberComposableLambda(-1890611431, content, composer), composer, 0, 0);
     }
 }

@@ -20,9 +20,9 @@ public final class jj1 implements Function2<Object, Object, Object> {
         UiComposer ui = (UiComposer) composer;
         boolean focused = (Boolean) this.focused.getValue();
         if (this.kind == 0) {
-            Components.text(this.text, focused ? AppColors.background : AppColors.titleColor, 15, FontWeight.SEMI_BOLD, 1, ui);
+            k4.text(this.text, focused ? AppColors.background : AppColors.titleColor, 15, FontWeight.SEMI_BOLD, 1, ui);
         } else {
-            Components.text(this.text, focused ? ColorValue.withAlpha(0.8F, AppColors.background) : AppColors.subtitleColor, 12, null, 1, ui);
+            k4.text(this.text, focused ? ColorValue.withAlpha(0.8F, AppColors.background) : AppColors.subtitleColor, 12, null, 1, ui);
         }
         return Unit.INSTANCE;
     }

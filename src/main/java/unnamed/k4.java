@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * An R8-merged static holder with library hand-ons and app composables: d = the REUSABLE_CLAIMED
  * marker of a dispatched continuation, h = Modifier.clickable(interactionSource, indication = null,
- * onClick); a = the launcher's app tiles, e = the same with an "add" tile after them.
+ * onClick); a = the launcher's app tiles, e = the same with an "add" tile after them; open, text
+ * and painter = the small layout helpers the launcher's own composables share.
  */
 public final class k4 {
     public static final h50 d = new h50("REUSABLE_CLAIMED");
@@ -20,6 +21,35 @@ public final class k4 {
     public static final float TILE_HEIGHT = 84.0F;
 
     private k4() {
+    }
+
+    /** Opens a layout node with the measure policy and modifier; the caller closes it with end(true). */
+    public static void open(UiComposer composer, Object policy, UiModifier modifier) {
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode();
+        } else {
+            composer.useNode();
+        }
+        composer.applyChange(UiConstants.setMeasurePolicy, policy);
+        composer.applyChange(UiConstants.setModifier, modifier);
+    }
+
+    /** A Text in the launcher font; maxLines 0 means no limit. */
+    public static void text(String text, long color, int sp, jd0 weight, int maxLines, UiComposer composer) {
+        TextViews.text(text, null, color, TextUnits.sp(sp), weight, fa2.a, 0L, null, 0L, 0, false, maxLines, 0, null, null, composer, 0, 0,
+                maxLines == 0 ? 0x7802 : 0x5802);
+    }
+
+    /** A draw element that fills its node with the painter (an app banner, icon or avatar). */
+    public static UiModifier painter(UiModifier modifier, Painter painter) {
+        return modifier.then(new UiModifier() {
+            @Override
+            public void draw(DrawContentScope scope) {
+                painter.draw(scope.canvas, scope.width, scope.height, 1.0F);
+                scope.drawContent();
+            }
+        });
     }
 
     public static UiModifier h(UiModifier modifier, p31 interactionSource, wd0 onClick) {
@@ -37,10 +67,10 @@ public final class k4 {
         ui.startGroup(-1127437611);
         UiModifier list = ScrollSupport.verticalScroll(PaddingModifiers.paddingEach(SizeModifiers.fillMaxWidth, 64.0F, 8.0F, 64.0F, 8.0F, 0),
                 ScrollSupport.rememberScrollState(ui), true);
-        Components.open(ui, new ColumnPolicy(new SpacedArrangement(16.0F, null), UiConstants.alignStart), list);
+        open(ui, new ColumnPolicy(new SpacedArrangement(16.0F, null), UiConstants.alignStart), list);
         int count = items.size() + (onAddClick != null ? 1 : 0);
         for (int row = 0; row < count; row += PER_ROW) {
-            Components.open(ui, new RowPolicy(new SpacedArrangement(16.0F, null), UiConstants.top), EmptyModifier.INSTANCE);
+            open(ui, new RowPolicy(new SpacedArrangement(16.0F, null), UiConstants.top), EmptyModifier.INSTANCE);
             for (int i = row; i < Math.min(count, row + PER_ROW); i++) {
                 if (i < items.size()) {
                     AppEntry app = (AppEntry) items.get(i);
@@ -62,17 +92,17 @@ public final class k4 {
 
     /** One tile: a TV Card filled by a banner, or showing an icon (the add icon when art is null), and the label below. */
     private static void tile(String label, Painter art, boolean banner, Function0 onClick, Function0 onLongClick, UiComposer ui) {
-        Components.open(ui, new ColumnPolicy(new SpacedArrangement(6.0F, null), UiConstants.centerHorizontally),
+        open(ui, new ColumnPolicy(new SpacedArrangement(6.0F, null), UiConstants.centerHorizontally),
                 SizeModifiers.width(EmptyModifier.INSTANCE, TILE_WIDTH));
         CornerShape shape = CornerShapes.rounded(12.0F);
         Function3 content = (scope, cardComposer, cardChanged) -> {
             UiComposer card = (UiComposer) cardComposer;
-            Components.open(card, BoxLayouts.boxPolicy(UiConstants.center, false),
-                    banner ? Components.painter(SizeModifiers.FILL_SIZE, art) : SizeModifiers.FILL_SIZE);
+            open(card, BoxLayouts.boxPolicy(UiConstants.center, false),
+                    banner ? painter(SizeModifiers.FILL_SIZE, art) : SizeModifiers.FILL_SIZE);
             if (art == null) {
                 IconViews.icon(Spacers.installIcon(), label, SizeModifiers.size(EmptyModifier.INSTANCE, 36.0F), AppColors.subtitleColor, card, 0, 0);
             } else if (!banner) {
-                BoxLayouts.box(Components.painter(SizeModifiers.size(EmptyModifier.INSTANCE, 48.0F), art), card, 0);
+                BoxLayouts.box(painter(SizeModifiers.size(EmptyModifier.INSTANCE, 48.0F), art), card, 0);
             }
             card.end(true);
             return Unit.INSTANCE;
@@ -81,7 +111,7 @@ public final class k4 {
                 CardDefaults.colors(AppColors.cardColor, td0.a().s, ui, 0, 58), CardDefaults.scale(5, 1.08F),
                 CardDefaults.borders(BorderSpec.NONE, new BorderSpec(Decorations.stroke(2.0F, td0.a().c), shape, 2), ui, 4),
                 CardDefaults.glow(Glow.NONE, Glow.NONE, 4), content, ui, 0, 0);
-        Components.text(label, AppColors.subtitleColor, 12, null, 1, ui);
+        text(label, AppColors.subtitleColor, 12, null, 1, ui);
         ui.end(true);
     }
 }

@@ -33,7 +33,7 @@ public final class sb implements Function3<Object, Object, Object, Object> {
         switch (this.kind) {
             case 1: {
                 LauncherViewModel viewModel = (LauncherViewModel) this.a;
-                Components.open(ui, new RowPolicy(new SpacedArrangement(16.0F, null), UiConstants.centerVertically),
+                k4.open(ui, new RowPolicy(new SpacedArrangement(16.0F, null), UiConstants.centerVertically),
                         PaddingModifiers.paddingEach(SizeModifiers.fillMaxWidth, 64.0F, 8.0F, 64.0F, 8.0F, 0));
                 if (!(Boolean) arg) {
                     ui.startGroup(1843360081);
@@ -43,7 +43,7 @@ public final class sb implements Function3<Object, Object, Object, Object> {
                 } else {
                     ui.startGroup(1843360082);
                     ComposeUiUtils.actionCard(PaintingUtils.arrowLeftIcon(), "Back", new mz0(viewModel, 28), null, true, ui, 0);
-                    Components.text(ResultUtils.stringResource(2131755061, ui), AppColors.titleColor, 22, FontWeight.SEMI_BOLD, 1, ui);
+                    k4.text(ResultUtils.stringResource(2131755061, ui), AppColors.titleColor, 22, FontWeight.SEMI_BOLD, 1, ui);
                     ui.end(false);
                 }
                 ui.end(true);
@@ -53,14 +53,14 @@ public final class sb implements Function3<Object, Object, Object, Object> {
                 boolean focused = (Boolean) ((State) this.b).getValue();
                 UiModifier chip = Decorations.background(EmptyModifier.INSTANCE,
                         focused ? ColorValue.withAlpha(0.2F, td0.a().c) : ColorValue.TRANSPARENT, (OutlineShape) this.a);
-                Components.open(ui, BoxLayouts.boxPolicy(UiConstants.center, false), PaddingModifiers.padding(chip, 14.0F, 6.0F));
-                Components.text((String) this.c, focused ? AppColors.titleColor : AppColors.subtitleColor, 14, FontWeight.MEDIUM, 1, ui);
+                k4.open(ui, BoxLayouts.boxPolicy(UiConstants.center, false), PaddingModifiers.padding(chip, 14.0F, 6.0F));
+                k4.text((String) this.c, focused ? AppColors.titleColor : AppColors.subtitleColor, 14, FontWeight.MEDIUM, 1, ui);
                 ui.end(true);
                 break;
             }
             default: {
                 boolean focused = (Boolean) ((State) this.c).getValue();
-                Components.open(ui, BoxLayouts.boxPolicy(UiConstants.center, false), SizeModifiers.FILL_SIZE);
+                k4.open(ui, BoxLayouts.boxPolicy(UiConstants.center, false), SizeModifiers.FILL_SIZE);
                 IconViews.icon((VectorIcon) this.a, (String) this.b, SizeModifiers.size(EmptyModifier.INSTANCE, 20.0F),
                         focused ? AppColors.background : AppColors.titleColor, ui, 0, 0);
                 ui.end(true);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 /**
  * An R8-merged static holder with library members and an app composable: compose-foundation's
  * padding modifiers (A = padding(start, top, end, bottom) with a default mask, x =
@@ -24,5 +26,11 @@ public final class sh {
 
     public static UiModifier g(UiModifier modifier, float alpha) {
         return ClipModifiers.alpha(modifier, alpha);
+    }
+
+    /** The launcher's search overlay (Components.selectorSection). */
+    public static void f(String query, he0 onQueryChange, List results, he0 onResultClick, he0 onResultLongClick, wd0 onClose, UiModifier modifier,
+            ef0 composer, int changed) {
+        Components.selectorSection(query, onQueryChange, results, onResultClick, onResultLongClick, onClose, modifier, (UiComposer) composer, changed);
     }
 }

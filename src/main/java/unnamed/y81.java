@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * An R8-merged static holder with a library member and an app composable: compose-ui's q =
  * Modifier.clip(shape); i = the launcher's sort-mode dialog.
@@ -10,5 +13,37 @@ public final class y81 {
 
     public static UiModifier q(UiModifier modifier, OutlineShape shape) {
         return ClipModifiers.clip(modifier, shape);
+    }
+
+    /**
+     * The launcher's sort-mode dialog for the category: a card with one sort button per SortMode,
+     * the current one checked. Choosing a mode hands it to onSelect and closes the dialog.
+     */
+    public static void i(String category, SortMode current, he0 onSelect, wd0 onDismiss, ef0 composer, int changed) {
+        Function2 content = (cardComposer, cardChanged) -> {
+            UiComposer ui = (UiComposer) cardComposer;
+            CornerShape shape = CornerShapes.rounded(20.0F);
+            k4.open(ui, new ColumnPolicy(new SpacedArrangement(6.0F, null), UiConstants.alignStart),
+                    PaddingModifiers.padding(Decorations.background(SizeModifiers.width(EmptyModifier.INSTANCE, 360.0F), AppColors.cardColor, shape), 24.0F));
+            k4.text("Sort order", AppColors.titleColor, 20, FontWeight.SEMI_BOLD, 1, ui);
+            k4.text(category, AppColors.subtitleColor, 12, null, 1, ui);
+            for (SortMode mode : SortMode.values()) {
+                ui.startMovableGroup(-1543420130, mode);
+                k4.open(ui, new RowPolicy(new SpacedArrangement(8.0F, null), UiConstants.centerVertically), EmptyModifier.INSTANCE);
+                ComposeUiUtils.sortOrderButton(mode, () -> {
+                    onSelect.invoke(mode);
+                    onDismiss.invoke();
+                    return Unit.INSTANCE;
+                }, null, ui, 0);
+                if (mode == current) {
+                    IconViews.icon(fo0.z(), "Selected", SizeModifiers.size(EmptyModifier.INSTANCE, 18.0F), td0.a().c, ui, 0, 0);
+                }
+                ui.end(true);
+                ui.endGroup(false);
+            }
+            ui.end(true);
+            return Unit.INSTANCE;
+        };
+        sh.b(onDismiss, new a00(3), ComposeUiUtils.rememberComposableLambda(-1543420131, content, composer), composer, 0, 0);
     }
 }

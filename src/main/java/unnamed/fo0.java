@@ -1,0 +1,108 @@
+// Stands in for R8-merged static helpers: compose-runtime's EffectsKt (LaunchedEffect, DisposableEffect, SideEffect), compose-ui-graphics' Color/RectangleShape, foundation's background, BorderStroke and Canvas, animation-core's tween and spring, among others.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * j = LaunchedEffect(key) { block }; i = DisposableEffect(key1, key2) { effect }; o = SideEffect { effect }; F = spring.
+ * Holds both library hand-ons and app composables: z = the check icon, m = the launcher's settings dialog.
+ */
+public final class fo0 {
+    private fo0() {
+    }
+
+    public static void j(Function2 block, ef0 composer, Object key) {
+        ((UiComposer) composer).launchedEffect(key, block);
+    }
+
+    public static void i(Object key1, Object key2, Function1 effect, ef0 composer) {
+        ((UiComposer) composer).disposableEffect(new Object[] {key1, key2}, effect);
+    }
+
+    public static void o(Function0 effect, ef0 composer) {
+        ((UiComposer) composer).sideEffect(effect);
+    }
+
+    /** m = RectangleShape. */
+    public static final OutlineShape m = Decorations.rectangleShape;
+
+    /** a = BorderStroke(width, color). */
+    public static BorderStroke a(float width, long color) {
+        return Decorations.stroke(width, color);
+    }
+
+    /** f = Color(argb). */
+    public static long f(long argb) {
+        return Decorations.color(argb);
+    }
+
+    /** t = Modifier.background(color, shape). */
+    public static UiModifier t(UiModifier modifier, long color, OutlineShape shape) {
+        return Decorations.background(modifier, color, shape);
+    }
+
+    /** s = Modifier.background(brush). */
+    public static UiModifier s(UiModifier modifier, BrushSpec brush) {
+        return Decorations.backgroundBrush(modifier, brush);
+    }
+
+    /** b = Canvas(modifier, onDraw): a spacer that draws onDraw behind its content. */
+    public static void b(UiModifier modifier, he0 onDraw, ef0 composer, int changed) {
+        Spacers.spacer(modifier.then(new e30(onDraw)), (UiComposer) composer, changed);
+    }
+
+    /** L = tween(durationMillis, easing) with the default-argument mask. */
+    public static AnimationSpec L(int durationMillis, int mask, Easings easing) {
+        return AnimationSpecs.tween(durationMillis, mask, easing);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold); mask bits 1, 2, 4 mark them defaulted (1, 1500, null). */
+    public static sz1 F(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new sz1((mask & 1) != 0 ? 1.0F : dampingRatio, (mask & 2) != 0 ? 1500.0F : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    private static VectorIcon checkIcon;
+
+    /** The check icon (Filled.Check), built once. */
+    public static VectorIcon z() {
+        if (checkIcon == null) {
+            VectorIconBuilder builder = new VectorIconBuilder("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            PathCommands path = new PathCommands(1);
+            path.moveTo(9.0F, 16.17F);
+            path.lineTo(4.83F, 12.0F);
+            path.lineToRelative(-1.42F, 1.41F);
+            path.lineTo(9.0F, 19.0F);
+            path.lineTo(21.0F, 7.0F);
+            path.lineToRelative(-1.41F, -1.41F);
+            path.close();
+            VectorIconBuilder.addPath(builder, path.nodes, new SolidColor(ColorValue.defaultFill));
+            checkIcon = builder.build();
+        }
+        return checkIcon;
+    }
+
+    /**
+     * The launcher's settings dialog: the home tab's sort order, the accessibility service (its
+     * state shown, opening its settings), the system settings, and close.
+     */
+    public static void m(boolean accessibilityOn, wd0 onHomeSort, wd0 onAccessibility, wd0 onSystemSettings, wd0 onDismiss, ef0 composer, int changed) {
+        Function2 content = (cardComposer, cardChanged) -> {
+            UiComposer ui = (UiComposer) cardComposer;
+            CornerShape shape = CornerShapes.rounded(20.0F);
+            k4.open(ui, new ColumnPolicy(new SpacedArrangement(8.0F, null), UiConstants.alignStart),
+                    PaddingModifiers.padding(Decorations.background(SizeModifiers.width(EmptyModifier.INSTANCE, 420.0F), AppColors.cardColor, shape), 24.0F));
+            k4.text("Launcher Settings", AppColors.titleColor, 20, FontWeight.SEMI_BOLD, 1, ui);
+            ListItems.actionButton(ModifierUtils.arrowRightIcon(), "Home sort order", onHomeSort, null, true, 0L, null, ui, 0, 104);
+            ListItems.actionButton(z(), accessibilityOn ? "Accessibility service: On" : "Accessibility service: Off", onAccessibility, null, true,
+                    accessibilityOn ? td0.a().c : AppColors.mutedColor, null, ui, 0, 72);
+            ListItems.actionButton(SettingsIcons.settings(), "System settings", onSystemSettings, null, true, 0L, null, ui, 0, 104);
+            ListItems.actionButton(ScrollSupport.closeIcon(), "Close", onDismiss, null, true, 0L, null, ui, 0, 104);
+            ui.end(true);
+            return Unit.INSTANCE;
+        };
+        sh.b(onDismiss, new a00(3), ComposeUiUtils.rememberComposableLambda(-2009317474, content, composer), composer, 0, 0);
+    }
+}

@@ -1,0 +1,61 @@
+// Stands in for R8-merged static helpers: androidx.tv.material3's Card (d), compose-ui's materializeModifier (F), among others.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * d = TV Card(onClick, modifier, onLongClick, shape, colors, scale, border, glow, content) = ModifierUtils.pressableCard.
+ * Holds both library hand-ons and app composables: h = the launcher's top bar.
+ */
+public final class y01 {
+    private y01() {
+    }
+
+    /** F = materializeModifier(composer, modifier). */
+    public static UiModifier F(ef0 composer, UiModifier modifier) {
+        return ModifierUtils.materializeModifier((UiComposer) composer, modifier);
+    }
+
+    public static void d(Function0 onClick, UiModifier modifier, Function0 onLongClick, CardShape shape, CardColors colors, CardScale scale, CardBorder border,
+            CardGlow glow, Object content, ef0 composer, int changed, int mask) {
+        ModifierUtils.pressableCard(onClick, modifier, onLongClick, shape, colors, scale, border, glow, content, composer, changed, mask);
+    }
+
+    private static VectorIcon searchIcon;
+
+    /** The search icon (a ring with a handle), built once. */
+    public static VectorIcon searchIcon() {
+        if (searchIcon == null) {
+            VectorIconBuilder builder = new VectorIconBuilder("Rounded.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            PathCommands path = new PathCommands(1);
+            path.circle(10.0F, 10.0F, 6.5F, true);
+            path.circle(10.0F, 10.0F, 4.5F, false);
+            Spacers.polygon(path, new float[] {14.2F, 15.6F, 15.6F, 14.2F, 20.4F, 19.0F, 19.0F, 20.4F});
+            VectorIconBuilder.addPath(builder, path.nodes, new SolidColor(ColorValue.defaultFill));
+            searchIcon = builder.build();
+        }
+        return searchIcon;
+    }
+
+    /**
+     * The launcher's top bar: a dot in the palette's primary colour (from the seed and style) at
+     * the start, the search and settings buttons at the end.
+     */
+    public static void h(int seed, PaletteStyle style, wd0 onSearch, wd0 onSettings, UiModifier modifier, ef0 composer, int changed) {
+        UiComposer ui = (UiComposer) composer;
+        boolean paletteChanged = ui.changed(seed) | ui.changed(style);
+        Object preview = ui.rememberedValue();
+        if (paletteChanged || preview == ComposerSentinels.EMPTY) {
+            preview = new SchemePreview(seed, style);
+            ui.updateRememberedValue(preview);
+        }
+        k4.open(ui, new RowPolicy(new SpacedArrangement(12.0F, null), UiConstants.centerVertically),
+                PaddingModifiers.paddingEach(SizeModifiers.fillMaxWidth, 64.0F, 28.0F, 64.0F, 8.0F, 0));
+        BoxLayouts.box(Decorations.background(SizeModifiers.size(EmptyModifier.INSTANCE, 12.0F), ((SchemePreview) preview).primaryColor, CornerShapes.circle),
+                ui, 0);
+        BoxLayouts.box(new WeightModifier(1.0F, true), ui, 0);
+        ComposeUiUtils.actionCard(searchIcon(), "Search", onSearch, null, true, ui, 0);
+        ComposeUiUtils.actionCard(SettingsIcons.settings(), "Settings", onSettings, null, true, ui, 0);
+        ui.end(true);
+    }
+}
