@@ -1,4 +1,5 @@
-// Stands in for kotlin.jvm.internal.Intrinsics (areEqual, compare) under a merged R8 holder name.
+// Stands in for kotlin.jvm.internal.Intrinsics (areEqual, compare) under a merged R8 holder name;
+// also compose-foundation's BoxWithConstraints (container).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -26,5 +27,39 @@ public final class Animations {
     /** Negative, zero or positive as first is less than, equal to or greater than second. */
     public static int compareValues(int first, int second) {
         return Intrinsics.compare(first, second);
+    }
+
+    /**
+     * BoxWithConstraints: a Box whose content sees the constraints the box was last measured with
+     * (at first the screen's size); a measure with other constraints recomposes it.
+     */
+    public static void container(UiModifier modifier, BoxAlignment alignment, kotlin.jvm.functions.Function3 content, UiComposer composer, int changed) {
+        android.util.DisplayMetrics metrics = ((android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources().getDisplayMetrics();
+        Object slot = composer.rememberedValue();
+        if (slot == ComposerSentinels.EMPTY) {
+            slot = States.mutableStateOf(ConstraintsMath.of(0, metrics.widthPixels, 0, metrics.heightPixels));
+            composer.updateRememberedValue(slot);
+        }
+        m41 measured = (m41) slot;
+        BoxPolicy box = BoxLayouts.boxPolicy(alignment == null ? UiConstants.topStart : alignment, false);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode();
+        } else {
+            composer.useNode();
+        }
+        composer.applyChange(UiConstants.setMeasurePolicy, (BoxPolicy) (scope, children, constraints) -> {
+            measured.setValue(constraints);
+            return box.measure(scope, children, constraints);
+        });
+        composer.applyChange(UiConstants.setModifier, modifier);
+        float density = metrics.density;
+        content.invoke(new ConstraintsScope(() -> density, (Long) measured.getValue()), composer, 0);
+        composer.end(true);
+    }
+
+    /** AnimationState.copy(value = value): a new animation state holding value. */
+    public static AnimValue withValue(AnimValue previous, float value) {
+        return new AnimValue(value);
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for kotlin.collections.CollectionsKt.listOf, Intrinsics.areEqual and other R8-merged small helpers.
+// Stands in for kotlin.collections.CollectionsKt.listOf, Intrinsics.areEqual and other R8-merged small helpers,
+// and the material-icons caches of two icons.
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
@@ -6,6 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** Small shared helpers: list building, equality, string joining and float packing. */
 public final class CommonUtils {
+    /** The icons (Icons.AutoMirrored.ArrowForward, Icons.Delete) built once on first use. */
+    public static VectorIcon arrowForwardIcon;
+    public static VectorIcon deleteIcon;
+
     private CommonUtils() {
     }
 

@@ -28,4 +28,11 @@ public final class s12 {
     public s12(Object slotReusePolicy) {
         this.slotReusePolicy = slotReusePolicy;
     }
+
+    /** Marks the layout's content for a new measure pass (its children are composed with the rest of the tree). */
+    public void forceRecomposeChildren() {
+        if (node != null) {
+            node.requestRelayout(false);
+        }
+    }
 }

@@ -1,7 +1,8 @@
-// Stands in for a kotlin/compose Function0 lambda group (kind 5: a captured value as generateSequence seed).
+// Stands in for a kotlin/compose Function0 lambda group (kind 5: a captured value as generateSequence seed;
+// kind 10: SubcomposeLayout's SideEffect { state.forceRecomposeChildren() }).
 package unnamed;
 
-/** kind 5: gives back the captured value. */
+/** kind 5: gives back the captured value; kind 10: asks the captured s12 to recompose its children. */
 public final class yp1 implements wd0 {
     public final int kind;
     public final Object captured;
@@ -13,6 +14,10 @@ public final class yp1 implements wd0 {
 
     @Override
     public Object invoke() {
+        if (this.kind == 10) {
+            ((s12) this.captured).forceRecomposeChildren();
+            return kotlin.Unit.INSTANCE;
+        }
         return this.captured;
     }
 }

@@ -5,12 +5,41 @@ import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Walks a trie depth first, keeping one Slot frame per level. findNextLeaf writes nodes[level + 1]
- * up to level 6, so nodes needs at least 8 frames.
+ * up to level 6, so nodes needs at least 8 frames. The second constructor is the persistent
+ * vector's trie iterator: the leaf elements of root, from index, moving both ways.
  */
-public abstract class TrieIterator implements Iterator, KMappedMarker {
+public class TrieIterator implements Iterator, KMappedMarker {
     public final Slot[] nodes;
     public boolean hasMore;
     public int currentSlot;
+    public Object[] root;
+    public int index;
+    public int size;
+    public int height;
+
+    public TrieIterator(Object[] root, int index, int size, int height) {
+        this.nodes = null;
+        this.root = root;
+        this.index = index;
+        this.size = size;
+        this.height = height;
+        this.hasMore = index < size;
+    }
+
+    /** The vector's element at position, reached through height levels of 32-wide nodes. */
+    private Object leafAt(int position) {
+        Object[] node = this.root;
+        for (int shift = 5 * this.height; shift > 0; shift -= 5) {
+            node = (Object[]) node[(position >> shift) & 31];
+        }
+        return node[position & 31];
+    }
+
+    public final Object previous() {
+        this.index--;
+        this.hasMore = true;
+        return leafAt(this.index);
+    }
 
     public TrieIterator(TrieNode root, Slot[] nodes) {
         this.nodes = nodes;
@@ -85,6 +114,11 @@ public abstract class TrieIterator implements Iterator, KMappedMarker {
 
     @Override
     public Object next() {
+        if (this.nodes == null && this.hasMore) {
+            Object element = leafAt(this.index++);
+            this.hasMore = this.index < this.size;
+            return element;
+        }
         if (this.hasMore) {
             // Reads the value first and then advances, so hasNext already describes the element
             // after this one.

@@ -76,11 +76,11 @@ public final class k4 {
                     AppEntry app = (AppEntry) items.get(i);
                     ui.startMovableGroup(-1127437600, app.packageName);
                     Painter art = app.banner != null ? new Painter(app.banner) : app.icon != null ? new Painter(app.icon) : null;
-                    tile(app.label, art, app.banner != null, () -> onItemClick.invoke(app), () -> onItemLongClick.invoke(app), ui);
+                    tile(app.label, art, app.banner != null, false, () -> onItemClick.invoke(app), () -> onItemLongClick.invoke(app), ui);
                     ui.endGroup(false);
                 } else {
                     ui.startGroup(-1127437590);
-                    tile("Add", null, false, onAddClick, null, ui);
+                    tile("Add", null, false, true, onAddClick, null, ui);
                     ui.endGroup(false);
                 }
             }
@@ -90,18 +90,18 @@ public final class k4 {
         ui.end(false);
     }
 
-    /** One tile: a TV Card filled by a banner, or showing an icon (the add icon when art is null), and the label below. */
-    private static void tile(String label, Painter art, boolean banner, Function0 onClick, Function0 onLongClick, UiComposer ui) {
+    /** One tile: a TV Card filled by a banner, or showing the icon (the add icon for the add tile), and the label below. */
+    private static void tile(String label, Painter art, boolean banner, boolean add, Function0 onClick, Function0 onLongClick, UiComposer ui) {
         open(ui, new ColumnPolicy(new SpacedArrangement(6.0F, null), UiConstants.centerHorizontally),
                 SizeModifiers.width(EmptyModifier.INSTANCE, TILE_WIDTH));
         CornerShape shape = CornerShapes.rounded(12.0F);
         Function3 content = (scope, cardComposer, cardChanged) -> {
             UiComposer card = (UiComposer) cardComposer;
             open(card, BoxLayouts.boxPolicy(UiConstants.center, false),
-                    banner ? painter(SizeModifiers.FILL_SIZE, art) : SizeModifiers.FILL_SIZE);
-            if (art == null) {
+                    banner ? painter(ClipModifiers.clip(SizeModifiers.FILL_SIZE, shape), art) : SizeModifiers.FILL_SIZE);
+            if (add) {
                 IconViews.icon(Spacers.installIcon(), label, SizeModifiers.size(EmptyModifier.INSTANCE, 36.0F), AppColors.subtitleColor, card, 0, 0);
-            } else if (!banner) {
+            } else if (art != null && !banner) {
                 BoxLayouts.box(painter(SizeModifiers.size(EmptyModifier.INSTANCE, 48.0F), art), card, 0);
             }
             card.end(true);
