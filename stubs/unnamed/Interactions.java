@@ -22,6 +22,9 @@ public final class Interactions implements UiModifier {
     public static final int REQUESTER = 5;
     public static final int TAP = 6;
 
+    /** The palette picker's Apply label, an app composable R8 kept in this holder (LabelContent kind 3). */
+    public static final Object applyLabel = new LabelContent(null, 3);
+
     public final int kind;
     public final Function1 action;
     public final Function0 onClick;

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A state whose value a snapshot flow reads. */
-public interface ObservedState<T> extends State<T> {
+public interface ObservedState extends State<Object> {
 }

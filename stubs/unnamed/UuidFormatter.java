@@ -1,4 +1,5 @@
-// Stands in for three library pieces under one name: androidx.core.util.Preconditions.checkNotNull, kotlin.uuid's hex formatting (formatBytesInto), and compose-ui-text's segment finder base.
+// Stands in for four library pieces under one name: androidx.core.util.Preconditions.checkNotNull, kotlin.uuid's hex formatting (formatBytesInto),
+// compose-ui-text's segment finder base, and compose-ui-graphics' PathParser.toPath (applyClipPathData).
 package unnamed;
 
 /**
@@ -7,6 +8,11 @@ package unnamed;
  */
 public abstract class UuidFormatter {
     private static final byte[] HEX_DIGITS = "0123456789abcdef".getBytes();
+
+    /** Replaces clipPath's path with the path the vector path commands describe. */
+    public static void applyClipPathData(java.util.List<?> commands, ClipPath clipPath) {
+        clipPath.path.set(PathCommand.toPath(commands));
+    }
 
     public static Object requireNonNull(Object value, String message) {
         if (value == null) {

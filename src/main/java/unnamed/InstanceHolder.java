@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InstanceHolder extends ScaffoldDefaults {
+public class InstanceHolder extends ScaffoldDefaults {
     /**
      * Volatile, so a write on one thread is visible to readers on other threads.
      */

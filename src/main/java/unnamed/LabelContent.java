@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * A button's label, by kind: 0 "Apply" (highlightButton, which ComposeUiUtils creates as rz0), 1
- * "Reset" and 2 "Cancel" (the palette picker's buttons). Dark on the focused (filled) button, white
- * otherwise.
+ * "Reset" and 2 "Cancel" (the palette picker's buttons), dark on the focused (filled) button, white
+ * otherwise; 3 the palette picker's "Apply" (Interactions.applyLabel), always dark on the button
+ * filled with the previewed colour, with no focus state.
  */
 public class LabelContent implements Function3<Object, Object, Object, Object> {
     public final MutableState focused;
@@ -22,7 +23,8 @@ public class LabelContent implements Function3<Object, Object, Object, Object> {
         UiComposer ui = (UiComposer) composer;
         String label = this.kind == 1 ? "Reset" : this.kind == 2 ? "Cancel" : "Apply";
         k4.open(ui, BoxLayouts.boxPolicy(UiConstants.center, false), PaddingModifiers.padding(EmptyModifier.INSTANCE, 20.0F, 10.0F));
-        k4.text(label, (Boolean) this.focused.getValue() ? AppColors.background : AppColors.titleColor, 14, FontWeight.SEMI_BOLD, 1, ui);
+        boolean dark = this.kind == 3 || (Boolean) this.focused.getValue();
+        k4.text(label, dark ? AppColors.background : AppColors.titleColor, 14, FontWeight.SEMI_BOLD, 1, ui);
         ui.end(true);
         return Unit.INSTANCE;
     }

@@ -321,10 +321,10 @@ class SuspendTask : suspend (Any?) -> Any? {
             }
 
             14 -> {
-                val controller = arg1 as UiController
+                val controller = arg1 as SessionRunner
                 (p1 as CoroutineScope).async(
                     Dispatchers.Main.immediate,
-                    block = BlockTask(arg2 as UiAction, controller, null, 25) as suspend CoroutineScope.() -> Any?,
+                    block = SuspendTask(arg2 as TaskSession, controller, null, 25) as suspend CoroutineScope.() -> Any?,
                 ).await()
             }
 
