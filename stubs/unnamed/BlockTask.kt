@@ -1,4 +1,6 @@
 // Stands in for two merged library suspend lambdas: ChannelFlow's producer body (kind 9) and DataStore's SimpleActor consumer (kind 29).
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package unnamed
 
 import kotlin.coroutines.Continuation

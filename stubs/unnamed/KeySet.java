@@ -85,6 +85,10 @@ public final class KeySet {
         return true;
     }
 
+    public boolean isNotEmpty() {
+        return size != 0;
+    }
+
     public void clear() {
         Arrays.fill(elements, null);
         Arrays.fill(metadata, EMPTY_GROUP);

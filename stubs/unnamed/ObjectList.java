@@ -23,4 +23,15 @@ public final class ObjectList {
         content[b++] = element;
         return true;
     }
+
+    public int getSize() {
+        return b;
+    }
+
+    /** Inserts element at index, moving the later ones up. */
+    public void add(int index, Object element) {
+        add(null);
+        System.arraycopy(content, index, content, index + 1, b - 1 - index);
+        content[index] = element;
+    }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 /** A time to wait. */
 public final class TimeValue {
+    public long millis;
 }
