@@ -127,7 +127,7 @@ public final class AppInfoContent implements Function2<Object, Object, Object> {
          NodeUpdater.set(setModifier, composer, boxModifier);
          FillModifier fillWidth = SizeModifiers.fillMaxWidth;
          HorizontalAlignment start = UiConstants.alignStart;
-         ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(ComposeUiUtils.verticalTop, start, composer, 48);
+         ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(ComposeUiUtils.defaultScope, start, composer, 48);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap columnLocals = composer.currentLocals();
          UiModifier columnModifier = BufferUtil.materialize(composer, fillWidth);
@@ -425,7 +425,7 @@ public final class AppInfoContent implements Function2<Object, Object, Object> {
             if (this.updateMode == manual) {
                composer.startGroup(-1826528509);
                Spacers.spacer(composer, SizeModifiers.height(modifier, 6.0F));
-               VectorIcon backIcon = ComposeUiUtils.arrowBackIcon;
+               VectorIcon backIcon = ComposeUiUtils.pendingSheet;
                if (backIcon == null) {
                   VectorIconBuilder builder = new VectorIconBuilder("Rounded.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillType = VectorDefaults.fillType;
@@ -448,7 +448,7 @@ public final class AppInfoContent implements Function2<Object, Object, Object> {
                   path.close();
                   VectorIconBuilder.addPath(builder, path.nodes, fill);
                   backIcon = builder.build();
-                  ComposeUiUtils.arrowBackIcon = backIcon;
+                  ComposeUiUtils.pendingSheet = backIcon;
                }
 
                String backLabel = ResultUtils.stringResource(2131755203, composer);

@@ -68,7 +68,7 @@ public final class SeedColorPicker implements Function3<Object, Object, Object, 
             NodeSetter setModifier = UiConstants.setModifier;
             NodeUpdater.set(setModifier, composer, columnModifier);
             VerticalAlignment centerVertically = UiConstants.centerVertically;
-            RowPolicy headerPolicy = RowLayouts.rowPolicy(ComposeUiUtils.ledgerCache, centerVertically, composer, 54);
+            RowPolicy headerPolicy = RowLayouts.rowPolicy(ComposeUiUtils.alternateArrangement, centerVertically, composer, 54);
             int headerHash = Long.hashCode(composer.compoundKey);
             LocalMap headerLocals = composer.currentLocals();
             UiModifier headerModifier = ModifierUtils.materialize(composer, fillWidth);

@@ -155,7 +155,7 @@ public final class SettingItemContent extends Lambda implements Function3 {
 
             // Text column
             composer.startGroup(-483455358);
-            ColumnPolicy col2Meas = ColumnLayouts.columnPolicy(ComposeUiUtils.topArrangement, UiConstants.alignStart, composer, 0);
+            ColumnPolicy col2Meas = ColumnLayouts.columnPolicy(ComposeUiUtils.defaultScope, UiConstants.alignStart, composer, 0);
             composer.startGroup(-1323940314);
             int row2Hash = ComposerKeys.currentKeyHash(composer);
             LocalMap row2Comp = composer.currentLocals();

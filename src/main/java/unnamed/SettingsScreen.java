@@ -17,22 +17,22 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
     public final MutableState enabledState;
     public final PaletteStyle themeInfo;
     public final int themeIndex;
-    public final Function0 onThemePalette;
-    public final Function0 onDeveloperOptions;
-    public final Function0 onSleepPower;
-    public final Function0 onRestart;
+    public final wd0 onThemePalette;
+    public final wd0 onDeveloperOptions;
+    public final wd0 onSleepPower;
+    public final wd0 onRestart;
     public final UserProfile modifier;
-    public final Function0 onAction;
+    public final wd0 onAction;
     public final MutableState primaryText;
     public final MutableState secondaryText;
-    public final Function0 onAllSettings;
-    public final Function0 onClose;
+    public final wd0 onAllSettings;
+    public final wd0 onClose;
     public final FocusHandle shape;
-    public final Function0 onNetwork;
-    public final Function0 onAccessories;
+    public final wd0 onNetwork;
+    public final wd0 onAccessories;
     public final MutableState networkName;
-    public final Function0 onDisplaySound;
-    public final Function0 onAmbientMode;
+    public final wd0 onDisplaySound;
+    public final wd0 onAmbientMode;
 
     /**
      * Each argument is stored as given. animFlag becomes navController, which only the remembered
@@ -43,22 +43,22 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
             MutableState enabledState,
             PaletteStyle st,
             int themeIndex,
-            Function0 onThemePalette,
-            Function0 onDeveloperOptions,
-            Function0 onSleepPower,
-            Function0 onRestart,
+            wd0 onThemePalette,
+            wd0 onDeveloperOptions,
+            wd0 onSleepPower,
+            wd0 onRestart,
             UserProfile modifier,
-            Function0 onAction,
+            wd0 onAction,
             MutableState primaryText,
             MutableState secondaryText,
-            Function0 onAllSettings,
-            Function0 onClose,
+            wd0 onAllSettings,
+            wd0 onClose,
             FocusHandle shape,
-            Function0 onNetwork,
-            Function0 onAccessories,
+            wd0 onNetwork,
+            wd0 onAccessories,
             MutableState networkName,
-            Function0 onDisplaySound,
-            Function0 onAmbientMode) {
+            wd0 onDisplaySound,
+            wd0 onAmbientMode) {
         this.navController = animFlag;
         this.enabledState = enabledState;
         this.themeInfo = st;
@@ -177,7 +177,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
         FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
         UiModifier headerPadding = PaddingModifiers.paddingWithDefaults(fillWidth, 0.0F, 4.0F, 1);
         VerticalAlignment centerVertically = UiConstants.centerVertically;
-        RowPolicy headerPolicy = RowLayouts.measurePolicy(ComposeUiUtils.ledgerCache, centerVertically, composer, 54);
+        RowPolicy headerPolicy = RowLayouts.measurePolicy(ComposeUiUtils.alternateArrangement, centerVertically, composer, 54);
         // Every control below reads this one state, so a single flag enables or disables the whole
         // panel together. The value is read again at each use, not held from the first read.
         State enabled = lcEnabledState;
@@ -262,7 +262,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
             PowerIcons.power = powerIcon;
         }
         boolean powerEnabled = (Boolean) enabled.getValue();
-        Function0 sleepPower = this.onSleepPower;
+        wd0 sleepPower = this.onSleepPower;
         ComposeUiUtils.actionCard(powerIcon, "Sleep / Power", sleepPower, null, powerEnabled, composer, 48);
         VectorIcon closeIcon = ScrollSupport.closeIcon();
         boolean closeEnabled = (Boolean) enabled.getValue();

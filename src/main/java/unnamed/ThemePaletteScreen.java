@@ -101,7 +101,7 @@ public final class ThemePaletteScreen implements Function2<Object, Object, Objec
                         // Content column
                         FillModifier fillWidth = SizeModifiers.fillMaxWidth;
                         HorizontalAlignment columnAlignment = UiConstants.alignStart;
-                        ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(ComposeUiUtils.topArrangement,
+                        ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(ComposeUiUtils.defaultScope,
                                 columnAlignment, composer, 48);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -192,7 +192,7 @@ public final class ThemePaletteScreen implements Function2<Object, Object, Objec
                                 rememberedClick = new BoundAction(style, 24, styleState);
                                 composer.updateRememberedValue(rememberedClick);
                             }
-                            Function0 onChipClick = (Function0) rememberedClick;
+                            wd0 onChipClick = (wd0) rememberedClick;
                             WeightModifier chipWeight = new WeightModifier(1.0F, true);
                             // Remembered without keys, so this handler keeps the sliderFocus
                             // captured on first composition.
@@ -201,7 +201,7 @@ public final class ThemePaletteScreen implements Function2<Object, Object, Objec
                                 rememberedFocus = new FocusEventHandler(sliderFocus, 1);
                                 composer.updateRememberedValue(rememberedFocus);
                             }
-                            ComposeUiUtils.styleChip(style, chipSeedColor, selected, onChipClick,
+                            ComposeUiUtils.optionTile(style, chipSeedColor, selected, onChipClick,
                                     CloseUtils.withHandler(chipWeight, (OneArgFunction) rememberedFocus), composer, 0);
                         }
                         // Closes the chip loop group; the next end closes the chips row node.
@@ -219,7 +219,7 @@ public final class ThemePaletteScreen implements Function2<Object, Object, Objec
                             rememberedHueChange = new DispatchLambda(hueState, 22, colorState);
                             composer.updateRememberedValue(rememberedHueChange);
                         }
-                        OneArgFunction onHueChange = (OneArgFunction) rememberedHueChange;
+                        he0 onHueChange = (he0) rememberedHueChange;
                         UiModifier sliderModifier = Interactions.focusRequester(modifier, sliderFocus);
                         Object rememberedSliderFocus = composer.rememberedValue();
                         // The slider's handler is bound to applyFocus, while the chip and
@@ -233,7 +233,7 @@ public final class ThemePaletteScreen implements Function2<Object, Object, Objec
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
                         // Buttons row
                         FillModifier buttonsWidth = SizeModifiers.fillMaxWidth;
-                        RowPolicy buttonsPolicy = RowLayouts.rowPolicy(ComposeUiUtils.rowArrangement, rowAlignment,
+                        RowPolicy buttonsPolicy = RowLayouts.rowPolicy(ComposeUiUtils.alternateArrangement, rowAlignment,
                                 composer, 54);
                         int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap buttonsLocals = composer.currentCompositionLocalMap();
@@ -410,15 +410,15 @@ public final class ThemePaletteScreen implements Function2<Object, Object, Objec
                 {
                     List items = (List) firstArg;
                     SortMode selection = (SortMode) secondArg;
-                    OneArgFunction callback = (OneArgFunction) thirdArg;
-                    OneArgFunction secondCallback = (OneArgFunction) fourthArg;
-                    Function0 secondAction = (Function0) fifthArg;
+                    he0 callback = (he0) thirdArg;
+                    he0 secondCallback = (he0) fourthArg;
+                    wd0 secondAction = (wd0) fifthArg;
                     UiModifier modifier = (UiModifier) lastArg;
                     UiComposer composer = (UiComposer) composerArg;
                     // The changed value given to the constructor is not stored. The delegate
                     // always receives ResultUtils.updateChangedFlags(1).
                     int updatedChanged = ResultUtils.updateChangedFlags(1);
-                    ComposeUiUtils.itemList(items, selection, this.action, callback, secondCallback, secondAction,
+                    ComposeUiUtils.sortableItemCollection(items, selection, (wd0) this.action, callback, secondCallback, secondAction,
                             modifier, composer, updatedChanged);
                     return unit;
                 }
