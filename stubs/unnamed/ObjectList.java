@@ -34,4 +34,16 @@ public final class ObjectList {
         System.arraycopy(content, index, content, index + 1, b - 1 - index);
         content[index] = element;
     }
+
+    /** Removes the first occurrence of element; true when it was there. */
+    public boolean remove(Object element) {
+        for (int i = 0; i < b; i++) {
+            if (java.util.Objects.equals(content[i], element)) {
+                System.arraycopy(content, i + 1, content, i, b - i - 1);
+                content[--b] = null;
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -83,7 +83,7 @@ public final class DispatchLambda implements he0
                 subscription.job = null;
                 Continuation temp4 = holder.continuation;
                 if (temp4 != null) {
-                    temp4.resume(temp2);
+                    temp4.resumeWith(temp2);
                 }
                 holder.continuation = null;
                 return temp2;
@@ -122,10 +122,10 @@ public final class DispatchLambda implements he0
             }
 
             case 7: {
-                Cleanup cleanup = (Cleanup) receiver;
+                ViewRequestNode.RequestQueue cleanup = (ViewRequestNode.RequestQueue) receiver;
                 ViewRequest listener = (ViewRequest) argument;
                 Throwable it = (Throwable) p;
-                cleanup.registry.unregister(listener);
+                cleanup.requests.remove(listener);
                 return Unit.INSTANCE;
             }
 
@@ -725,7 +725,7 @@ public final class DispatchLambda implements he0
                 // Emits before notifying; action may be null.
                 emitter.emit(p);
                 if (action != null) {
-                    action.onResult(p);
+                    action.deliver(p);
                 }
                 return Unit.INSTANCE;
             }

@@ -112,4 +112,15 @@ public final class TransitionUtils extends TransitionBase {
     public TransitionUtils(int durationMs, Interpolator interpolator, long downDuration) {
         super(durationMs, interpolator, downDuration);
     }
+
+    /**
+     * Animation calls of a merged library holder under this name (DispatchLambda kinds 5, 6): the
+     * stand-in animation scope has nothing to move, so the animation ends as soon as it starts.
+     */
+    public static void animateTo(AnimationRunner runner, Object target, AnimationSpec spec, float initialVelocity, Object block, int mask) {
+    }
+
+    /** The fade of DispatchLambda kind 8: ends at once, as animateTo does. */
+    public static void animateFade(AnimationRunner runner, AnimationSpec spec, long from, long to, int delay, Object block, int mask) {
+    }
 }
