@@ -44,6 +44,12 @@ public final class BoxLayouts {
 
     /** Emits a layout node without children. */
     public static void layout(UiModifier modifier, BoxPolicy policy, UiComposer composer) {
+        open(modifier, policy, composer);
+        composer.end(true);
+    }
+
+    /** Opens a layout node; the caller composes its children and closes it with end(true). */
+    public static void open(UiModifier modifier, BoxPolicy policy, UiComposer composer) {
         composer.startNode();
         if (composer.inserting) {
             composer.createNode();
@@ -51,7 +57,6 @@ public final class BoxLayouts {
             composer.useNode();
         }
         composer.applyChange(UiConstants.setMeasurePolicy, policy);
-        composer.applyChange(UiConstants.setModifier, modifier);
-        composer.end(true);
+        composer.applyChange(UiConstants.setModifier, modifier == null ? EmptyModifier.INSTANCE : modifier);
     }
 }

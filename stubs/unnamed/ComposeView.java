@@ -141,10 +141,19 @@ public class ComposeView extends View implements NodeApplier {
         }
     }
 
-    /** The nodes that can take focus, in tree order. */
+    /** The nodes that can take focus, in tree order; while a dialog shows, only those inside the last one. */
     public List<sr0> focusTargets() {
         ArrayList<sr0> out = new ArrayList<>();
+        sr0 dialog = null;
         for (sr0 node : allNodes()) {
+            if (node.element(a00.class) != null) {
+                dialog = node;
+            }
+        }
+        for (sr0 node : allNodes()) {
+            if (dialog != null && !isInside(node, dialog)) {
+                continue;
+            }
             for (UiModifier element : node.elements) {
                 if (element instanceof Interactions && ((Interactions) element).isFocusTarget()) {
                     out.add(node);

@@ -1,8 +1,11 @@
 // Stands in for androidx.compose.ui.window.DialogProperties.
 package unnamed;
 
-/** Dialog properties with their defaults: dismissed by BACK and by a tap outside (the argument is the default-argument mask). */
-public final class a00 {
+/**
+ * Dialog properties with their defaults: dismissed by BACK and by a tap outside (the argument is the
+ * default-argument mask). As a modifier element it marks the node of a shown dialog, which holds focus.
+ */
+public final class a00 implements UiModifier {
     public final boolean dismissOnBackPress = true;
     public final boolean dismissOnClickOutside = true;
 

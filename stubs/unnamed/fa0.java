@@ -1,7 +1,8 @@
-// Stands in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf, rememberUpdatedState) under its obfuscated name.
+// Stands in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf, rememberUpdatedState) under its obfuscated name,
+// merged with material-icons' materialIcon builder (b0).
 package unnamed;
 
-/** J = mutableStateOf; W = rememberUpdatedState. */
+/** J = mutableStateOf; W = rememberUpdatedState; b0 = the material-icons builder of one icon. */
 public final class fa0 {
     private fa0() {
     }
@@ -12,5 +13,17 @@ public final class fa0 {
 
     public static m41 W(Object value, ef0 composer) {
         return ((UiComposer) composer).rememberUpdatedState(value);
+    }
+
+    /** materialIcon(name): a 24 dp icon builder holding the person glyph (a head over shoulders). */
+    public static VectorIconBuilder b0(int mask, String name) {
+        VectorIconBuilder builder = new VectorIconBuilder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        PathCommands path = new PathCommands(1);
+        path.circle(12.0F, 8.0F, 4.0F, true);
+        path.moveTo(4.0F, 20.0F);
+        path.curveTo(4.0F, 15.0F, 20.0F, 15.0F, 20.0F, 20.0F);
+        path.close();
+        VectorIconBuilder.addPath(builder, path.nodes, new SolidColor(ColorValue.defaultFill));
+        return builder;
     }
 }

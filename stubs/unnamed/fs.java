@@ -1,4 +1,4 @@
-// Stands in for R8-merged static helpers: kotlin's CollectionsKt.listOf, compose-ui's Modifier.onKeyEvent.
+// Stands in for R8-merged static helpers: kotlin's CollectionsKt.listOf, compose-ui's Modifier.onKeyEvent, compose-runtime's rememberCompositionContext.
 package unnamed;
 
 import java.util.List;
@@ -15,5 +15,10 @@ public final class fs {
 
     public static UiModifier J(UiModifier modifier, he0 onKeyEvent) {
         return Interactions.onKeyEvent(modifier, onKeyEvent);
+    }
+
+    /** rememberCompositionContext(): the composition this composable belongs to. */
+    public static cf0 M(ef0 composer) {
+        return new er((UiComposer) composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.Updater under its obfuscated name (with other merged helpers).
+// Stands in for androidx.compose.runtime.Updater under its obfuscated name (with other merged helpers: rememberVectorPainter).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -14,5 +14,10 @@ public final class jc0 {
 
     public static void B(ef0 composer) {
         NodeUpdater.commit((UiComposer) composer);
+    }
+
+    /** rememberVectorPainter(icon): a painter that draws icon. */
+    public static t01 Q(VectorIcon icon, ef0 composer) {
+        return new t01(icon);
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * An R8-merged static holder with library members and an app composable: compose-foundation's
  * padding modifiers (A = padding(start, top, end, bottom) with a default mask, x =
- * padding(horizontal, vertical), w = padding(all)), compose-ui's g = Modifier.alpha; f = the
+ * padding(horizontal, vertical), w = padding(all)), compose-ui's g = Modifier.alpha and b = Dialog; f = the
  * launcher's search overlay.
  */
 public final class sh {
@@ -32,5 +32,24 @@ public final class sh {
     public static void f(String query, he0 onQueryChange, List results, he0 onResultClick, he0 onResultLongClick, wd0 onClose, UiModifier modifier,
             ef0 composer, int changed) {
         Components.selectorSection(query, onQueryChange, results, onResultClick, onResultLongClick, onClose, modifier, (UiComposer) composer, changed);
+    }
+
+    /**
+     * Dialog(onDismissRequest, properties, content): content centred over a dimmed full-size layer
+     * that holds D-pad focus while it shows; BACK dismisses it.
+     */
+    public static void b(wd0 onDismiss, a00 properties, cq content, ef0 composer, int changed, int mask) {
+        UiComposer ui = (UiComposer) composer;
+        ComposeUiUtils.backHandler(onDismiss, composer, 0);
+        ui.startNode();
+        if (ui.inserting) {
+            ui.createNode();
+        } else {
+            ui.useNode();
+        }
+        ui.applyChange(UiConstants.setMeasurePolicy, BoxLayouts.boxPolicy(UiConstants.center, false));
+        ui.applyChange(UiConstants.setModifier, Decorations.background(SizeModifiers.FILL_SIZE, ColorValue.withAlpha(0.6F, ColorValue.BLACK), Decorations.rectangleShape).then(properties));
+        content.invoke(composer, 0);
+        ui.end(true);
     }
 }

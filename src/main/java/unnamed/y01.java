@@ -4,7 +4,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * d = TV Card(onClick, modifier, onLongClick, shape, colors, scale, border, glow, content) = ModifierUtils.pressableCard.
+ * d = TV Card(onClick, modifier, onLongClick, shape, colors, scale, border, glow, content) = ModifierUtils.pressableCard;
+ * f = Crossfade, b = AnimatedContent (both show their target at once).
  * Holds both library hand-ons and app composables: h = the launcher's top bar.
  */
 public final class y01 {
@@ -19,6 +20,31 @@ public final class y01 {
     public static void d(Function0 onClick, UiModifier modifier, Function0 onLongClick, CardShape shape, CardColors colors, CardScale scale, CardBorder border,
             CardGlow glow, Object content, ef0 composer, int changed, int mask) {
         ModifierUtils.pressableCard(onClick, modifier, onLongClick, shape, colors, scale, border, glow, content, composer, changed, mask);
+    }
+
+    /** f = Crossfade(targetState, modifier, animationSpec, label, content): a box showing the content for the current target (no fade). */
+    public static void f(Object targetState, UiModifier modifier, AnimationSpec animationSpec, String label, kotlin.jvm.functions.Function3 content,
+            ef0 composer, int changed) {
+        UiComposer ui = (UiComposer) composer;
+        BoxLayouts.open(modifier, BoxLayouts.boxPolicy(UiConstants.topStart, false), ui);
+        ui.startMovableGroup(-1, targetState);
+        content.invoke(targetState, ui, 0);
+        ui.endGroup(false);
+        ui.end(true);
+    }
+
+    /**
+     * b = AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): a box
+     * with the content for the current target, keyed by it so each target keeps its own state (no transition).
+     */
+    public static void b(Object targetState, UiModifier modifier, he0 transitionSpec, BoxAlignment contentAlignment, String label, he0 contentKey,
+            kotlin.jvm.functions.Function4 content, ef0 composer, int changed) {
+        UiComposer ui = (UiComposer) composer;
+        BoxLayouts.open(modifier, BoxLayouts.boxPolicy(contentAlignment == null ? UiConstants.topStart : contentAlignment, false), ui);
+        ui.startMovableGroup(-2, targetState);
+        content.invoke(null, targetState, ui, 0);
+        ui.endGroup(false);
+        ui.end(true);
     }
 
     private static VectorIcon searchIcon;

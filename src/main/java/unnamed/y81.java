@@ -5,10 +5,25 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * An R8-merged static holder with a library member and an app composable: compose-ui's q =
- * Modifier.clip(shape); i = the launcher's sort-mode dialog.
+ * Modifier.clip(shape) and b = AnimatedVisibility; i = the launcher's sort-mode dialog.
  */
 public final class y81 {
     private y81() {
+    }
+
+    /** b = AnimatedVisibility(visible, modifier, enter, exit, label, content): the content in a box while visible (no transition). */
+    public static void b(boolean visible, UiModifier modifier, x60 enter, f80 exit, String label, kotlin.jvm.functions.Function3 content, ef0 composer, int changed) {
+        UiComposer ui = (UiComposer) composer;
+        if (visible) {
+            ui.startReplaceGroup(-3);
+            BoxLayouts.open(modifier, BoxLayouts.boxPolicy(UiConstants.topStart, false), ui);
+            content.invoke(null, ui, 0);
+            ui.end(true);
+            ui.endGroup(false);
+        } else {
+            ui.startReplaceGroup(-4);
+            ui.endGroup(false);
+        }
     }
 
     public static UiModifier q(UiModifier modifier, OutlineShape shape) {
