@@ -7,6 +7,7 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,6 +27,11 @@ public class ComposeView extends View implements NodeApplier {
     public Function0<Boolean> onBack;
     public sr0 focused;
     private boolean longPressed;
+    /** The shown dialogs, oldest first: each is a window over the tree, and the newest holds the focus. */
+    private final ArrayList<sr0> dialogs = new ArrayList<>();
+    /** Per shown dialog, the node that had the focus when it opened; it gets the focus back when the dialog closes. */
+    private final HashMap<sr0, sr0> focusBeforeDialog = new HashMap<>();
+    private sr0 focusToRestore;
 
     public ComposeView(Context context) {
         super(context);
@@ -115,8 +121,9 @@ public class ComposeView extends View implements NodeApplier {
         }
         if ((focused == null || !targets.contains(focused)) && !targets.isEmpty()) {
             focused = null;
-            moveFocus(targets.get(0));
+            moveFocus(targets.contains(focusToRestore) ? focusToRestore : targets.get(0));
         }
+        focusToRestore = null;
     }
 
     @Override
@@ -125,6 +132,36 @@ public class ComposeView extends View implements NodeApplier {
             layoutTree();
         }
         root.draw(canvas);
+        for (sr0 dialog : dialogs()) {
+            int save = canvas.save();
+            canvas.translate(dialog.rootX(), dialog.rootY());
+            dialog.draw(canvas);
+            canvas.restoreToCount(save);
+        }
+    }
+
+    /** The dialogs in the tree, in the order they were first shown. */
+    private List<sr0> dialogs() {
+        ArrayList<sr0> shown = new ArrayList<>();
+        for (sr0 node : allNodes()) {
+            if (node.element(a00.class) != null) {
+                shown.add(node);
+            }
+        }
+        for (sr0 node : new ArrayList<>(dialogs)) {
+            if (!shown.contains(node)) {
+                dialogs.remove(node);
+                focusToRestore = focusBeforeDialog.remove(node);
+            }
+        }
+        for (sr0 node : shown) {
+            if (!dialogs.contains(node)) {
+                node.drawnByHost = true;
+                dialogs.add(node);
+                focusBeforeDialog.put(node, focused);
+            }
+        }
+        return dialogs;
     }
 
     /** Every node of the tree, parents before children. */
@@ -141,15 +178,11 @@ public class ComposeView extends View implements NodeApplier {
         }
     }
 
-    /** The nodes that can take focus, in tree order; while a dialog shows, only those inside the last one. */
+    /** The nodes that can take focus, in tree order; while a dialog shows, only those inside the newest one. */
     public List<sr0> focusTargets() {
         ArrayList<sr0> out = new ArrayList<>();
-        sr0 dialog = null;
-        for (sr0 node : allNodes()) {
-            if (node.element(a00.class) != null) {
-                dialog = node;
-            }
-        }
+        List<sr0> shown = dialogs();
+        sr0 dialog = shown.isEmpty() ? null : shown.get(shown.size() - 1);
         for (sr0 node : allNodes()) {
             if (dialog != null && !isInside(node, dialog)) {
                 continue;

@@ -5,7 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** item = Tab(selected, onFocus, modifier, onClick, enabled, colors, content): a p22.surface row with a transparent container. */
+/**
+ * item = Tab(selected, onFocus, modifier, onClick, enabled, colors, content): a p22.surface row; the selected tab
+ * carries the tab row's pill indicator (the content colour, at 0.4 alpha while the tab is not focused).
+ */
 public final class SelectableItems {
     private SelectableItems() {
     }
@@ -19,7 +22,8 @@ public final class SelectableItems {
             }
             return Unit.INSTANCE;
         });
-        p22.surface(onClick, null, focusWatch, true, CornerShapes.circle, CornerShapes.circle, ColorValue.TRANSPARENT, ColorValue.TRANSPARENT,
+        long pill = selected ? colors.contentColor : ColorValue.TRANSPARENT;
+        p22.surface(onClick, null, focusWatch, true, CornerShapes.circle, CornerShapes.circle, selected ? ColorValue.withAlpha(0.4F, pill) : pill, pill,
                 selected ? colors.selectedContentColor : colors.contentColor, selected ? colors.focusedSelectedContentColor : colors.focusedContentColor,
                 null, null, true, content, composer);
     }

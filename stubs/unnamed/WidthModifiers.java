@@ -1,9 +1,12 @@
-// Stands in for androidx.compose.foundation.layout Modifier.width on the empty Modifier.
+// Stands in for androidx.compose.foundation.layout's Modifier.offset(x) on the empty Modifier.
 package unnamed;
 
-/** Width modifiers that start a chain. */
+/**
+ * width(x) = Modifier.offset(x = x): its one caller, the hue slider's thumb, moves the thumb x dp along the track. Drawn as
+ * start padding, which places the thumb the same way inside the track's box.
+ */
 public final class WidthModifiers {
     public static UiModifier width(float width) {
-        return SizeModifiers.width(EmptyModifier.INSTANCE, width);
+        return PaddingModifiers.paddingEach(EmptyModifier.INSTANCE, width, 0.0F, 0.0F, 0.0F, 0);
     }
 }

@@ -39,6 +39,8 @@ public final class sr0 implements IntrinsicContext {
     public boolean w;
     /** Set when the node must be measured again; the host looks at the root's flag. */
     public boolean needsLayout = true;
+    /** A dialog's window: the host draws it over the tree, so its parent skips it. */
+    public boolean drawnByHost;
 
     {
         I.y = this;
@@ -148,6 +150,9 @@ public final class sr0 implements IntrinsicContext {
     public void drawFrom(Canvas canvas, int index, int layerW, int layerH) {
         if (index >= elements.size()) {
             for (sr0 child : children) {
+                if (child.drawnByHost) {
+                    continue;
+                }
                 int save = canvas.save();
                 canvas.translate(child.x, child.y);
                 child.draw(canvas);

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.ranges.RangesKt;
 
 /**
- * Draws a bar 26 high whose width is the sweep's share of a full 360. Example: sweep 180 with a
- * 226 dp max width gives (226 - 26) * 0.5 = 100 dp.
+ * Draws the hue slider's round thumb, 26 across, moved along the track by the sweep's share of a
+ * full 360. Example: sweep 180 with a 226 dp max width gives an offset of (226 - 26) * 0.5 = 100 dp.
  */
 public final class ArcPainter implements Function3<Object, Object, Object, Object> {
     public final float sweepAngle;
@@ -34,7 +34,7 @@ public final class ArcPainter implements Function3<Object, Object, Object, Objec
             long constraints = scope.constraints;
             float barHeight = 26.0f;
             float availableWidth = (ConstraintsUtils.hasBoundedWidth(constraints) ? density.toDp(ConstraintsUtils.maxWidth(constraints)) : Float.POSITIVE_INFINITY) - barHeight;
-            UiModifier sized = SizeModifiers.height(WidthModifiers.width(RangesKt.coerceIn(this.sweepAngle, 0.0f, 360.0f) / 360.0f * availableWidth), barHeight);
+            UiModifier sized = SizeModifiers.size(WidthModifiers.width(RangesKt.coerceIn(this.sweepAngle, 0.0f, 360.0f) / 360.0f * availableWidth), barHeight);
             BoxAlignment alignRule = SpecDefaults.defaultAlignRule;
             UiModifier aligned = sized.then(new AlignElement(alignRule));
             CornerShape shape = CornerShapes.circle;

@@ -29,7 +29,8 @@ public final class l4 implements Function2<Object, Object, Object> {
     public Object invoke(Object composer, Object changed) {
         if (this.kind == 13) {
             ComposeUiUtils.highlightButton((wd0) this.first, (UiModifier) this.second, (ef0) composer, this.changed | 1);
-        } else {
+        } else if (this.first != null) {
+            // menuListItem passes a null trailing when the caller left it out: nothing to show.
             ((Function3) this.first).invoke(((State) this.second).getValue(), composer, Integer.valueOf(0));
         }
         return Unit.INSTANCE;

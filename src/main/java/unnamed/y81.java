@@ -17,7 +17,8 @@ public final class y81 {
         if (visible) {
             ui.startReplaceGroup(-3);
             BoxLayouts.open(modifier, BoxLayouts.boxPolicy(UiConstants.topStart, false), ui);
-            content.invoke(null, ui, 0);
+            content.invoke(new ContentInsets() {
+            }, ui, 0);
             ui.end(true);
             ui.endGroup(false);
         } else {

@@ -1,0 +1,170 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static unnamed.LauncherViewModelTest.await;
+import static unnamed.LauncherViewModelTest.installVideo;
+import static unnamed.LauncherViewModelTest.labels;
+import static unnamed.LauncherViewModelTest.start;
+import static unnamed.LauncherViewModelTest.state;
+import static unnamed.LauncherViewModelTest.stored;
+
+import android.app.Application;
+import android.content.Intent;
+import android.provider.Settings;
+import java.util.Arrays;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import uk.belin.vela.service.VelaAccessibilityService;
+
+/** The launcher's intent actions, sent to the running MainActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class IntentActionHandlerTest {
+    static final String P = "uk.belin.vela.ACTION_";
+
+    @Test
+    public void selectTabTakesNamesAndNumbers() {
+        MainActivity activity = start(new Intent(P + "SELECT_TAB").putExtra("tab", " Utilities "));
+        await(() -> state(activity).n == 2);
+        send(activity, new Intent(P + "SELECT_TAB").putExtra("tab", "other_apps"));
+        await(() -> state(activity).n == 3);
+        send(activity, new Intent(P + "SELECT_TAB").putExtra("tab", "all"));
+        await(() -> state(activity).l);
+        send(activity, new Intent(P + "SELECT_TAB").putExtra("tab", 1));
+        await(() -> state(activity).n == 1 && !state(activity).l);
+        send(activity, new Intent(P + "SELECT_TAB").putExtra("tab", 4));
+        await(() -> state(activity).l);
+        send(activity, new Intent(P + "SELECT_TAB").putExtra("tab", "0"));
+        await(() -> state(activity).n == 0 && !state(activity).l);
+
+        assertTrue(IntentActionHandler.handleAction(new Intent(P + "SELECT_TAB").putExtra("tab", "nowhere"), activity.viewModel));
+        assertTrue(IntentActionHandler.handleAction(new Intent(P + "SELECT_TAB").putExtra("tab", 7), activity.viewModel));
+        send(activity, new Intent(P + "OPEN_ALL_APPS"));
+        await(() -> state(activity).l && state(activity).n == 0);
+        send(activity, new Intent(P + "CLOSE_ALL_APPS"));
+        await(() -> !state(activity).l);
+    }
+
+    @Test
+    public void onlyUnknownActionsAndMissingPackagesReturnFalse() {
+        LauncherViewModel viewModel = start(null).viewModel;
+        assertFalse(IntentActionHandler.handleAction(new Intent(), viewModel));
+        assertFalse(IntentActionHandler.handleAction(new Intent(P + "UNKNOWN"), viewModel));
+        for (String action : new String[] {"OPEN_CONTEXT_MENU", "ADD_TO_HOME", "REMOVE_FROM_HOME"}) {
+            assertFalse(action, IntentActionHandler.handleAction(new Intent(P + action), viewModel));
+            assertFalse(action, IntentActionHandler.handleAction(new Intent(P + action).putExtra("package", " "), viewModel));
+        }
+        assertTrue(IntentActionHandler.handleAction(new Intent(P + "OPEN_CONTEXT_MENU").putExtra("packageName", "not.installed"), viewModel));
+        assertNull(((LauncherUiState) viewModel.uiState.flow.getValue()).m);
+    }
+
+    @Test
+    public void overlayAndDialogFlagsFollowTheirActions() {
+        installVideo("a.video", "Alpha");
+        Application app = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(app.getContentResolver(), "enabled_accessibility_services",
+                "other/x.Service:" + app.getPackageName() + "/" + VelaAccessibilityService.class.getName());
+        MainActivity activity = start(null);
+        send(activity, new Intent(P + "OPEN_SETTINGS_DIALOG"));
+        activity.viewModel.selectCategory("home");
+        send(activity, new Intent(P + "OPEN_CONTEXT_MENU").putExtra("package", "a.video").putExtra("packageName", "b.video"));
+        await(() -> state(activity).r && state(activity).s && state(activity).o && state(activity).m != null);
+        assertEquals("a.video", state(activity).m.packageName);
+
+        send(activity, new Intent(P + "OPEN_QUICK_SETTINGS"));
+        await(() -> state(activity).t);
+        assertFalse(state(activity).r || state(activity).o);
+        assertNull(state(activity).m);
+        send(activity, new Intent(P + "TOGGLE_QUICK_SETTINGS"));
+        await(() -> !state(activity).t);
+        send(activity, new Intent(P + "TOGGLE_QUICK_SETTINGS"));
+        await(() -> state(activity).t);
+        send(activity, new Intent(P + "CLOSE_QUICK_SETTINGS"));
+        await(() -> !state(activity).t);
+
+        send(activity, new Intent(P + "OPEN_PALETTE_PICKER"));
+        await(() -> state(activity).v);
+        send(activity, new Intent(P + "CLOSE_PALETTE_PICKER"));
+        send(activity, new Intent(P + "OPEN_SETTINGS_DIALOG"));
+        send(activity, new Intent(P + "OPEN_CONTEXT_MENU").putExtra("packageName", "a.video"));
+        await(() -> !state(activity).v && state(activity).r && state(activity).m != null);
+        send(activity, new Intent(P + "CLOSE_SETTINGS_DIALOG"));
+        send(activity, new Intent(P + "CLOSE_CONTEXT_MENU"));
+        await(() -> !state(activity).r && state(activity).m == null);
+    }
+
+    @Test
+    public void searchActionsOpenFillAndClear() {
+        installVideo("com.example.video", "Video Player");
+        installVideo("com.example.music", "Music");
+        MainActivity activity = start(null);
+        send(activity, new Intent(P + "OPEN_SEARCH").putExtra("query", "VID"));
+        await(() -> state(activity).k && state(activity).h.size() == 1);
+        assertEquals("VID", state(activity).j);
+        assertEquals(Arrays.asList("Video Player"), labels(state(activity).h));
+        send(activity, new Intent(P + "OPEN_SEARCH").putExtra("query", "  "));
+        await(() -> state(activity).h.size() == 2);
+        send(activity, new Intent(P + "CLOSE_SEARCH"));
+        await(() -> !state(activity).k && state(activity).h.size() == 2);
+        assertEquals("", state(activity).j);
+    }
+
+    @Test
+    public void homeActionsStoreByEntryOrNameButNeverThePlayStore() {
+        installVideo("a.video", "Alpha");
+        installVideo("com.android.vending", "Play Store");
+        MainActivity activity = start(null);
+        send(activity, new Intent(P + "ADD_TO_HOME").putExtra("package", "a.video"));
+        send(activity, new Intent(P + "ADD_TO_HOME").putExtra("packageName", "later.app"));
+        send(activity, new Intent(P + "ADD_TO_HOME").putExtra("package", "com.android.vending"));
+        await(() -> state(activity).a.size() == 1 && String.valueOf(stored("home_apps_json")).contains("later.app"));
+        assertEquals(Arrays.asList("Alpha"), labels(state(activity).a));
+        assertFalse(String.valueOf(stored("home_apps_json")).contains("vending"));
+
+        send(activity, new Intent(P + "REMOVE_FROM_HOME").putExtra("package", "a.video"));
+        send(activity, new Intent(P + "REMOVE_FROM_HOME").putExtra("package", "later.app"));
+        await(() -> state(activity).a.isEmpty() && !String.valueOf(stored("home_apps_json")).contains("later.app"));
+    }
+
+    @Test
+    public void setPaletteMatchesNameOrLabelAndKeepsTheCurrentOnBadValues() {
+        MainActivity activity = start(null);
+        send(activity, new Intent(P + "SET_PALETTE").putExtra("scheme", "vibrant").putExtra("seed", "#FF0000"));
+        await(() -> state(activity).w == PaletteStyle.VIBRANT && state(activity).x == 0xFFFF0000);
+        assertEquals("VIBRANT", stored("palette_scheme_type"));
+        assertEquals(0xFFFF0000, stored("palette_seed_color"));
+
+        send(activity, new Intent(P + "SET_PALETTE").putExtra("scheme", "RAINBOW").putExtra("seed", 0x123456));
+        await(() -> state(activity).w == PaletteStyle.RAINBOW && state(activity).x == 0x123456);
+        send(activity, new Intent(P + "SET_PALETTE").putExtra("scheme", "none").putExtra("seed", 0x654321));
+        await(() -> state(activity).x == 0x654321);
+        assertEquals(PaletteStyle.RAINBOW, state(activity).w);
+        send(activity, new Intent(P + "SET_PALETTE").putExtra("scheme", "Tonal").putExtra("seed", "not a colour"));
+        await(() -> state(activity).w == PaletteStyle.TONAL_SPOT);
+        assertEquals(0x654321, state(activity).x);
+        assertEquals(0x654321, stored("palette_seed_color"));
+    }
+
+    @Test
+    public void settingsActionsStartTheSettingsPages() {
+        MainActivity activity = start(null);
+        Application app = RuntimeEnvironment.getApplication();
+        send(activity, new Intent(P + "OPEN_QUICK_SETTINGS"));
+        send(activity, new Intent(P + "OPEN_SYSTEM_SETTINGS"));
+        assertEquals(Settings.ACTION_SETTINGS, shadowOf(app).getNextStartedActivity().getAction());
+        send(activity, new Intent(P + "OPEN_DEVELOPER_OPTIONS"));
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DEVELOPMENT_SETTINGS, started.getAction());
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP, started.getFlags());
+        await(() -> !state(activity).t);
+    }
+
+    static void send(MainActivity activity, Intent intent) {
+        activity.onNewIntent(intent);
+    }
+}
