@@ -108,13 +108,13 @@ public class LauncherScreensTest {
         assertEquals("Add to home", focusedText());
         press(KeyEvent.KEYCODE_ENTER);
         assertNull(state().m);
-        assertEquals("com.example.game", ((AppEntry) state().a.get(0)).packageName);
+        awaitHome("com.example.game");
 
         focusTile("Space Game");
         press(KeyEvent.KEYCODE_MENU);
         assertEquals("Remove from home", focusedText());
         press(KeyEvent.KEYCODE_ENTER);
-        assertTrue(state().a.isEmpty());
+        awaitHome();
     }
 
     @Test
@@ -123,16 +123,32 @@ public class LauncherScreensTest {
             activity.onNewIntent(new Intent("uk.belin.vela.ACTION_ADD_TO_HOME").putExtra("package", packageName));
             settle();
         }
+        awaitHome("com.example.game", "com.example.video");
         assertEquals(SortMode.MANUAL, state().q);
         focusTile("Space Game");
         press(KeyEvent.KEYCODE_MENU);
         focusTile("Move right");
         press(KeyEvent.KEYCODE_ENTER);
-        assertEquals("com.example.video", ((AppEntry) state().a.get(0)).packageName);
-        assertEquals("com.example.game", ((AppEntry) state().a.get(1)).packageName);
+        awaitHome("com.example.video", "com.example.game");
         focusTile("Move left");
         press(KeyEvent.KEYCODE_ENTER);
-        assertEquals("com.example.game", ((AppEntry) state().a.get(0)).packageName);
+        awaitHome("com.example.game", "com.example.video");
+    }
+
+    /** Waits until the home row holds exactly these packages, in order (the store writes off the main thread). */
+    private void awaitHome(String... packageNames) {
+        LauncherViewModelTest.await(() -> {
+            List<?> home = state().a;
+            if (home.size() != packageNames.length) {
+                return false;
+            }
+            for (int i = 0; i < packageNames.length; i++) {
+                if (!packageNames[i].equals(((AppEntry) home.get(i)).packageName)) {
+                    return false;
+                }
+            }
+            return true;
+        });
     }
 
     @Test
@@ -177,8 +193,8 @@ public class LauncherScreensTest {
         focusTile("Z \u2192 A");
         press(KeyEvent.KEYCODE_ENTER);
         assertFalse(state().o);
+        LauncherViewModelTest.await(() -> state().q == SortMode.NAME_DESC);
         assertEquals(SortMode.NAME_DESC, ((Map<?, ?>) first(activity.viewModel.repository.sortModeFlow)).get("home"));
-        assertEquals(SortMode.NAME_DESC, state().q);
         assertTrue(state().r);
     }
 
@@ -217,7 +233,7 @@ public class LauncherScreensTest {
         focusTile("Apply");
         press(KeyEvent.KEYCODE_ENTER);
         assertFalse(state().v);
-        assertEquals(PaletteStyle.RAINBOW, state().w);
+        LauncherViewModelTest.await(() -> state().w == PaletteStyle.RAINBOW);
         assertTrue(state().x != seed);
         assertEquals("RAINBOW", first(activity.viewModel.repository.paletteSchemeFlow));
         assertEquals(state().x, first(activity.viewModel.repository.paletteSeedFlow));
@@ -229,9 +245,9 @@ public class LauncherScreensTest {
         assertFalse(state().v);
         assertEquals(PaletteStyle.FRUIT_SALAD, state().w);
         pickPalette("Vibrant", "Apply");
-        assertEquals(PaletteStyle.VIBRANT, state().w);
+        LauncherViewModelTest.await(() -> state().w == PaletteStyle.VIBRANT);
         pickPalette("Reset", "Apply");
-        assertEquals(PaletteStyle.FRUIT_SALAD, state().w);
+        LauncherViewModelTest.await(() -> state().w == PaletteStyle.FRUIT_SALAD);
         assertEquals(ApplyAction.DEFAULT_SEED, state().x);
     }
 

@@ -1,15 +1,14 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.ResolveInfo;
-import android.os.Looper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,21 +16,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+/** The launcher starts the way Android starts it and shows the installed apps. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
-    public void startsAndShowsInstalledApps() throws Exception {
+    public void startsAndShowsInstalledApps() {
         installApp("com.example.video", "Video Player", ApplicationInfo.CATEGORY_VIDEO);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
-        for (int i = 0; i < 50; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        LauncherViewModelTest.await(() -> !((LauncherUiState) activity.viewModel.uiState.flow.getValue()).g.isEmpty());
         LauncherUiState state = (LauncherUiState) activity.viewModel.uiState.flow.getValue();
-        System.out.println("all=" + state.g + " loading=" + state.i);
-        System.out.println("nodes=" + activity.view.allNodes().size() + " targets=" + activity.view.focusTargets().size());
-        assertTrue(state.g.size() >= 1);
+        assertEquals("Video Player", ((AppEntry) state.g.get(0)).label);
+        assertFalse(state.i);
+        assertTrue(activity.view.focused != null);
     }
 
     static void installApp(String packageName, String label, int category) {
