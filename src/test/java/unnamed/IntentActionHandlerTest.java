@@ -14,6 +14,7 @@ import static unnamed.LauncherViewModelTest.stored;
 
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.provider.Settings;
 import java.util.Arrays;
 import org.junit.Test;
@@ -26,6 +27,15 @@ import uk.belin.vela.service.VelaAccessibilityService;
 @RunWith(RobolectricTestRunner.class)
 public class IntentActionHandlerTest {
     static final String P = "uk.belin.vela.ACTION_";
+
+    @Test
+    public void everyActionReachesTheLauncherActivity() {
+        PackageManager packageManager = RuntimeEnvironment.getApplication().getPackageManager();
+        for (Object action : IntentActionHandler.ACTION_NAMES) {
+            assertEquals(MainActivity.class.getName(),
+                    packageManager.resolveActivity(new Intent((String) action), PackageManager.MATCH_DEFAULT_ONLY).activityInfo.name);
+        }
+    }
 
     @Test
     public void selectTabTakesNamesAndNumbers() {
