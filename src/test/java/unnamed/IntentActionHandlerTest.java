@@ -26,7 +26,7 @@ import uk.belin.vela.service.VelaAccessibilityService;
 /** The launcher's intent actions, sent to the running MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class IntentActionHandlerTest {
-    static final String P = "uk.belin.vela.ACTION_";
+    static final String P = ((String) IntentActionHandler.ACTION_NAMES.get(0)).replace("SELECT_TAB", "");
 
     @Test
     public void everyActionReachesTheLauncherActivity() {

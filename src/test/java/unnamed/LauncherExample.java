@@ -20,7 +20,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Starts the launcher the way Android does (a HOME intent), with a few installed apps, sends it the
- * intent action named by -Dlauncher.action (with -Dlauncher.extra=key=value), and writes what the
+ * intent action named by -Dlauncher.action (e.g. OPEN_SEARCH; with -Dlauncher.extra=key=value), and writes what the
  * screen shows to target/screen.png and the UI state to target/ui-state.txt.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -37,7 +37,7 @@ public class LauncherExample {
         settle();
         String action = System.getProperty("launcher.action");
         if (action != null && !action.isEmpty()) {
-            Intent intent = new Intent(action.contains(".") ? action : "uk.belin.vela." + action);
+            Intent intent = new Intent(action.contains(".") ? action : IntentActionHandlerTest.P + action);
             String extra = System.getProperty("launcher.extra");
             if (extra != null && extra.contains("=")) {
                 intent.putExtra(extra.substring(0, extra.indexOf('=')), extra.substring(extra.indexOf('=') + 1));

@@ -120,7 +120,7 @@ public class LauncherScreensTest {
     @Test
     public void moveButtonsOfTheContextMenuReorderHome() throws Exception {
         for (String packageName : new String[] {"com.example.game", "com.example.video"}) {
-            activity.onNewIntent(new Intent("uk.belin.vela.ACTION_ADD_TO_HOME").putExtra("package", packageName));
+            activity.onNewIntent(new Intent(IntentActionHandlerTest.P + "ADD_TO_HOME").putExtra("package", packageName));
             settle();
         }
         awaitHome("com.example.game", "com.example.video");
@@ -177,7 +177,7 @@ public class LauncherScreensTest {
         press(KeyEvent.KEYCODE_ENTER);
         assertEquals("android.settings.SETTINGS", shadowOf(activity.getApplication()).getNextStartedActivity().getAction());
 
-        activity.onNewIntent(new Intent("uk.belin.vela.ACTION_OPEN_SETTINGS_DIALOG"));
+        activity.onNewIntent(new Intent(IntentActionHandlerTest.P + "OPEN_SETTINGS_DIALOG"));
         settle();
         assertTrue(state().r);
         focusTile("Accessibility service: Off");
@@ -207,7 +207,7 @@ public class LauncherScreensTest {
         assertEquals("com.google.android.tv.settings.AmbientActivity", quickSetting("Ambient Mode|Screensaver").getComponent().getClassName());
         assertEquals("android.settings.APPLICATION_DEVELOPMENT_SETTINGS", quickSetting("Developer Options|Debugging, ADB, USB debugging").getAction());
         assertEquals("android.settings.SETTINGS", quickSetting("Restart Device|Reboot TV system").getAction());
-        activity.onNewIntent(new Intent("uk.belin.vela.ACTION_OPEN_QUICK_SETTINGS"));
+        activity.onNewIntent(new Intent(IntentActionHandlerTest.P + "OPEN_QUICK_SETTINGS"));
         settle();
         press(KeyEvent.KEYCODE_BACK);
         assertFalse(state().t);
@@ -215,7 +215,7 @@ public class LauncherScreensTest {
 
     @Test
     public void palettePickerChangesStyleAndHueAndApplyStoresThem() throws Exception {
-        activity.onNewIntent(new Intent("uk.belin.vela.ACTION_OPEN_QUICK_SETTINGS"));
+        activity.onNewIntent(new Intent(IntentActionHandlerTest.P + "OPEN_QUICK_SETTINGS"));
         settle();
         focusTile("Theme Palette Color|Fruit Salad \u2022 Purple (Default)");
         press(KeyEvent.KEYCODE_ENTER);
@@ -257,7 +257,7 @@ public class LauncherScreensTest {
         press(KeyEvent.KEYCODE_ENTER);
         assertTrue(state().l);
         assertTrue(screenText().contains("Maps|Space Game|Video Player"));
-        activity.onNewIntent(new Intent("uk.belin.vela.ACTION_OPEN_SETTINGS_DIALOG"));
+        activity.onNewIntent(new Intent(IntentActionHandlerTest.P + "OPEN_SETTINGS_DIALOG"));
         settle();
         focusTile("Home sort order");
         press(KeyEvent.KEYCODE_ENTER);
@@ -276,7 +276,7 @@ public class LauncherScreensTest {
 
     /** Opens the quick-settings sheet, presses ENTER on the control showing label and gives the activity that started. */
     private Intent quickSetting(String label) throws Exception {
-        activity.onNewIntent(new Intent("uk.belin.vela.ACTION_OPEN_QUICK_SETTINGS"));
+        activity.onNewIntent(new Intent(IntentActionHandlerTest.P + "OPEN_QUICK_SETTINGS"));
         settle();
         assertTrue(state().t);
         focusTile(label);
@@ -288,7 +288,7 @@ public class LauncherScreensTest {
 
     /** Opens the palette picker, presses ENTER on the control showing choice, then on the button showing close. */
     private void pickPalette(String choice, String close) throws Exception {
-        activity.onNewIntent(new Intent("uk.belin.vela.ACTION_OPEN_PALETTE_PICKER"));
+        activity.onNewIntent(new Intent(IntentActionHandlerTest.P + "OPEN_PALETTE_PICKER"));
         settle();
         focusTile(choice);
         press(KeyEvent.KEYCODE_ENTER);

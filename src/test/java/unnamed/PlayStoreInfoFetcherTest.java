@@ -63,12 +63,12 @@ public class PlayStoreInfoFetcherTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         SystemJobsTest.settle();
 
-        activity.onNewIntent(new Intent("uk.belin.vela.ACTION_OPEN_CONTEXT_MENU").putExtra("package", "com.example.video"));
+        activity.onNewIntent(new Intent(IntentActionHandlerTest.P + "OPEN_CONTEXT_MENU").putExtra("package", "com.example.video"));
         SystemJobsTest.settle();
         assertTrue(SystemJobsTest.texts(activity.view.allNodes()).contains("Update in Progress\u2026"));
         assertTrue(UpdateInfoCache.get("com.example.video").inProgress);
 
-        activity.onNewIntent(new Intent("uk.belin.vela.ACTION_OPEN_CONTEXT_MENU").putExtra("package", "com.example.maps"));
+        activity.onNewIntent(new Intent(IntentActionHandlerTest.P + "OPEN_CONTEXT_MENU").putExtra("package", "com.example.maps"));
         SystemJobsTest.settle();
         assertTrue(SystemJobsTest.texts(activity.view.allNodes()).contains("Update to v2.0"));
     }
