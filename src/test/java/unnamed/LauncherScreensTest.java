@@ -45,6 +45,7 @@ public class LauncherScreensTest {
             UpdateInfoCache.entries.put(packageName, new Pair<>(System.currentTimeMillis(), new UpdateInfo(false, false, null, null)));
         }
         activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
+        LauncherViewModelTest.await(() -> state().g.size() == 3);
         settle();
     }
 

@@ -36,7 +36,6 @@ import kotlin.Unit;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -60,17 +59,14 @@ public class PlayStoreInfoFetcherTest {
         params.setAppPackageName("com.example.video");
         app.getPackageManager().getPackageInstaller().createSession(params);
         UpdateInfoCache.entries.put("com.example.maps", new Pair<>(System.currentTimeMillis(), new UpdateInfo(true, false, "2.0", "1.0")));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        SystemJobsTest.settle();
+        MainActivity activity = LauncherViewModelTest.start(null);
 
         activity.onNewIntent(new Intent(IntentActionHandlerTest.P + "OPEN_CONTEXT_MENU").putExtra("package", "com.example.video"));
-        SystemJobsTest.settle();
-        assertTrue(SystemJobsTest.texts(activity.view.allNodes()).contains("Update in Progress\u2026"));
+        LauncherViewModelTest.await(() -> SystemJobsTest.texts(activity.view.allNodes()).contains("Update in Progress\u2026"));
         assertTrue(UpdateInfoCache.get("com.example.video").inProgress);
 
         activity.onNewIntent(new Intent(IntentActionHandlerTest.P + "OPEN_CONTEXT_MENU").putExtra("package", "com.example.maps"));
-        SystemJobsTest.settle();
-        assertTrue(SystemJobsTest.texts(activity.view.allNodes()).contains("Update to v2.0"));
+        LauncherViewModelTest.await(() -> SystemJobsTest.texts(activity.view.allNodes()).contains("Update to v2.0"));
     }
 
     @Test
