@@ -42,17 +42,10 @@ public final class Animations {
         }
         m41 measured = (m41) slot;
         BoxPolicy box = BoxLayouts.boxPolicy(alignment == null ? UiConstants.topStart : alignment, false);
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode();
-        } else {
-            composer.useNode();
-        }
-        composer.applyChange(UiConstants.setMeasurePolicy, (BoxPolicy) (scope, children, constraints) -> {
+        BoxLayouts.open(modifier, (scope, children, constraints) -> {
             measured.setValue(constraints);
             return box.measure(scope, children, constraints);
-        });
-        composer.applyChange(UiConstants.setModifier, modifier);
+        }, composer);
         float density = metrics.density;
         content.invoke(new ConstraintsScope(() -> density, (Long) measured.getValue()), composer, 0);
         composer.end(true);

@@ -10,12 +10,4 @@ public final class RulerGroup {
         this.rulers = rulers;
         this.mode = mode;
     }
-
-    public float choose(float[] values) {
-        float result = mode == 1 ? Float.NEGATIVE_INFINITY : Float.POSITIVE_INFINITY;
-        for (float value : values) {
-            result = mode == 1 ? Math.max(result, value) : Math.min(result, value);
-        }
-        return result;
-    }
 }

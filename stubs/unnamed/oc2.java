@@ -25,14 +25,7 @@ public final class oc2 {
             if (leading != null) {
                 ((Function3) leading).invoke(null, ui, 0);
             }
-            ui.startNode();
-            if (ui.inserting) {
-                ui.createNode();
-            } else {
-                ui.useNode();
-            }
-            ui.applyChange(UiConstants.setMeasurePolicy, new ColumnPolicy(new SpacedArrangement(2.0F, null), UiConstants.alignStart));
-            ui.applyChange(UiConstants.setModifier, new WeightModifier(1.0F, true));
+            BoxLayouts.open(new WeightModifier(1.0F, true), new ColumnPolicy(new SpacedArrangement(2.0F, null), UiConstants.alignStart), ui);
             ((Function2) headline).invoke(ui, 0);
             if (supporting != null) {
                 ((Function2) supporting).invoke(ui, 0);

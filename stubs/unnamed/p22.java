@@ -44,15 +44,8 @@ public final class p22 {
         if (row) {
             chain = PaddingModifiers.padding(chain, 16.0F, 10.0F);
         }
-        ui.startNode();
-        if (ui.inserting) {
-            ui.createNode();
-        } else {
-            ui.useNode();
-        }
-        ui.applyChange(UiConstants.setMeasurePolicy, row ? new RowPolicy(new SpacedArrangement(8.0F, null), UiConstants.centerVertically)
-                : BoxLayouts.boxPolicy(UiConstants.topStart, false));
-        ui.applyChange(UiConstants.setModifier, chain);
+        BoxLayouts.open(chain, row ? new RowPolicy(new SpacedArrangement(8.0F, null), UiConstants.centerVertically)
+                : BoxLayouts.boxPolicy(UiConstants.topStart, false), ui);
         ui.startProviding(ContentColors.local, new ColorValue(focused ? focusedContentColor : contentColor));
         ((Function3) content).invoke(row ? null : ColumnContentScope.INSTANCE, ui, 0);
         ui.endProviding();

@@ -31,8 +31,10 @@ public final class Components {
         }
         FocusHandle fieldFocus = (FocusHandle) focusSlot;
         UiModifier panel = Decorations.background(SizeModifiers.FILL_SIZE, ColorValue.withAlpha(0.96F, AppColors.background), Decorations.rectangleShape);
-        k4.open(composer, new ColumnPolicy(new SpacedArrangement(24.0F, null), UiConstants.alignStart), PaddingModifiers.padding(panel, 64.0F, 48.0F));
-        k4.open(composer, new RowPolicy(new SpacedArrangement(16.0F, null), UiConstants.centerVertically), SizeModifiers.fillMaxWidth);
+        BoxLayouts.open(PaddingModifiers.padding(panel, 64.0F, 48.0F),
+                new ColumnPolicy(new SpacedArrangement(24.0F, null), UiConstants.alignStart), composer);
+        BoxLayouts.open(SizeModifiers.fillMaxWidth,
+                new RowPolicy(new SpacedArrangement(16.0F, null), UiConstants.centerVertically), composer);
         Function1 typing = event -> {
             KeyEvent key = (KeyEvent) event;
             if (key.getKeyCode() == KeyEvent.KEYCODE_DEL) {
@@ -54,7 +56,7 @@ public final class Components {
         UiModifier field = Interactions.focusable(Interactions.focusRequester(Interactions.onKeyEvent(new WeightModifier(1.0F, true), typing), fieldFocus), true);
         field = PaddingModifiers.padding(ComposeUiUtils.border(Decorations.background(field, AppColors.cardColor, fieldShape), 2.0F,
                 ThemeColors.current().c, fieldShape), 20.0F, 14.0F);
-        k4.open(composer, BoxLayouts.boxPolicy(UiConstants.centerStart, false), field);
+        BoxLayouts.open(field, BoxLayouts.boxPolicy(UiConstants.centerStart, false), composer);
         k4.text(query.isEmpty() ? "Search apps\u2026" : query, query.isEmpty() ? AppColors.mutedColor : AppColors.titleColor, 20, null, 1, composer);
         composer.end(true);
         ComposeUiUtils.actionCard(ScrollSupport.closeIcon(), "Close", (wd0) onClose::invoke, null, true, composer, 0);

@@ -22,7 +22,8 @@ public class LabelContent implements Function3<Object, Object, Object, Object> {
     public Object invoke(Object scope, Object composer, Object changed) {
         UiComposer ui = (UiComposer) composer;
         String label = this.kind == 1 ? "Reset" : this.kind == 2 ? "Cancel" : "Apply";
-        k4.open(ui, BoxLayouts.boxPolicy(UiConstants.center, false), PaddingModifiers.padding(EmptyModifier.INSTANCE, 20.0F, 10.0F));
+        BoxLayouts.open(PaddingModifiers.padding(EmptyModifier.INSTANCE, 20.0F, 10.0F),
+                BoxLayouts.boxPolicy(UiConstants.center, false), ui);
         boolean dark = this.kind == 3 || (Boolean) this.focused.getValue();
         k4.text(label, dark ? AppColors.background : AppColors.titleColor, 14, FontWeight.SEMI_BOLD, 1, ui);
         ui.end(true);

@@ -92,8 +92,8 @@ public final class fo0 {
         Function2 content = (cardComposer, cardChanged) -> {
             UiComposer ui = (UiComposer) cardComposer;
             CornerShape shape = CornerShapes.rounded(20.0F);
-            k4.open(ui, new ColumnPolicy(new SpacedArrangement(8.0F, null), UiConstants.alignStart),
-                    PaddingModifiers.padding(Decorations.background(SizeModifiers.width(EmptyModifier.INSTANCE, 420.0F), AppColors.cardColor, shape), 24.0F));
+            BoxLayouts.open(PaddingModifiers.padding(Decorations.background(SizeModifiers.width(EmptyModifier.INSTANCE, 420.0F), AppColors.cardColor, shape), 24.0F),
+                    new ColumnPolicy(new SpacedArrangement(8.0F, null), UiConstants.alignStart), ui);
             k4.text("Launcher Settings", AppColors.titleColor, 20, FontWeight.SEMI_BOLD, 1, ui);
             ListItems.actionButton(ModifierUtils.arrowRightIcon(), "Home sort order", onHomeSort, null, true, 0L, null, ui, 0, 104);
             ListItems.actionButton(z(), accessibilityOn ? "Accessibility service: On" : "Accessibility service: Off", onAccessibility, null, true,

@@ -23,14 +23,14 @@ public final class hj1 implements Function3<Object, Object, Object, Object> {
     public Object invoke(Object scope, Object composer, Object changed) {
         UiComposer ui = (UiComposer) composer;
         boolean focused = (Boolean) this.focused.getValue();
-        k4.open(ui, new RowPolicy(new SpacedArrangement(14.0F, null), UiConstants.centerVertically),
-                PaddingModifiers.padding(EmptyModifier.INSTANCE, 12.0F));
+        BoxLayouts.open(PaddingModifiers.padding(EmptyModifier.INSTANCE, 12.0F),
+                new RowPolicy(new SpacedArrangement(14.0F, null), UiConstants.centerVertically), ui);
         UiModifier circle = Decorations.background(ClipModifiers.clip(SizeModifiers.size(EmptyModifier.INSTANCE, 44.0F), CornerShapes.circle),
                 ColorValue.withAlpha(0.25F, td0.a().c), Decorations.rectangleShape);
-        k4.open(ui, BoxLayouts.boxPolicy(UiConstants.center, false), circle);
+        BoxLayouts.open(circle, BoxLayouts.boxPolicy(UiConstants.center, false), ui);
         BoxLayouts.box(k4.painter(SizeModifiers.size(EmptyModifier.INSTANCE, 28.0F), this.avatar), ui, 0);
         ui.end(true);
-        k4.open(ui, new ColumnPolicy(new SpacedArrangement(2.0F, null), UiConstants.alignStart), EmptyModifier.INSTANCE);
+        BoxLayouts.open(EmptyModifier.INSTANCE, new ColumnPolicy(new SpacedArrangement(2.0F, null), UiConstants.alignStart), ui);
         k4.text(this.profile.displayName, AppColors.titleColor, 16, FontWeight.SEMI_BOLD, 1, ui);
         k4.text(this.title, focused ? AppColors.titleColor : AppColors.subtitleColor, 13, null, 1, ui);
         k4.text(this.subtitle, AppColors.subtitleColor, 12, null, 1, ui);

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * An R8-merged static holder with library hand-ons and app composables: d = the REUSABLE_CLAIMED
  * marker of a dispatched continuation, h = Modifier.clickable(interactionSource, indication = null,
- * onClick); a = the launcher's app tiles, e = the same with an "add" tile after them; open, text
- * and painter = the small layout helpers the launcher's own composables share.
+ * onClick); a = the launcher's app tiles, e = the same with an "add" tile after them; text and
+ * painter = the small layout helpers the launcher's own composables share.
  */
 public final class k4 {
     public static final h50 d = new h50("REUSABLE_CLAIMED");
@@ -21,18 +21,6 @@ public final class k4 {
     public static final float TILE_HEIGHT = 84.0F;
 
     private k4() {
-    }
-
-    /** Opens a layout node with the measure policy and modifier; the caller closes it with end(true). */
-    public static void open(UiComposer composer, Object policy, UiModifier modifier) {
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode();
-        } else {
-            composer.useNode();
-        }
-        composer.applyChange(UiConstants.setMeasurePolicy, policy);
-        composer.applyChange(UiConstants.setModifier, modifier);
     }
 
     /** A Text in the launcher font; maxLines 0 means no limit. */
@@ -67,10 +55,10 @@ public final class k4 {
         ui.startGroup(-1127437611);
         UiModifier list = ScrollSupport.verticalScroll(PaddingModifiers.paddingEach(SizeModifiers.fillMaxWidth, 64.0F, 8.0F, 64.0F, 8.0F, 0),
                 ScrollSupport.rememberScrollState(ui), true);
-        open(ui, new ColumnPolicy(new SpacedArrangement(16.0F, null), UiConstants.alignStart), list);
+        BoxLayouts.open(list, new ColumnPolicy(new SpacedArrangement(16.0F, null), UiConstants.alignStart), ui);
         int count = items.size() + (onAddClick != null ? 1 : 0);
         for (int row = 0; row < count; row += PER_ROW) {
-            open(ui, new RowPolicy(new SpacedArrangement(16.0F, null), UiConstants.top), EmptyModifier.INSTANCE);
+            BoxLayouts.open(EmptyModifier.INSTANCE, new RowPolicy(new SpacedArrangement(16.0F, null), UiConstants.top), ui);
             for (int i = row; i < Math.min(count, row + PER_ROW); i++) {
                 if (i < items.size()) {
                     AppEntry app = (AppEntry) items.get(i);
@@ -92,13 +80,13 @@ public final class k4 {
 
     /** One tile: a TV Card filled by a banner, or showing the icon (the add icon for the add tile), and the label below. */
     private static void tile(String label, Painter art, boolean banner, boolean add, Function0 onClick, Function0 onLongClick, UiComposer ui) {
-        open(ui, new ColumnPolicy(new SpacedArrangement(6.0F, null), UiConstants.centerHorizontally),
-                SizeModifiers.width(EmptyModifier.INSTANCE, TILE_WIDTH));
+        BoxLayouts.open(SizeModifiers.width(EmptyModifier.INSTANCE, TILE_WIDTH),
+                new ColumnPolicy(new SpacedArrangement(6.0F, null), UiConstants.centerHorizontally), ui);
         CornerShape shape = CornerShapes.rounded(12.0F);
         Function3 content = (scope, cardComposer, cardChanged) -> {
             UiComposer card = (UiComposer) cardComposer;
-            open(card, BoxLayouts.boxPolicy(UiConstants.center, false),
-                    banner ? painter(ClipModifiers.clip(SizeModifiers.FILL_SIZE, shape), art) : SizeModifiers.FILL_SIZE);
+            BoxLayouts.open(banner ? painter(ClipModifiers.clip(SizeModifiers.FILL_SIZE, shape), art) : SizeModifiers.FILL_SIZE,
+                    BoxLayouts.boxPolicy(UiConstants.center, false), card);
             if (add) {
                 IconViews.icon(Spacers.installIcon(), label, SizeModifiers.size(EmptyModifier.INSTANCE, 36.0F), AppColors.subtitleColor, card, 0, 0);
             } else if (art != null && !banner) {

@@ -23,7 +23,7 @@ public final class kj1 implements Function3<Object, Object, Object, Object> {
         boolean focused = (Boolean) this.focused.getValue();
         UiModifier tile = Decorations.background(SizeModifiers.size(EmptyModifier.INSTANCE, 36.0F),
                 ColorValue.withAlpha(0.18F, focused ? AppColors.background : this.tint), CornerShapes.rounded(10.0F));
-        k4.open(ui, BoxLayouts.boxPolicy(UiConstants.center, false), tile);
+        BoxLayouts.open(tile, BoxLayouts.boxPolicy(UiConstants.center, false), ui);
         IconViews.icon(this.icon, null, SizeModifiers.size(EmptyModifier.INSTANCE, 20.0F), focused ? AppColors.background : this.tint, ui, 0, 0);
         ui.end(true);
         return Unit.INSTANCE;

@@ -21,8 +21,8 @@ public final class rb1 implements Function3<Object, Object, Object, Object> {
     public Object invoke(Object scope, Object composer, Object changed) {
         UiComposer ui = (UiComposer) composer;
         boolean focused = (Boolean) this.focused.getValue();
-        k4.open(ui, new ColumnPolicy(new SpacedArrangement(8.0F, null), UiConstants.centerHorizontally),
-                PaddingModifiers.padding(EmptyModifier.INSTANCE, 12.0F));
+        BoxLayouts.open(PaddingModifiers.padding(EmptyModifier.INSTANCE, 12.0F),
+                new ColumnPolicy(new SpacedArrangement(8.0F, null), UiConstants.centerHorizontally), ui);
         long secondary = ColorValue.fromArgb(SchemePreview.COLORS.secondary().getArgb(this.preview.scheme));
         long tertiary = ColorValue.fromArgb(SchemePreview.COLORS.tertiary().getArgb(this.preview.scheme));
         ComposeUiUtils.colorSwatch(this.preview.primaryColor, secondary, tertiary, this.selected, SizeModifiers.size(56.0F, 36.0F), ui, 0);

@@ -33,8 +33,8 @@ public final class sb implements Function3<Object, Object, Object, Object> {
         switch (this.kind) {
             case 1: {
                 LauncherViewModel viewModel = (LauncherViewModel) this.a;
-                k4.open(ui, new RowPolicy(new SpacedArrangement(16.0F, null), UiConstants.centerVertically),
-                        PaddingModifiers.paddingEach(SizeModifiers.fillMaxWidth, 64.0F, 8.0F, 64.0F, 8.0F, 0));
+                BoxLayouts.open(PaddingModifiers.paddingEach(SizeModifiers.fillMaxWidth, 64.0F, 8.0F, 64.0F, 8.0F, 0),
+                        new RowPolicy(new SpacedArrangement(16.0F, null), UiConstants.centerVertically), ui);
                 if (!(Boolean) arg) {
                     ui.startGroup(1843360081);
                     int selected = ((pq0) ((State) this.c).getValue()).n;
@@ -53,14 +53,14 @@ public final class sb implements Function3<Object, Object, Object, Object> {
                 boolean focused = (Boolean) ((State) this.b).getValue();
                 UiModifier chip = Decorations.background(EmptyModifier.INSTANCE,
                         focused ? ColorValue.withAlpha(0.2F, td0.a().c) : ColorValue.TRANSPARENT, (OutlineShape) this.a);
-                k4.open(ui, BoxLayouts.boxPolicy(UiConstants.center, false), PaddingModifiers.padding(chip, 14.0F, 6.0F));
+                BoxLayouts.open(PaddingModifiers.padding(chip, 14.0F, 6.0F), BoxLayouts.boxPolicy(UiConstants.center, false), ui);
                 k4.text((String) this.c, focused ? AppColors.titleColor : AppColors.subtitleColor, 14, FontWeight.MEDIUM, 1, ui);
                 ui.end(true);
                 break;
             }
             default: {
                 boolean focused = (Boolean) ((State) this.c).getValue();
-                k4.open(ui, BoxLayouts.boxPolicy(UiConstants.center, false), SizeModifiers.FILL_SIZE);
+                BoxLayouts.open(SizeModifiers.FILL_SIZE, BoxLayouts.boxPolicy(UiConstants.center, false), ui);
                 IconViews.icon((VectorIcon) this.a, (String) this.b, SizeModifiers.size(EmptyModifier.INSTANCE, 20.0F),
                         focused ? AppColors.background : AppColors.titleColor, ui, 0, 0);
                 ui.end(true);

@@ -41,14 +41,8 @@ public final class sh {
     public static void b(wd0 onDismiss, a00 properties, cq content, ef0 composer, int changed, int mask) {
         UiComposer ui = (UiComposer) composer;
         ComposeUiUtils.backHandler(onDismiss, composer, 0);
-        ui.startNode();
-        if (ui.inserting) {
-            ui.createNode();
-        } else {
-            ui.useNode();
-        }
-        ui.applyChange(UiConstants.setMeasurePolicy, BoxLayouts.boxPolicy(UiConstants.center, false));
-        ui.applyChange(UiConstants.setModifier, Decorations.background(SizeModifiers.FILL_SIZE, ColorValue.withAlpha(0.6F, ColorValue.BLACK), Decorations.rectangleShape).then(properties));
+        BoxLayouts.open(Decorations.background(SizeModifiers.FILL_SIZE, ColorValue.withAlpha(0.6F, ColorValue.BLACK), Decorations.rectangleShape).then(properties),
+                BoxLayouts.boxPolicy(UiConstants.center, false), ui);
         content.invoke(composer, 0);
         ui.end(true);
     }

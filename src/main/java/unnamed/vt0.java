@@ -23,8 +23,8 @@ public final class vt0 implements Function3<Object, Object, Object, Object> {
     public Object invoke(Object scope, Object composer, Object changed) {
         UiComposer ui = (UiComposer) composer;
         boolean focused = (Boolean) this.focused.getValue();
-        k4.open(ui, new ColumnPolicy(new SpacedArrangement(6.0F, null), UiConstants.alignStart),
-                PaddingModifiers.padding(SizeModifiers.fillMaxWidth, 16.0F));
+        BoxLayouts.open(PaddingModifiers.padding(SizeModifiers.fillMaxWidth, 16.0F),
+                new ColumnPolicy(new SpacedArrangement(6.0F, null), UiConstants.alignStart), ui);
         IconViews.icon(this.icon, null, SizeModifiers.size(EmptyModifier.INSTANCE, 24.0F), focused ? AppColors.titleColor : td0.a().c, ui, 0, 0);
         k4.text(this.title, AppColors.titleColor, 14, FontWeight.SEMI_BOLD, 1, ui);
         k4.text(this.subtitle, AppColors.subtitleColor, 12, null, 1, ui);

@@ -75,8 +75,8 @@ public final class y01 {
             preview = new SchemePreview(seed, style);
             ui.updateRememberedValue(preview);
         }
-        k4.open(ui, new RowPolicy(new SpacedArrangement(12.0F, null), UiConstants.centerVertically),
-                PaddingModifiers.paddingEach(SizeModifiers.fillMaxWidth, 64.0F, 28.0F, 64.0F, 8.0F, 0));
+        BoxLayouts.open(PaddingModifiers.paddingEach(SizeModifiers.fillMaxWidth, 64.0F, 28.0F, 64.0F, 8.0F, 0),
+                new RowPolicy(new SpacedArrangement(12.0F, null), UiConstants.centerVertically), ui);
         BoxLayouts.box(Decorations.background(SizeModifiers.size(EmptyModifier.INSTANCE, 12.0F), ((SchemePreview) preview).primaryColor, CornerShapes.circle),
                 ui, 0);
         BoxLayouts.box(new WeightModifier(1.0F, true), ui, 0);

@@ -39,13 +39,13 @@ public final class y81 {
         Function2 content = (cardComposer, cardChanged) -> {
             UiComposer ui = (UiComposer) cardComposer;
             CornerShape shape = CornerShapes.rounded(20.0F);
-            k4.open(ui, new ColumnPolicy(new SpacedArrangement(6.0F, null), UiConstants.alignStart),
-                    PaddingModifiers.padding(Decorations.background(SizeModifiers.width(EmptyModifier.INSTANCE, 360.0F), AppColors.cardColor, shape), 24.0F));
+            BoxLayouts.open(PaddingModifiers.padding(Decorations.background(SizeModifiers.width(EmptyModifier.INSTANCE, 360.0F), AppColors.cardColor, shape), 24.0F),
+                    new ColumnPolicy(new SpacedArrangement(6.0F, null), UiConstants.alignStart), ui);
             k4.text("Sort order", AppColors.titleColor, 20, FontWeight.SEMI_BOLD, 1, ui);
             k4.text(category, AppColors.subtitleColor, 12, null, 1, ui);
             for (SortMode mode : SortMode.values()) {
                 ui.startMovableGroup(-1543420130, mode);
-                k4.open(ui, new RowPolicy(new SpacedArrangement(8.0F, null), UiConstants.centerVertically), EmptyModifier.INSTANCE);
+                BoxLayouts.open(EmptyModifier.INSTANCE, new RowPolicy(new SpacedArrangement(8.0F, null), UiConstants.centerVertically), ui);
                 ComposeUiUtils.sortOrderButton(mode, () -> {
                     onSelect.invoke(mode);
                     onDismiss.invoke();
