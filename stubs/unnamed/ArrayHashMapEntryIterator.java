@@ -5,13 +5,22 @@ import java.util.AbstractMap;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-/** Walks an array map's entries in order; remove drops the entry last given. */
+/**
+ * Walks an array map's entries in order, giving each entry (part 0), its key (1) or its value (2);
+ * remove drops the entry last given.
+ */
 public final class ArrayHashMapEntryIterator implements Iterator {
     public final AbstractHashMap map;
+    public final int part;
     public int index;
 
     public ArrayHashMapEntryIterator(AbstractHashMap map) {
+        this(map, 0);
+    }
+
+    public ArrayHashMapEntryIterator(AbstractHashMap map, int part) {
         this.map = map;
+        this.part = part;
     }
 
     @Override
@@ -26,7 +35,9 @@ public final class ArrayHashMapEntryIterator implements Iterator {
         }
         Object[] keysAndValues = this.map.keysAndValues;
         this.index++;
-        return new AbstractMap.SimpleImmutableEntry(keysAndValues[2 * this.index - 2], keysAndValues[2 * this.index - 1]);
+        Object key = keysAndValues[2 * this.index - 2];
+        Object value = keysAndValues[2 * this.index - 1];
+        return this.part == 1 ? key : this.part == 2 ? value : new AbstractMap.SimpleImmutableEntry(key, value);
     }
 
     @Override

@@ -14,23 +14,7 @@ public final class KeySetView extends AbstractSet {
 
     @Override
     public final Iterator iterator() {
-        ArrayHashMapEntryIterator entries = new ArrayHashMapEntryIterator(this.map);
-        return new Iterator() {
-            @Override
-            public boolean hasNext() {
-                return entries.hasNext();
-            }
-
-            @Override
-            public Object next() {
-                return ((java.util.Map.Entry) entries.next()).getKey();
-            }
-
-            @Override
-            public void remove() {
-                entries.remove();
-            }
-        };
+        return new ArrayHashMapEntryIterator(this.map, 1);
     }
 
     @Override
