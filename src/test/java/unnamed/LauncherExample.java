@@ -1,12 +1,9 @@
 package unnamed;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -34,7 +31,7 @@ public class LauncherExample {
         MainActivityTest.installApp("com.example.game", "Space Game", ApplicationInfo.CATEGORY_GAME);
         Intent home = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, home).setup().get();
-        settle();
+        SystemJobsTest.settle();
         String action = System.getProperty("launcher.action");
         if (action != null && !action.isEmpty()) {
             Intent intent = new Intent(action.contains(".") ? action : IntentActionHandlerTest.P + action);
@@ -43,7 +40,7 @@ public class LauncherExample {
                 intent.putExtra(extra.substring(0, extra.indexOf('=')), extra.substring(extra.indexOf('=') + 1));
             }
             activity.onNewIntent(intent);
-            settle();
+            SystemJobsTest.settle();
         }
         View view = activity.view;
         Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
@@ -57,13 +54,6 @@ public class LauncherExample {
             out.write("tab " + state.n + ", all apps " + state.l + ", search " + state.k + " '" + state.j + "', quick settings " + state.t
                     + ", settings " + state.r + ", palette picker " + state.v + " (" + state.w + ", " + Integer.toHexString(state.x) + ")\n");
             out.write("home " + state.a + "\nall " + state.g + "\n");
-        }
-    }
-
-    static void settle() throws InterruptedException {
-        for (int i = 0; i < 30; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
         }
     }
 }
