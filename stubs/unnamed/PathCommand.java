@@ -15,7 +15,6 @@ public class PathCommand {
     public static final int VERTICAL_TO_RELATIVE = 5;
     public static final int CURVE_TO_RELATIVE = 6;
     public static final int REFLECTIVE_CURVE_TO = 7;
-    public static final int MOVE_TO_RELATIVE = 8;
     public static final int REFLECTIVE_CURVE_TO_RELATIVE = 9;
 
     /** The curve flags of PathNode (isCurve, isQuad), as the constructors pass them. */
@@ -108,11 +107,6 @@ public class PathCommand {
                         x += a[2];
                         y += a[3];
                         curve = true;
-                        break;
-                    case MOVE_TO_RELATIVE:
-                        x = startX = x + a[0];
-                        y = startY = y + a[1];
-                        path.moveTo(x, y);
                         break;
                     default:
                         break;

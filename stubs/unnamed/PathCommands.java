@@ -19,10 +19,6 @@ public final class PathCommands {
         nodes.add(new MoveTo(x, y));
     }
 
-    public void moveToRelative(float dx, float dy) {
-        add(PathCommand.MOVE_TO_RELATIVE, dx, dy);
-    }
-
     public void lineTo(float x, float y) {
         add(PathCommand.LINE_TO, x, y);
     }
@@ -37,10 +33,6 @@ public final class PathCommands {
 
     public void horizontalLineToRelative(float dx) {
         add(PathCommand.HORIZONTAL_TO_RELATIVE, dx);
-    }
-
-    public void verticalLineTo(float y) {
-        nodes.add(new VerticalLineNode(y));
     }
 
     public void verticalLineToRelative(float dy) {
