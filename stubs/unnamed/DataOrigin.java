@@ -3,5 +3,6 @@ package unnamed;
 
 /** Where fetched data came from. */
 public enum DataOrigin {
+    DISK,
     NETWORK
 }

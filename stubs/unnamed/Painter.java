@@ -8,7 +8,7 @@ import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 
 /** Something drawable into a box: an android Drawable or a Bitmap (a VectorIcon in t01). */
-public class Painter {
+public class Painter implements FetchedImage {
     public final Drawable drawable;
     public final Bitmap bitmap;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** The profile card's content: the avatar in a circle, then the profile name, the time and the date. */
+/** The profile card's content: the profile's picture (or initials) in a circle, then the profile name, the time and the date. */
 public final class hj1 implements Function3<Object, Object, Object, Object> {
     public final t01 avatar;
     public final UserProfile profile;
@@ -28,7 +28,13 @@ public final class hj1 implements Function3<Object, Object, Object, Object> {
         UiModifier circle = Decorations.background(ClipModifiers.clip(SizeModifiers.size(EmptyModifier.INSTANCE, 44.0F), CornerShapes.circle),
                 ColorValue.withAlpha(0.25F, td0.a().c), Decorations.rectangleShape);
         BoxLayouts.open(circle, BoxLayouts.boxPolicy(UiConstants.center, false), ui);
-        BoxLayouts.box(k4.painter(SizeModifiers.size(EmptyModifier.INSTANCE, 28.0F), this.avatar), ui, 0);
+        if (this.profile.avatarUri == null && this.profile.avatarUrl == null) {
+            k4.text(this.profile.initials, AppColors.titleColor, 18, FontWeight.SEMI_BOLD, 1, ui);
+        } else {
+            // The profile's picture (the contact photo, else the gravatar) fills the circle once loaded; the person icon until then.
+            Painter picture = AsyncImagePainter.remember(this.profile.avatarUri != null ? this.profile.avatarUri : this.profile.avatarUrl, ui);
+            BoxLayouts.box(k4.painter(SizeModifiers.size(EmptyModifier.INSTANCE, picture != null ? 44.0F : 28.0F), picture != null ? picture : this.avatar), ui, 0);
+        }
         ui.end(true);
         BoxLayouts.open(EmptyModifier.INSTANCE, new ColumnPolicy(new SpacedArrangement(2.0F, null), UiConstants.alignStart), ui);
         k4.text(this.profile.displayName, AppColors.titleColor, 16, FontWeight.SEMI_BOLD, 1, ui);

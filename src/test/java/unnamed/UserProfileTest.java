@@ -2,22 +2,37 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
 import android.provider.ContactsContract;
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /** The profile the quick-settings sheet shows: the first Google account, its name, initials and avatar. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,6 +74,52 @@ public class UserProfileTest {
         assertEquals("Ada", load().displayName);
     }
 
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w960dp-h540dp-xhdpi")
+    public void quickSettingsCardShowsTheContactPhotoElseTheInitials() throws Exception {
+        MainActivity activity = openQuickSettings();
+        assertEquals(Collections.singletonList("G"), SystemJobsTest.texts(subtree(avatarCircle(activity, "Google TV"))));
+
+        shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account("ada@example.com", "com.google"));
+        Robolectric.setupContentProvider(OwnerProfile.class, ContactsContract.AUTHORITY);
+        Robolectric.setupContentProvider(OwnerProfile.class, "photos");
+        activity = openQuickSettings();
+        sr0 circle = avatarCircle(activity, "Countess");
+        Bitmap screen = Bitmap.createBitmap(activity.view.getWidth(), activity.view.getHeight(), Bitmap.Config.ARGB_8888);
+        activity.view.draw(new Canvas(screen));
+        assertEquals(Color.RED, screen.getPixel(circle.rootX() + circle.width / 2, circle.rootY() + circle.height / 2));
+        assertEquals(Color.RED, screen.getPixel(circle.rootX() + circle.width - 6, circle.rootY() + circle.height / 2));
+        assertTrue(screen.getPixel(circle.rootX() + 2, circle.rootY() + 2) != Color.RED);
+    }
+
+    private static MainActivity openQuickSettings() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        awaitProfile(activity.viewModel);
+        activity.onNewIntent(new Intent(IntentActionHandlerTest.P + "OPEN_QUICK_SETTINGS"));
+        SystemJobsTest.settle();
+        activity.view.layoutTree();
+        return activity;
+    }
+
+    /** The circle left of the profile name on the quick-settings card. */
+    private static sr0 avatarCircle(MainActivity activity, String name) {
+        for (sr0 node : subtree(activity.view.root)) {
+            if (SystemJobsTest.texts(Collections.singletonList(node)).contains(name)) {
+                return node.parent.parent.children.get(0);
+            }
+        }
+        throw new AssertionError("no card shows " + name);
+    }
+
+    private static List<sr0> subtree(sr0 node) {
+        List<sr0> out = new ArrayList<>(Collections.singletonList(node));
+        for (sr0 child : node.children) {
+            out.addAll(subtree(child));
+        }
+        return out;
+    }
+
     /** Runs the profile loader of a new view model and gives what it stored. */
     private static UserProfile load() throws Exception {
         LauncherViewModel viewModel = new LauncherViewModel(RuntimeEnvironment.getApplication());
@@ -77,7 +138,7 @@ public class UserProfileTest {
         return (UserProfile) viewModel.filters.getValue();
     }
 
-    /** The device owner's contact card: a name and a thumbnail. */
+    /** The device owner's contact card: a name and a thumbnail, and the thumbnail itself (a red square) under the "photos" authority. */
     public static final class OwnerProfile extends ContentProvider {
         @Override
         public boolean onCreate() {
@@ -89,6 +150,19 @@ public class UserProfileTest {
             MatrixCursor cursor = new MatrixCursor(new String[] {"display_name", "photo_thumb_uri", "photo_uri"});
             cursor.addRow(new Object[] {"Countess", "content://photos/thumb", "content://photos/full"});
             return cursor;
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            File file = new File(getContext().getCacheDir(), "thumb.png");
+            Bitmap red = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+            red.eraseColor(Color.RED);
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                red.compress(Bitmap.CompressFormat.PNG, 100, out);
+            } catch (IOException e) {
+                throw new FileNotFoundException(e.getMessage());
+            }
+            return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
         }
 
         @Override
