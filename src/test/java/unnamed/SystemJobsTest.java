@@ -278,7 +278,7 @@ public class SystemJobsTest {
         throw new AssertionError("no focusable node shows " + label);
     }
 
-    private static void collect(sr0 node, List<sr0> out) {
+    static void collect(sr0 node, List<sr0> out) {
         out.add(node);
         for (sr0 child : node.children) {
             collect(child, out);

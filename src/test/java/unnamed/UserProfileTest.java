@@ -113,10 +113,8 @@ public class UserProfileTest {
     }
 
     private static List<sr0> subtree(sr0 node) {
-        List<sr0> out = new ArrayList<>(Collections.singletonList(node));
-        for (sr0 child : node.children) {
-            out.addAll(subtree(child));
-        }
+        List<sr0> out = new ArrayList<>();
+        SystemJobsTest.collect(node, out);
         return out;
     }
 
