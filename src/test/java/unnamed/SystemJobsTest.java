@@ -39,6 +39,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
@@ -221,6 +222,27 @@ public class SystemJobsTest {
         assertEquals(new SimpleDateFormat("EEE, d MMM", Locale.getDefault()).format(first.getTime()), date.getValue());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
         assertTrue(calendar.getValue() != first);
+        CoroutineScopeKt.cancel(scope, null);
+    }
+
+    @Test
+    public void bringIntoViewCancelsQueuedRequestsFromTheFirstPartlyOverlappedOneOn() {
+        ViewRequestNode node = new ViewRequestNode();
+        node.viewport.width = 100;
+        node.viewport.height = 100;
+        node.viewport.animating = true;
+        sr0 target = new sr0();
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+        List<Job> jobs = new ArrayList<>();
+        // C lies inside A; B holds C and only partly overlaps A, so both are cancelled.
+        for (Bounds bounds : new Bounds[] {new Bounds(200, 0, 400, 100), new Bounds(300, 0, 350, 100), new Bounds(300, 0, 500, 100)}) {
+            TargetRect rect = () -> bounds;
+            jobs.add(CoroutineBuilders.launch(scope, null, null, new SuspendTask(node, (TargetLayout) () -> target, rect, null, 4), 3));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(jobs.get(0).isCancelled() && jobs.get(1).isCancelled());
+        assertFalse(jobs.get(2).isCancelled());
+        assertEquals(1, node.viewport.requestQueue.requests.getSize());
         CoroutineScopeKt.cancel(scope, null);
     }
 
