@@ -8,10 +8,14 @@ public final class SerialExecutor {
     public boolean running;
     public final ArrayList tasks;
     public final Object lock;
+    public final Executor executor;
+    public final Function0 handler;
 
     public SerialExecutor(Executor executor, Function0 handler) {
         // getClass throws NullPointerException when the executor is null.
         executor.getClass();
+        this.executor = executor;
+        this.handler = handler;
         this.lock = new Object();
         this.tasks = new ArrayList();
     }
