@@ -156,6 +156,7 @@ public final class PlayStoreInfoFetcher extends SuspendLambda implements Functio
                                        "Mozilla/5.0 (X11; Linux x86_64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0.0.0 Safari/537.36");
                                  httpConnection.setRequestProperty("Accept-Language", "");
                                  if (httpConnection.getResponseCode() != 200) {
+                                    httpConnection.disconnect();
                                     break notFound;
                                  }
                                  InputStream inputStream = httpConnection.getInputStream();
