@@ -40,7 +40,7 @@ public final class Animations {
             slot = States.mutableStateOf(ConstraintsMath.of(0, metrics.widthPixels, 0, metrics.heightPixels));
             composer.updateRememberedValue(slot);
         }
-        m41 measured = (m41) slot;
+        MutableState measured = (MutableState) slot;
         BoxPolicy box = BoxLayouts.boxPolicy(alignment == null ? UiConstants.topStart : alignment, false);
         BoxLayouts.open(modifier, (scope, children, constraints) -> {
             measured.setValue(constraints);

@@ -26,7 +26,7 @@ public final class AsyncImagePainter {
         boolean modelChanged = composer.changed(model);
         Object slot = composer.rememberedValue();
         if (modelChanged || slot == ComposerSentinels.EMPTY) {
-            m41 result = States.mutableStateOf(null);
+            MutableState result = States.mutableStateOf(null);
             slot = result;
             composer.updateRememberedValue(slot);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -39,7 +39,7 @@ public final class AsyncImagePainter {
             });
         }
         composer.endGroup(false);
-        ImageFetchResult fetched = (ImageFetchResult) ((m41) slot).getValue();
+        ImageFetchResult fetched = (ImageFetchResult) ((MutableState) slot).getValue();
         return fetched == null ? null : (Painter) fetched.image;
     }
 

@@ -13,11 +13,11 @@ public final class CardDefaults {
         return hl.e(shape, focusedShape, mask);
     }
 
-    public static CardColors colors(long containerColor, long focusedContainerColor, ef0 composer, int changed, int mask) {
+    public static CardColors colors(long containerColor, long focusedContainerColor, UiComposer composer, int changed, int mask) {
         return hl.b(containerColor, focusedContainerColor, composer, changed, mask);
     }
 
-    public static CardBorder borders(Border border, Border focusedBorder, ef0 composer, int mask) {
+    public static CardBorder borders(Border border, Border focusedBorder, UiComposer composer, int mask) {
         return hl.a(border, focusedBorder, composer, mask);
     }
 

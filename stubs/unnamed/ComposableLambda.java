@@ -27,8 +27,8 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
         this.block = block;
     }
 
-    private Object run(ef0 composer, Object[] args) {
-        composer.X(key);
+    private Object run(UiComposer composer, Object[] args) {
+        composer.startRestartGroup(key);
         Object result;
         switch (args.length) {
             case 2:
@@ -44,27 +44,27 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
                 result = ((Function5) block).invoke(args[0], args[1], args[2], args[3], args[4]);
                 break;
         }
-        composer.r();
+        composer.endRestartGroup();
         return result;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return run((ef0) composer, new Object[] {composer, changed});
+        return run((UiComposer) composer, new Object[] {composer, changed});
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        return run((ef0) composer, new Object[] {p1, composer, changed});
+        return run((UiComposer) composer, new Object[] {p1, composer, changed});
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return run((ef0) composer, new Object[] {p1, p2, composer, changed});
+        return run((UiComposer) composer, new Object[] {p1, p2, composer, changed});
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-        return run((ef0) composer, new Object[] {p1, p2, p3, composer, changed});
+        return run((UiComposer) composer, new Object[] {p1, p2, p3, composer, changed});
     }
 }

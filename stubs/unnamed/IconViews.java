@@ -7,7 +7,7 @@ public final class IconViews {
     }
 
     /** tint UNSPECIFIED (or mask bit 8) takes LocalContentColor; mask bit 4 leaves the modifier empty. */
-    public static void icon(VectorIcon icon, String contentDescription, UiModifier modifier, long tint, ef0 composer, int changed, int mask) {
+    public static void icon(VectorIcon icon, String contentDescription, UiModifier modifier, long tint, UiComposer composer, int changed, int mask) {
         UiComposer ui = (UiComposer) composer;
         long usedTint = (mask & 8) != 0 || tint == ColorValue.UNSPECIFIED ? ((ColorValue) ui.consume(ContentColors.local)).packed : tint;
         UiModifier usedModifier = (mask & 4) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;

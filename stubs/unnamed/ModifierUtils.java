@@ -46,7 +46,7 @@ public final class ModifierUtils {
      * content): a p22.surface box; content is a Function3 (column scope, composer, changed).
      */
     public static void pressableCard(kotlin.jvm.functions.Function0 onClick, UiModifier modifier, kotlin.jvm.functions.Function0 onLongClick,
-            CardShape shape, CardColors colors, CardScale scale, CardBorder border, CardGlow glow, Object content, ef0 composer, int changed, int mask) {
+            CardShape shape, CardColors colors, CardScale scale, CardBorder border, CardGlow glow, Object content, UiComposer composer, int changed, int mask) {
         p22.surface(onClick, onLongClick, modifier, true, shape.shape, shape.focusedShape, colors.containerColor, colors.focusedContainerColor,
                 colors.contentColor, colors.focusedContentColor, border.border, border.focusedBorder, false, content, composer);
     }

@@ -6,7 +6,7 @@ import java.util.Arrays;
 /** A growable list of objects; b is its size (the name the obfuscated code reads). */
 public final class ObjectList {
     public Object[] content;
-    public int b;
+    public int size;
 
     public ObjectList() {
         this(16);
@@ -17,30 +17,30 @@ public final class ObjectList {
     }
 
     public boolean add(Object element) {
-        if (b == content.length) {
-            content = Arrays.copyOf(content, Math.max(4, b * 2));
+        if (size == content.length) {
+            content = Arrays.copyOf(content, Math.max(4, size * 2));
         }
-        content[b++] = element;
+        content[size++] = element;
         return true;
     }
 
     public int getSize() {
-        return b;
+        return size;
     }
 
     /** Inserts element at index, moving the later ones up. */
     public void add(int index, Object element) {
         add(null);
-        System.arraycopy(content, index, content, index + 1, b - 1 - index);
+        System.arraycopy(content, index, content, index + 1, size - 1 - index);
         content[index] = element;
     }
 
     /** Removes the first occurrence of element; true when it was there. */
     public boolean remove(Object element) {
-        for (int i = 0; i < b; i++) {
+        for (int i = 0; i < size; i++) {
             if (java.util.Objects.equals(content[i], element)) {
-                System.arraycopy(content, i + 1, content, i, b - i - 1);
-                content[--b] = null;
+                System.arraycopy(content, i + 1, content, i, size - i - 1);
+                content[--size] = null;
                 return true;
             }
         }

@@ -12,22 +12,22 @@ public final class SlotTable {
     public int groupsSize;
     public Object[] slots = new Object[0];
     public int slotsSize;
-    public final ArrayList<ze0> anchors = new ArrayList<>();
+    public final ArrayList<SlotAnchor> anchors = new ArrayList<>();
 
     /** The anchor at group, made on first request. */
-    public ze0 anchor(int group) {
-        for (ze0 anchor : anchors) {
+    public SlotAnchor anchor(int group) {
+        for (SlotAnchor anchor : anchors) {
             if (anchor.location == group) {
                 return anchor;
             }
         }
-        ze0 anchor = new ze0(this, group);
+        SlotAnchor anchor = new SlotAnchor(this, group);
         anchors.add(anchor);
         return anchor;
     }
 
     /** The source information of group: the stand-in records none. */
-    public Object k(int group) {
+    public Object sourceInformationOf(int group) {
         return null;
     }
 }

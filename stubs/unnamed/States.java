@@ -7,14 +7,14 @@ import kotlin.jvm.internal.Intrinsics;
  * A mutable state holding one value. A write of a value not equal to the held one schedules a
  * recomposition of every live composer (structural equality, as mutableStateOf's default policy).
  */
-public class States implements m41 {
+public class States implements MutableState {
     public Object value;
 
     public States(Object value) {
         this.value = value;
     }
 
-    public static m41 mutableStateOf(Object value) {
+    public static MutableState mutableStateOf(Object value) {
         return new States(value);
     }
 

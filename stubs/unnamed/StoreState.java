@@ -3,9 +3,9 @@ package unnamed;
 
 /** A store state; a is its version, which grows with each write. */
 public abstract class StoreState {
-    public final int a;
+    public final int version;
 
     public StoreState(int version) {
-        this.a = version;
+        this.version = version;
     }
 }

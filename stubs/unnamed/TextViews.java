@@ -17,7 +17,7 @@ public final class TextViews {
      */
     public static void text(String text, UiModifier modifier, long color, long fontSize, jd0 fontWeight, mc0 fontFamily, long letterSpacing,
             Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, Object style,
-            ef0 composer, int changed, int changed1, int mask) {
+            UiComposer composer, int changed, int changed1, int mask) {
         UiComposer ui = (UiComposer) composer;
         ui.startGroup(-1817211412);
         Object slot = ui.rememberedValue();

@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * reached in a composition leaves it (its remembered observers are forgotten). Nothing is skipped.
  * A state write recomposes every live composer on the main looper.
  */
-public class UiComposer extends ef0 {
+public class UiComposer {
     static final ArrayList<UiComposer> live = new ArrayList<>();
     static final AtomicBoolean posted = new AtomicBoolean();
     static Handler mainHandler;
@@ -51,8 +51,8 @@ public class UiComposer extends ef0 {
     final ArrayList<Frame> frames = new ArrayList<>();
     final HashMap<Object, Object> rootLocals = new HashMap<>();
     final ArrayList<Locals> providerStack = new ArrayList<>();
-    final ArrayList<gm1> remembered = new ArrayList<>();
-    final ArrayList<gm1> forgotten = new ArrayList<>();
+    final ArrayList<RememberObserver> remembered = new ArrayList<>();
+    final ArrayList<RememberObserver> forgotten = new ArrayList<>();
     final ArrayList<Function0> sideEffects = new ArrayList<>();
     Locals locals = new Locals(rootLocals);
     Function2 content;
@@ -66,7 +66,7 @@ public class UiComposer extends ef0 {
         final String path;
         final ArrayList<Object> slots = new ArrayList<>();
         Object node;
-        dl1 scope;
+        RecomposeScopeImpl scope;
         int visit;
 
         Group(String path) {
@@ -90,7 +90,7 @@ public class UiComposer extends ef0 {
     }
 
     /** The composition-local values in force. */
-    static final class Locals extends HashMap<Object, Object> implements ud1 {
+    static final class Locals extends HashMap<Object, Object> implements LocalMap {
         Locals(Map<Object, Object> values) {
             super(values);
         }
@@ -107,7 +107,7 @@ public class UiComposer extends ef0 {
     }
 
     /** A remembered effect: kind 0 LaunchedEffect, 1 DisposableEffect, 2 the collector of collectAsState. */
-    static final class Effect implements gm1, FlowCollector<Object>, Function2<Object, Object, Object> {
+    static final class Effect implements RememberObserver, FlowCollector<Object>, Function2<Object, Object, Object> {
         final UiComposer composer;
         final int kind;
         final Object block;
@@ -261,14 +261,14 @@ public class UiComposer extends ef0 {
     }
 
     private void dispatchEffects() {
-        ArrayList<gm1> gone = new ArrayList<>(forgotten);
+        ArrayList<RememberObserver> gone = new ArrayList<>(forgotten);
         forgotten.clear();
         for (int i = gone.size() - 1; i >= 0; i--) {
             gone.get(i).onForgotten();
         }
-        ArrayList<gm1> entered = new ArrayList<>(remembered);
+        ArrayList<RememberObserver> entered = new ArrayList<>(remembered);
         remembered.clear();
-        for (gm1 observer : entered) {
+        for (RememberObserver observer : entered) {
             observer.onRemembered();
         }
         ArrayList<Function0> effects = new ArrayList<>(sideEffects);
@@ -280,9 +280,9 @@ public class UiComposer extends ef0 {
 
     private void forgetAll(ArrayList<Object> slots) {
         for (Object slot : slots) {
-            if (slot instanceof gm1) {
+            if (slot instanceof RememberObserver) {
                 remembered.remove(slot);
-                forgotten.add((gm1) slot);
+                forgotten.add((RememberObserver) slot);
             }
         }
     }
@@ -294,10 +294,8 @@ public class UiComposer extends ef0 {
     private void sync() {
         Frame frame = top();
         inserting = frame.inserting;
-        S = inserting;
         compoundKeyHash = frame.group.path.hashCode();
         compoundKey = compoundKeyHash;
-        T = compoundKeyHash;
     }
 
     /** Opens the child group named keyPart (a second child of the same name gets #1, and so on). */
@@ -366,16 +364,16 @@ public class UiComposer extends ef0 {
         Frame frame = top();
         if (frame.readPending) {
             Object old = frame.group.slots.set(frame.cursor - 1, value);
-            if (old != value && old instanceof gm1) {
+            if (old != value && old instanceof RememberObserver) {
                 remembered.remove(old);
-                forgotten.add((gm1) old);
+                forgotten.add((RememberObserver) old);
             }
         } else {
             frame.group.slots.add(frame.cursor++, value);
         }
         frame.readPending = false;
-        if (value instanceof gm1) {
-            remembered.add((gm1) value);
+        if (value instanceof RememberObserver) {
+            remembered.add((RememberObserver) value);
         }
     }
 
@@ -436,10 +434,10 @@ public class UiComposer extends ef0 {
     }
 
     /** Closes the restart group and gives its recompose scope. */
-    public dl1 endRestartGroup() {
+    public RecomposeScopeImpl endRestartGroup() {
         Group group = top().group;
         if (group.scope == null) {
-            group.scope = new dl1();
+            group.scope = new RecomposeScopeImpl();
         }
         end();
         return group.scope;
@@ -577,26 +575,26 @@ public class UiComposer extends ef0 {
     }
 
     /** rememberUpdatedState(value): one state per call site, set to value on every composition. */
-    public m41 rememberUpdatedState(Object value) {
+    public MutableState rememberUpdatedState(Object value) {
         Object slot = rememberedValue();
         if (slot == ComposerSentinels.EMPTY) {
             slot = States.mutableStateOf(value);
             updateRememberedValue(slot);
         }
-        m41 state = (m41) slot;
+        MutableState state = (MutableState) slot;
         state.setValue(value);
         return state;
     }
 
     /** flow.collectAsState(): a state holding the flow's latest value (a StateFlow's current one at first). */
-    public m41 collectAsState(Flow flow) {
+    public MutableState collectAsState(Flow flow) {
         start("collectAsState");
         Object slot = rememberedValue();
         if (slot == ComposerSentinels.EMPTY) {
             slot = States.mutableStateOf(flow instanceof StateFlow ? ((StateFlow) flow).getValue() : null);
             updateRememberedValue(slot);
         }
-        m41 state = (m41) slot;
+        MutableState state = (MutableState) slot;
         boolean flowChanged = changedInstance(flow);
         Object collector = rememberedValue();
         if (flowChanged || collector == ComposerSentinels.EMPTY) {
@@ -606,116 +604,8 @@ public class UiComposer extends ef0 {
         return state;
     }
 
-    // The same members under their obfuscated names.
-
-    @Override
-    public Object K() {
-        return rememberedValue();
-    }
-
-    @Override
-    public void g0(Object value) {
-        updateRememberedValue(value);
-    }
-
-    @Override
-    public boolean f(Object value) {
-        return changed(value);
-    }
-
-    @Override
-    public boolean h(Object value) {
-        return changedInstance(value);
-    }
-
-    @Override
-    public boolean d(int value) {
-        return changed(value);
-    }
-
-    @Override
-    public boolean e(long value) {
-        return changed(value);
-    }
-
-    @Override
-    public boolean g(boolean value) {
-        return changed(value);
-    }
-
-    @Override
-    public boolean c(float value) {
-        return changed(value);
-    }
-
-    @Override
-    public ef0 X(int key) {
-        startRestartGroup(key);
-        return this;
-    }
-
-    @Override
-    public dl1 r() {
-        return endRestartGroup();
-    }
-
-    @Override
-    public boolean N(int parametersChanged, boolean shouldRun) {
-        return shouldExecute(parametersChanged, shouldRun);
-    }
-
-    @Override
-    public void Q() {
-        skipToGroupEnd();
-    }
-
-    @Override
-    public void V(int key) {
-        startReplaceGroup(key);
-    }
-
-    @Override
-    public void W(int key) {
-        startGroup(key);
-    }
-
-    @Override
-    public void p(boolean isNode) {
-        end(isNode);
-    }
-
-    @Override
-    public void Z() {
-        startReusableNode();
-    }
-
-    @Override
-    public void k() {
-        createNode();
-    }
-
-    @Override
-    public void j0() {
-        useNode();
-    }
-
-    @Override
-    public ud1 l() {
-        return locals;
-    }
-
-    @Override
-    public Object j(Object local) {
-        return consume(local);
-    }
-
-    @Override
-    public boolean z() {
-        return isSkipping();
-    }
-
-    @Override
-    public void R(int key, int kind, Object objectKey, Object data) {
+    /** The movable group start with its group kind and data: startMovableGroup(key, objectKey). */
+    public void start(int key, int kind, Object objectKey, Object data) {
         startMovableGroup(key, objectKey);
     }
 }

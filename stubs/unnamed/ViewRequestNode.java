@@ -25,8 +25,8 @@ public final class ViewRequestNode {
         public void launchScroll(long delayMillis) {
             ObjectList requests = requestQueue.requests;
             while (requests.getSize() > 0) {
-                ViewRequest request = (ViewRequest) requests.content[--requests.b];
-                requests.content[requests.b] = null;
+                ViewRequest request = (ViewRequest) requests.content[--requests.size];
+                requests.content[requests.size] = null;
                 request.continuation.resumeWith(kotlin.Unit.INSTANCE);
             }
             animating = false;

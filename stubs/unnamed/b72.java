@@ -10,7 +10,7 @@ public final class b72 {
 
     public static void b(String text, UiModifier modifier, long color, long fontSize, jd0 fontWeight, mc0 fontFamily, long letterSpacing,
             Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, Object style,
-            ef0 composer, int changed, int changed1, int mask) {
+            UiComposer composer, int changed, int changed1, int mask) {
         TextViews.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines,
                 minLines, onTextLayout, style, composer, changed, changed1, mask);
     }

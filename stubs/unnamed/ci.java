@@ -10,7 +10,7 @@ public final class ci {
         return BoxLayouts.boxPolicy(alignment, propagateMinConstraints);
     }
 
-    public static void a(UiModifier modifier, ef0 composer, int changed) {
+    public static void a(UiModifier modifier, UiComposer composer, int changed) {
         BoxLayouts.box(modifier, (UiComposer) composer, changed);
     }
 }

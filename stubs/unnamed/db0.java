@@ -6,7 +6,7 @@ public final class db0 {
     private db0() {
     }
 
-    public static String y(int id, ef0 composer) {
+    public static String y(int id, UiComposer composer) {
         return ResultUtils.stringResource(id, (UiComposer) composer);
     }
 }

@@ -7,8 +7,8 @@ public final class fk0 {
     }
 
     /** colors(containerColor, contentColor, focusedContainerColor, focusedContentColor): content defaults to LocalContentColor, pressed = focused, disabled = resting. */
-    public static ButtonColors a(long containerColor, long contentColor, long focusedContainerColor, long focusedContentColor, ef0 composer, int mask) {
-        long content = (mask & 2) != 0 ? ((ColorValue) composer.j(ContentColors.local)).packed : contentColor;
+    public static ButtonColors a(long containerColor, long contentColor, long focusedContainerColor, long focusedContentColor, UiComposer composer, int mask) {
+        long content = (mask & 2) != 0 ? ((ColorValue) composer.consume(ContentColors.local)).packed : contentColor;
         long focusedContent = (mask & 8) != 0 ? content : focusedContentColor;
         return new ButtonColors(containerColor, content, focusedContainerColor, focusedContent, focusedContainerColor, focusedContent, containerColor, content);
     }

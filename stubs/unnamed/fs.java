@@ -18,7 +18,7 @@ public final class fs {
     }
 
     /** rememberCompositionContext(): the composition this composable belongs to. */
-    public static cf0 M(ef0 composer) {
-        return new er((UiComposer) composer);
+    public static CompositionContext M(UiComposer composer) {
+        return new CompositionContextImpl((UiComposer) composer);
     }
 }

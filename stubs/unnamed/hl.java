@@ -15,13 +15,13 @@ public final class hl {
     }
 
     /** colors(containerColor, focusedContainerColor): content colours follow LocalContentColor; pressed = focused. */
-    public static gl b(long containerColor, long focusedContainerColor, ef0 composer, int changed, int mask) {
-        long contentColor = ((ColorValue) composer.j(ContentColors.local)).packed;
+    public static gl b(long containerColor, long focusedContainerColor, UiComposer composer, int changed, int mask) {
+        long contentColor = ((ColorValue) composer.consume(ContentColors.local)).packed;
         return new gl(containerColor, contentColor, focusedContainerColor, contentColor, focusedContainerColor, contentColor);
     }
 
     /** border(border, focusedBorder, pressedBorder = focusedBorder). */
-    public static fl a(Border border, Border focusedBorder, ef0 composer, int mask) {
+    public static fl a(Border border, Border focusedBorder, UiComposer composer, int mask) {
         return new fl(border, focusedBorder, focusedBorder);
     }
 

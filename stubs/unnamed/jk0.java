@@ -6,7 +6,7 @@ public final class jk0 {
     private jk0() {
     }
 
-    public static void a(VectorIcon icon, String contentDescription, UiModifier modifier, long tint, ef0 composer, int changed, int mask) {
+    public static void a(VectorIcon icon, String contentDescription, UiModifier modifier, long tint, UiComposer composer, int changed, int mask) {
         IconViews.icon(icon, contentDescription, modifier, tint, composer, changed, mask);
     }
 }

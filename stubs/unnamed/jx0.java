@@ -11,7 +11,7 @@ public final class jx0 {
         return new rx0(shape, (mask & 2) != 0 ? shape : focusedShape);
     }
 
-    public static ix0 a(long containerColor, long contentColor, long focusedContainerColor, long focusedContentColor, ef0 composer, int changed, int mask) {
+    public static ix0 a(long containerColor, long contentColor, long focusedContainerColor, long focusedContentColor, UiComposer composer, int changed, int mask) {
         return new ix0(containerColor, contentColor, focusedContainerColor, focusedContentColor);
     }
 

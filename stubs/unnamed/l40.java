@@ -26,18 +26,18 @@ public final class l40 {
     }
 
     /** shape(shape, focusedShape = shape). */
-    public static bn k(OutlineShape shape, OutlineShape focusedShape, ef0 composer, int mask) {
+    public static bn k(OutlineShape shape, OutlineShape focusedShape, UiComposer composer, int mask) {
         return new bn(shape, (mask & 2) != 0 ? shape : focusedShape);
     }
 
     /** colors(containerColor, contentColor, focusedContainerColor, focusedContentColor, pressedContainerColor): the stand-in button draws no pressed colours, so these are IconButtonDefaults' colours. */
     public static ButtonColors i(long containerColor, long contentColor, long focusedContainerColor, long focusedContentColor, long pressedContainerColor,
-            ef0 composer, int changed, int mask) {
+            UiComposer composer, int changed, int mask) {
         return fk0.a(containerColor, contentColor, focusedContainerColor, focusedContentColor, composer, mask);
     }
 
     /** border(border, focusedBorder). */
-    public static xm h(Border border, Border focusedBorder, ef0 composer, int mask) {
+    public static xm h(Border border, Border focusedBorder, UiComposer composer, int mask) {
         return new xm(border, focusedBorder);
     }
 

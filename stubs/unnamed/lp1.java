@@ -6,7 +6,7 @@ public final class lp1 {
     private lp1() {
     }
 
-    public static RowPolicy a(Arrangement arrangement, VerticalAlignment alignment, ef0 composer, int changed) {
+    public static RowPolicy a(Arrangement arrangement, VerticalAlignment alignment, UiComposer composer, int changed) {
         return RowLayouts.rowPolicy(arrangement, alignment, (UiComposer) composer, changed);
     }
 }

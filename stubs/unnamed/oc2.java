@@ -19,7 +19,7 @@ public final class oc2 {
      * enabled true.
      */
     public static void b(boolean selected, Function0 onClick, Object headline, UiModifier modifier, boolean enabled, Object supporting, Object leading,
-            Object trailing, rx0 shape, ix0 colors, qx0 scale, Object border, Object glow, ef0 composer, int changed, int mask) {
+            Object trailing, rx0 shape, ix0 colors, qx0 scale, Object border, Object glow, UiComposer composer, int changed, int mask) {
         Function3 rowContent = (scope, rowComposer, rowChanged) -> {
             UiComposer ui = (UiComposer) rowComposer;
             if (leading != null) {
@@ -41,7 +41,7 @@ public final class oc2 {
     }
 
     /** TV IconButton(onClick, modifier, scale, glow, shape, colors, content): a circular p22.surface box; content is a Function3 (box scope, composer, changed). */
-    public static void c(Function0 onClick, UiModifier modifier, pj scale, Object glow, Object shape, ButtonColors colors, Object content, ef0 composer,
+    public static void c(Function0 onClick, UiModifier modifier, pj scale, Object glow, Object shape, ButtonColors colors, Object content, UiComposer composer,
             int changed, int mask) {
         p22.surface(onClick, null, modifier, true, CornerShapes.circle, CornerShapes.circle, colors.containerColor, colors.focusedContainerColor,
                 colors.contentColor, colors.focusedContentColor, null, null, false, content, composer);

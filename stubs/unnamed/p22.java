@@ -19,7 +19,7 @@ public final class p22 {
      */
     public static void surface(Function0 onClick, Function0 onLongClick, UiModifier modifier, boolean enabled, OutlineShape shape,
             OutlineShape focusedShape, long containerColor, long focusedContainerColor, long contentColor, long focusedContentColor,
-            Border border, Border focusedBorder, boolean row, Object content, ef0 composer) {
+            Border border, Border focusedBorder, boolean row, Object content, UiComposer composer) {
         UiComposer ui = (UiComposer) composer;
         ui.startGroup(-1467445286);
         Object slot = ui.rememberedValue();
@@ -27,7 +27,7 @@ public final class p22 {
             slot = States.mutableStateOf(Boolean.FALSE);
             ui.updateRememberedValue(slot);
         }
-        m41 focusedState = (m41) slot;
+        MutableState focusedState = (MutableState) slot;
         boolean focused = (Boolean) focusedState.getValue();
         OutlineShape usedShape = focused ? focusedShape : shape;
         Border usedBorder = focused ? focusedBorder : border;
@@ -55,7 +55,7 @@ public final class p22 {
 
     /** TV Button(onClick, modifier, onLongClick, enabled, shape, colors, scale, border, glow, content); mask bit 8 keeps enabled true. */
     public static void a(Function0 onClick, UiModifier modifier, Function0 onLongClick, boolean enabled, bn shape, ButtonColors colors, pj scale,
-            xm border, zm glow, Object content, ef0 composer, int changed, int changed1, int mask) {
+            xm border, zm glow, Object content, UiComposer composer, int changed, int changed1, int mask) {
         surface(onClick, onLongClick, modifier, (mask & 8) != 0 || enabled, shape.shape, shape.focusedShape, colors.containerColor,
                 colors.focusedContainerColor, colors.contentColor, colors.focusedContentColor, border.border, border.focusedBorder, true, content,
                 composer);

@@ -9,14 +9,14 @@ public final class ra0 {
     private ra0() {
     }
 
-    public static Painter H(int id, ef0 composer) {
+    public static Painter H(int id, UiComposer composer) {
         Context context = (Context) ((UiComposer) composer).consume(AndroidCompositionLocals_androidKt.b);
         return new Painter(context.getDrawable(id));
     }
 
     /** A node that draws painter in its bounds; with ContentScale.Crop it covers them, centred and clipped. Mask bit 32 keeps alpha 1. */
     public static void b(Painter painter, String contentDescription, UiModifier modifier, BoxAlignment alignment, ht contentScale, float alpha,
-            ef0 composer, int changed, int mask) {
+            UiComposer composer, int changed, int mask) {
         float usedAlpha = (mask & 32) != 0 ? 1.0F : alpha;
         UiModifier paint = new UiModifier() {
             @Override

@@ -9,7 +9,7 @@ import android.util.SparseArray;
  */
 public final class rl1 {
     public final rl1 a = this;
-    public final x5 c = new x5();
+    public final MutableLongList c = new MutableLongList();
     public final SparseArray<sr0> tracked = new SparseArray<>();
     public final java.util.ArrayList<sr0> order = new java.util.ArrayList<>();
 

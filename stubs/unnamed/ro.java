@@ -6,7 +6,7 @@ public final class ro {
     private ro() {
     }
 
-    public static ColumnPolicy a(Arrangement arrangement, HorizontalAlignment alignment, ef0 composer, int changed) {
+    public static ColumnPolicy a(Arrangement arrangement, HorizontalAlignment alignment, UiComposer composer, int changed) {
         return ColumnLayouts.columnPolicy(arrangement, alignment, (UiComposer) composer, changed);
     }
 }

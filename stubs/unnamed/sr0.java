@@ -47,8 +47,8 @@ public final class sr0 implements IntrinsicContext {
     }
 
     /** The children as a MutableVector. */
-    public n41 A() {
-        return new n41(children.toArray());
+    public MutableVector A() {
+        return new MutableVector(children.toArray());
     }
 
     public void setMeasurePolicy(BoxPolicy policy) {

@@ -9,7 +9,7 @@ public final class vi1 {
     private vi1() {
     }
 
-    public static void a(UiModifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, ef0 composer, int changed) {
+    public static void a(UiModifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, UiComposer composer, int changed) {
         float strokeDp = strokeWidth > 0.0F ? strokeWidth : 4.0F;
         UiModifier paint = new UiModifier() {
             @Override

@@ -15,7 +15,7 @@ public final class yp1 implements wd0 {
     @Override
     public Object invoke() {
         if (this.kind == 10) {
-            ((s12) this.captured).forceRecomposeChildren();
+            ((SubcomposeLayoutState) this.captured).forceRecomposeChildren();
             return kotlin.Unit.INSTANCE;
         }
         return this.captured;

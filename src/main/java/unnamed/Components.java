@@ -67,9 +67,9 @@ public final class Components {
             k4.a(results, (he0) onResultClick::invoke, (he0) onResultLongClick::invoke, null, composer, 0);
         }
         composer.end(true);
-        dl1 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ThemePaletteScreen(query, onQueryChange, results, onResultClick, onResultLongClick, onClose, modifier, changed);
+            scope.block = new ThemePaletteScreen(query, onQueryChange, results, onResultClick, onResultLongClick, onClose, modifier, changed);
         }
     }
 }

@@ -45,25 +45,25 @@ public abstract class ComposeUiUtils {
     public static final qh1 alternateArrangement = new qh1(26);
     public static final Object mutex = new Object();
     public static final Object emptyCache = new Object();
-    public static final j7 sharedDefault = new j7(2);
-    public static final wz0 compositionLocal;
+    public static final MergedLibraryObject sharedDefault = new MergedLibraryObject(2);
+    public static final MergedCompositionLocal compositionLocal;
     public static final gu1 TEST_TAGS_AS_RESOURCE_ID;
     public static final gu1 ACCESSIBILITY_CLASS_NAME;
     public static final gu1 CREDENTIAL_REQUEST;
-    public static final j61 marker;
+    public static final SynchronizedObject marker;
     public static final Object sharedLock;
-    public static final j61 viewModelScopeLock;
+    public static final SynchronizedObject viewModelScopeLock;
 
     static {
-        zj defaultFactory = new zj(21);
-        compositionLocal = new wz0(22, defaultFactory);
+        MergedRuntimeLambda defaultFactory = new MergedRuntimeLambda(21);
+        compositionLocal = new MergedCompositionLocal(22, defaultFactory);
         TEST_TAGS_AS_RESOURCE_ID = new gu1("TestTagsAsResourceId", false, new du1(13));
         du1 classNameMerge = new du1(5);
         ACCESSIBILITY_CLASS_NAME = new gu1("AccessibilityClassName", true, classNameMerge);
         CREDENTIAL_REQUEST = new gu1("CredentialRequest", false, new du1(14));
-        marker = new j61(26);
+        marker = new SynchronizedObject(26);
         sharedLock = new Object();
-        viewModelScopeLock = new j61(27);
+        viewModelScopeLock = new SynchronizedObject(27);
     }
 
     /**
@@ -118,7 +118,7 @@ public abstract class ComposeUiUtils {
             // + binds tighter than >>>, so this is (low + high) >>> 1. The unsigned shift keeps
             // the midpoint correct even if the sum overflows int.
             int mid = low + high >>> 1;
-            int comparison = go0.p(((qo0) list.get(mid)).b, location);
+            int comparison = go0.p(((Invalidation) list.get(mid)).location, location);
             if (comparison < 0) {
                 low = mid + 1;
                 continue;
@@ -138,10 +138,10 @@ public abstract class ComposeUiUtils {
      * Searches the groups in [start, end) depth-first for one whose first slot holds a jf0
      * wrapping a bf0 owned by composition. Returns that group's index, or null when none matches.
      */
-    public static final Integer findSlotIndex(rx1 reader, er composition, int start, int end) {
-        int[] groups = reader.b;
+    public static final Integer findSlotIndex(SlotReader reader, CompositionContextImpl composition, int start, int end) {
+        int[] groups = reader.groups;
         while (true) {
-            bf0 scope = null;
+            CompositionContextHolder scope = null;
             if (start >= end) {
                 return null;
             }
@@ -149,30 +149,30 @@ public abstract class ComposeUiUtils {
             // start plus size is the next sibling. Example: a group at 4 of size 3 covers 4..6,
             // and its sibling starts at 7.
             int next = groups[start * 5 + 3] + start;
-            if (reader.j(start) && reader.i(start) == 206 && go0.i(reader.p(groups, start), cr.e)) {
-                Object slot = reader.h(start, 0);
-                jf0 holder;
-                if (slot instanceof jf0) {
-                    holder = (jf0) slot;
+            if (reader.hasMark(start) && reader.groupKey(start) == 206 && go0.i(reader.objectKey(groups, start), ComposerKt.reference)) {
+                Object slot = reader.groupGet(start, 0);
+                RememberObserverHolder holder;
+                if (slot instanceof RememberObserverHolder) {
+                    holder = (RememberObserverHolder) slot;
                 } else {
                     holder = null;
                 }
-                gm1 value;
+                RememberObserver value;
                 if (holder != null) {
-                    value = holder.a;
+                    value = holder.wrapped;
                 } else {
                     value = null;
                 }
-                if (value instanceof bf0) {
-                    scope = (bf0) value;
+                if (value instanceof CompositionContextHolder) {
+                    scope = (CompositionContextHolder) value;
                 }
-                if (scope != null && scope.e == composition) {
+                if (scope != null && scope.ref == composition) {
                     return start;
                 }
             }
             // Children begin right after the group and stop at its sibling, so the recursion
             // covers [start + 1, next).
-            if (reader.d(start)) {
+            if (reader.containsMark(start)) {
                 start++;
                 Number found = findSlotIndex(reader, composition, start, next);
                 if (found != null) {
@@ -511,12 +511,12 @@ public abstract class ComposeUiUtils {
     /**
      * Returns null for a null or empty vector; otherwise returns the element at g - 1.
      */
-    public static final Node lastNodeOf(n41 vector) {
+    public static final Node lastNodeOf(MutableVector vector) {
         if (vector != null) {
-            int size = vector.g;
+            int size = vector.size;
             if (size != 0) {
                 size--;
-                return (Node) vector.l(size);
+                return (Node) vector.removeAt(size);
             }
         }
         return null;
@@ -526,14 +526,14 @@ public abstract class ComposeUiUtils {
      * Stores the cq in the current slot on first use. Later calls hand it the new block, so the
      * lambda keeps its identity while its body stays current.
      */
-    public static final cq rememberComposableLambda(int key, Object block, ef0 composer) {
-        Object slot = composer.K();
-        if (slot == ar.a) {
-            slot = new cq(key, block, true);
-            composer.g0(slot);
+    public static final ComposableLambda rememberComposableLambda(int key, Object block, UiComposer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == ComposerSentinels.EMPTY) {
+            slot = new ComposableLambda(key, block, true);
+            composer.updateRememberedValue(slot);
         }
-        cq lambda = (cq) slot;
-        lambda.k(block);
+        ComposableLambda lambda = (ComposableLambda) slot;
+        lambda.update(block);
         return lambda;
     }
 
@@ -541,15 +541,15 @@ public abstract class ComposeUiUtils {
      * The slot at index is cleared to the empty marker before the check, so a mismatch is reported
      * through cr.a only after the slot is already gone. The comparison is by identity, not equals.
      */
-    public static final void resetSlot(vx1 writer, int index, Object expected) {
-        int address = writer.g(index);
-        Object[] slots = writer.c;
+    public static final void resetSlot(SlotWriter writer, int index, Object expected) {
+        int address = writer.dataIndexToDataAddress(index);
+        Object[] slots = writer.slots;
         Object previous = slots[address];
-        slots[address] = ar.a;
+        slots[address] = ComposerSentinels.EMPTY;
         if (expected == previous) {
             return;
         }
-        cr.a("Slot table is out of sync (expected " + expected + ", got " + previous + ")");
+        ComposerKt.composeRuntimeError("Slot table is out of sync (expected " + expected + ", got " + previous + ")");
     }
 
     /**
@@ -564,7 +564,7 @@ public abstract class ComposeUiUtils {
             index++;
             index = -index;
         }
-        while (index < list.size() && ((qo0) list.get(index)).b < end) {
+        while (index < list.size() && ((Invalidation) list.get(index)).location < end) {
             list.remove(index);
         }
     }
@@ -585,12 +585,12 @@ public abstract class ComposeUiUtils {
                 int semanticsId = layoutNode.f;
                 sr0 tracked = (sr0) rectManager.a.b(semanticsId);
                 if (tracked != null && tracked.k != -4) {
-                    x5 rects = rectManager.c;
+                    MutableLongList rects = rectManager.c;
                     int index = rectManager.d(tracked);
                     // Each tracked node uses two consecutive longs: top-left, then bottom-right,
                     // each with x in the high 32 bits and y in the low. The int cast keeps the low
                     // half.
-                    long[] values = (long[]) rects.c;
+                    long[] values = (long[]) rects.content;
                     long topLeft = values[index];
                     long bottomRight = values[index + 1];
                     bounds.set((int) (topLeft >> 32), (int) topLeft, (int) (bottomRight >> 32), (int) bottomRight);
@@ -625,11 +625,11 @@ public abstract class ComposeUiUtils {
      */
     public static final l61 requireLayoutCoordinates(xy node) {
         if (!((Node) node).e.r) {
-            qm0.b("Cannot get LayoutCoordinates, Modifier.Node is not attached.");
+            InlineClassHelperKt.throwIllegalStateException("Cannot get LayoutCoordinates, Modifier.Node is not attached.");
         }
         l61 coordinator = requireCoordinatorOf(node, 2);
         if (!coordinator.U0().r) {
-            qm0.b("LayoutCoordinates is not attached.");
+            InlineClassHelperKt.throwIllegalStateException("LayoutCoordinates is not attached.");
         }
         return coordinator;
     }
@@ -640,7 +640,7 @@ public abstract class ComposeUiUtils {
     public static final sr0 requireCoordinator(xy node) {
         l61 coordinator = ((Node) node).e.l;
         if (coordinator == null) {
-            throw nh1.e("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+            throw InlineClassHelperKt.illegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         }
         return coordinator.y;
     }
@@ -652,7 +652,7 @@ public abstract class ComposeUiUtils {
     public static final za1 requireOwner(xy node) {
         za1 owner = requireCoordinator(node).r;
         if (owner == null) {
-            throw nh1.e("This node does not have an owner.");
+            throw InlineClassHelperKt.illegalStateException("This node does not have an owner.");
         }
         return owner;
     }
@@ -662,39 +662,39 @@ public abstract class ComposeUiUtils {
      * callback is created once and reads onBack through currentOnBack, so a new onBack does not
      * cause re-registration.
      */
-    public static final void backHandler(wd0 onBack, ef0 composer, int changed) {
-        composer.X(-361453782);
-        if ((((composer.f(onBack) ? 32 : 16) | changed) & 0x13) == 18 && composer.z()) {
-            composer.Q();
+    public static final void backHandler(wd0 onBack, UiComposer composer, int changed) {
+        composer.startRestartGroup(-361453782);
+        if ((((composer.changed(onBack) ? 32 : 16) | changed) & 0x13) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            m41 currentOnBack = fa0.W(onBack, composer);
-            composer.W(-971159753);
-            Object callbackSlot = composer.K();
-            zj empty = ar.a;
+            MutableState currentOnBack = SnapshotStateKt.rememberUpdatedState(onBack, composer);
+            composer.startGroup(-971159753);
+            Object callbackSlot = composer.rememberedValue();
+            MergedRuntimeLambda empty = ComposerSentinels.EMPTY;
             if (callbackSlot == empty) {
                 callbackSlot = new wf(currentOnBack);
-                composer.g0(callbackSlot);
+                composer.updateRememberedValue(callbackSlot);
             }
             wf callback = (wf) callbackSlot;
-            composer.p(false);
-            composer.W(-971159481);
-            boolean enableChanged = composer.f(callback) | composer.g(true);
-            Object enableSlot = composer.K();
+            composer.endGroup(false);
+            composer.startGroup(-971159481);
+            boolean enableChanged = composer.changed(callback) | composer.changed(true);
+            Object enableSlot = composer.rememberedValue();
             if (enableChanged || enableSlot == empty) {
                 enableSlot = new fa(1, callback);
-                composer.g0(enableSlot);
+                composer.updateRememberedValue(enableSlot);
             }
             wd0 enableEffect = (wd0) enableSlot;
-            composer.p(false);
+            composer.endGroup(false);
             fo0.o(enableEffect, composer);
-            composer.W(-2068013981);
-            q81 owner = (q81) composer.j(wx0.a);
+            composer.startGroup(-2068013981);
+            q81 owner = (q81) composer.consume(wx0.a);
             // Owner lookup order: the composition local first, then the view's parent chain, then
             // the ContextWrapper chain of the local context.
-            composer.W(1680121597);
+            composer.startGroup(1680121597);
             Context ownerContext = null;
             if (owner == null) {
-                View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
+                View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
                 j9 parentStep = j9.z;
                 hz parents = new hz(new yp1(5, view), parentStep, 2);
                 vu1 mappedOwners = new vu1(1, parents);
@@ -703,9 +703,9 @@ public abstract class ComposeUiUtils {
                 i90 ownerIterator = new i90(owners);
                 owner = (q81) (!ownerIterator.hasNext() ? null : ownerIterator.next());
             }
-            composer.p(false);
+            composer.endGroup(false);
             if (owner == null) {
-                for (Context candidate = (Context) composer.j(AndroidCompositionLocals_androidKt.b); candidate instanceof ContextWrapper; candidate = ((ContextWrapper) candidate)
+                for (Context candidate = (Context) composer.consume(AndroidCompositionLocals_androidKt.b); candidate instanceof ContextWrapper; candidate = ((ContextWrapper) candidate)
                         .getBaseContext()) {
                     if (candidate instanceof q81) {
                         ownerContext = candidate;
@@ -714,7 +714,7 @@ public abstract class ComposeUiUtils {
                 }
                 owner = (q81) ownerContext;
             }
-            composer.p(false);
+            composer.endGroup(false);
             // With no owner, g70.m reports it and the function returns before the restart scope is
             // set.
             if (owner == null) {
@@ -722,23 +722,23 @@ public abstract class ComposeUiUtils {
                 return;
             }
             ListenerHolder dispatcher = owner.b();
-            ListenerKey lifecycleOwner = (ListenerKey) composer.j(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-            composer.W(-971159120);
+            ListenerKey lifecycleOwner = (ListenerKey) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            composer.startGroup(-971159120);
             // The registration is rebuilt when the dispatcher, the lifecycle owner or the callback
             // changes identity.
-            boolean registrationChanged = composer.f(dispatcher) | composer.f(lifecycleOwner) | composer.f(callback);
-            Object registrationSlot = composer.K();
+            boolean registrationChanged = composer.changed(dispatcher) | composer.changed(lifecycleOwner) | composer.changed(callback);
+            Object registrationSlot = composer.rememberedValue();
             if (registrationChanged || registrationSlot == empty) {
                 registrationSlot = new DispatchFunction(dispatcher, lifecycleOwner, callback, 1);
-                composer.g0(registrationSlot);
+                composer.updateRememberedValue(registrationSlot);
             }
             he0 registration = (he0) registrationSlot;
-            composer.p(false);
+            composer.endGroup(false);
             fo0.i(lifecycleOwner, dispatcher, registration, composer);
         }
-        dl1 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new n9(changed, 1, onBack);
+            scope.block = new n9(changed, 1, onBack);
         }
     }
 
@@ -754,24 +754,24 @@ public abstract class ComposeUiUtils {
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
     }
 
-    public static final void highlightButton(wd0 onClick, UiModifier modifier, ef0 composer, int changed) {
-        composer.X(197383282);
+    public static final void highlightButton(wd0 onClick, UiModifier modifier, UiComposer composer, int changed) {
+        composer.startRestartGroup(197383282);
         // 0x30 marks modifier's slot as static, so modifier is not compared when deciding whether
         // to skip.
-        int dirty = (composer.h(onClick) ? 4 : 2) | changed | 0x30;
+        int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed | 0x30;
         UiModifier usedModifier;
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            Object pressedSlot = composer.K();
-            zj empty = ar.a;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Object pressedSlot = composer.rememberedValue();
+            MergedRuntimeLambda empty = ComposerSentinels.EMPTY;
             if (pressedSlot == empty) {
-                pressedSlot = fa0.J(Boolean.FALSE);
-                composer.g0(pressedSlot);
+                pressedSlot = States.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(pressedSlot);
             }
-            m41 pressed = (m41) pressedSlot;
-            Object pressListenerSlot = composer.K();
+            MutableState pressed = (MutableState) pressedSlot;
+            Object pressListenerSlot = composer.rememberedValue();
             if (pressListenerSlot == empty) {
                 pressListenerSlot = new m8(pressed, 5);
-                composer.g0(pressListenerSlot);
+                composer.updateRememberedValue(pressListenerSlot);
             }
             he0 pressListener = (he0) pressListenerSlot;
             EmptyModifier base = EmptyModifier.INSTANCE;
@@ -787,12 +787,12 @@ public abstract class ComposeUiUtils {
                     48, 1564);
             usedModifier = base;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        dl1 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new l4(changed, 13, onClick, usedModifier);
+            scope.block = new l4(changed, 13, onClick, usedModifier);
         }
     }
 
@@ -819,76 +819,76 @@ public abstract class ComposeUiUtils {
      * bits per parameter, as bitsForSlot describes. When composer.N refuses, Q runs instead and
      * the caller's modifier goes to the restart scope.
      */
-    public static final void sortableItemList(List items, String emptyText, SortMode sortOrder, wd0 onSortClick, he0 onItemClick, he0 onItemLongClick, UiModifier modifier, ef0 composer, int changed) {
-        composer.X(1037950284);
-        int flags = changed | (composer.h(items) ? 4 : 2);
-        int dirty = ((changed & 0x30) == 0 ? flags | (composer.f(emptyText) ? 32 : 16) : flags) | (composer.d(sortOrder.ordinal()) ? 256 : 128)
-                | (composer.h(onSortClick) ? 2048 : 1024) | (composer.h(onItemClick) ? 16384 : 8192) | (composer.h(onItemLongClick) ? 131072 : 65536) | 0x180000;
+    public static final void sortableItemList(List items, String emptyText, SortMode sortOrder, wd0 onSortClick, he0 onItemClick, he0 onItemLongClick, UiModifier modifier, UiComposer composer, int changed) {
+        composer.startRestartGroup(1037950284);
+        int flags = changed | (composer.changedInstance(items) ? 4 : 2);
+        int dirty = ((changed & 0x30) == 0 ? flags | (composer.changed(emptyText) ? 32 : 16) : flags) | (composer.changed(sortOrder.ordinal()) ? 256 : 128)
+                | (composer.changedInstance(onSortClick) ? 2048 : 1024) | (composer.changedInstance(onItemClick) ? 16384 : 8192) | (composer.changedInstance(onItemLongClick) ? 131072 : 65536) | 0x180000;
         UiModifier usedModifier;
-        if (composer.N(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             if (!items.isEmpty()) {
-                composer.V(2107648744);
+                composer.startReplaceGroup(2107648744);
                 g90 fillMaxWidth = lx1.a;
                 to columnPolicy = ro.a(columnArrangement, l40.q, composer, 6);
-                int columnHash = Long.hashCode(composer.T);
-                ud1 columnLocals = composer.l();
+                int columnHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap columnLocals = composer.currentCompositionLocalMap();
                 UiModifier columnModifier = y01.F(composer, fillMaxWidth);
-                composer.Z();
-                if (composer.S) {
-                    composer.k();
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode();
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 NodeSetter setMeasurePolicy = l40.A;
-                jc0.I(setMeasurePolicy, composer, columnPolicy);
+                NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
                 NodeSetter setLocals = l40.z;
-                jc0.I(setLocals, composer, columnLocals);
+                NodeUpdater.set(setLocals, composer, columnLocals);
                 Integer columnHashKey = columnHash;
                 NodeSetter setHash = l40.B;
-                jc0.I(setHash, composer, columnHashKey);
-                jc0.B(composer);
+                NodeUpdater.set(setHash, composer, columnHashKey);
+                NodeUpdater.commit(composer);
                 NodeSetter setModifier = l40.y;
-                jc0.I(setModifier, composer, columnModifier);
+                NodeUpdater.set(setModifier, composer, columnModifier);
                 VerticalAlignment centerVertically = l40.p;
                 UiModifier rowPadding = sh.A(fillMaxWidth, 64.0F, 0.0F, 64.0F, 6.0F, 2);
                 mp1 rowPolicy = lp1.a(ComposeUiUtils.sharedPool, centerVertically, composer, 48);
-                int rowHash = Long.hashCode(composer.T);
-                ud1 rowLocals = composer.l();
+                int rowHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap rowLocals = composer.currentCompositionLocalMap();
                 UiModifier rowModifier = y01.F(composer, rowPadding);
-                composer.Z();
-                if (composer.S) {
-                    composer.k();
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode();
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
-                jc0.I(setMeasurePolicy, composer, rowPolicy);
-                jc0.I(setLocals, composer, rowLocals);
-                nh1.p(rowHash, composer, setHash, composer);
-                jc0.I(setModifier, composer, rowModifier);
+                NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                NodeUpdater.set(setLocals, composer, rowLocals);
+                ValueUtils.renderWithState(rowHash, composer, setHash, composer);
+                NodeUpdater.set(setModifier, composer, rowModifier);
                 // dirty >> 6 moves sortOrder and onSortClick from slots 2 and 3 into slots 0 and 1
                 // of sortOrderButton; 0x7e keeps only those two slots.
                 sortOrderButton(sortOrder, onSortClick, null, composer, dirty >> 6 & 0x7e);
-                composer.p(true);
+                composer.endGroup(true);
                 int shifted = dirty >> 9;
                 // dirty >> 9 moves onItemClick and onItemLongClick from slots 4 and 5 into slots 1
                 // and 2, while items keeps slot 0.
                 k4.a(items, onItemClick, onItemLongClick, null, composer, dirty & 0xe | shifted & 0x70 | shifted & 0x380);
-                composer.p(true);
-                composer.p(false);
+                composer.endGroup(true);
+                composer.endGroup(false);
             } else {
-                composer.V(2108315926);
+                composer.startReplaceGroup(2108315926);
                 // dirty >> 3 moves emptyText from slot 1 down to slot 0.
                 emptyMessage(emptyText, null, composer, dirty >> 3 & 0xe);
-                composer.p(false);
+                composer.endGroup(false);
             }
             usedModifier = EmptyModifier.INSTANCE;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        dl1 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new qz0(items, emptyText, sortOrder, onSortClick, onItemClick, onItemLongClick, usedModifier, changed);
+            scope.block = new qz0(items, emptyText, sortOrder, onSortClick, onItemClick, onItemLongClick, usedModifier, changed);
         }
     }
 
@@ -907,41 +907,41 @@ public abstract class ComposeUiUtils {
         return u50.e;
     }
 
-    public static final void emptyMessage(String text, UiModifier modifier, ef0 composer, int changed) {
-        composer.X(-1234242940);
-        int dirty = ((changed & 6) == 0 ? changed | (composer.f(text) ? 4 : 2) : changed) | 0x30;
+    public static final void emptyMessage(String text, UiModifier modifier, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1234242940);
+        int dirty = ((changed & 6) == 0 ? changed | (composer.changed(text) ? 4 : 2) : changed) | 0x30;
         UiModifier usedModifier;
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             UiModifier boxPadding = sh.x(lx1.a, 64.0F, 24.0F);
             BoxPolicy boxPolicy = ci.c(l40.i, false);
-            int boxHash = Long.hashCode(composer.T);
-            ud1 boxLocals = composer.l();
+            int boxHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap boxLocals = composer.currentCompositionLocalMap();
             UiModifier boxModifier = y01.F(composer, boxPadding);
-            composer.Z();
-            if (composer.S) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            jc0.I(l40.A, composer, boxPolicy);
-            jc0.I(l40.z, composer, boxLocals);
+            NodeUpdater.set(l40.A, composer, boxPolicy);
+            NodeUpdater.set(l40.z, composer, boxLocals);
             Integer boxHashKey = boxHash;
-            jc0.I(l40.B, composer, boxHashKey);
-            jc0.B(composer);
-            jc0.I(l40.y, composer, boxModifier);
+            NodeUpdater.set(l40.B, composer, boxHashKey);
+            NodeUpdater.commit(composer);
+            NodeUpdater.set(l40.y, composer, boxModifier);
             mc0 fontFamily = fa2.a;
-            long fontSize = lc0.u(14);
+            long fontSize = TextUnits.fromInt(14);
             b72.b(text, null, zn.b(0.6F, bo.e), fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x180d80, 0, 130994);
-            composer.p(true);
+            composer.endGroup(true);
             usedModifier = EmptyModifier.INSTANCE;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        dl1 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new tb(changed, 8, text, usedModifier);
+            scope.block = new tb(changed, 8, text, usedModifier);
         }
     }
 
@@ -965,72 +965,72 @@ public abstract class ComposeUiUtils {
      * Unlike sortableItemList, the list is composed even when items is empty; only the sort row
      * depends on it.
      */
-    public static final void sortableItemCollection(List items, SortMode sortOrder, wd0 onSortClick, he0 onItemClick, he0 onItemLongClick, wd0 onAddClick, UiModifier modifier, ef0 composer, int changed) {
-        composer.X(-1865611958);
-        int dirty = changed | (composer.h(items) ? 4 : 2) | (composer.d(sortOrder.ordinal()) ? 32 : 16) | (composer.h(onSortClick) ? 256 : 128)
-                | (composer.h(onItemClick) ? 2048 : 1024) | (composer.h(onItemLongClick) ? 16384 : 8192) | (composer.h(onAddClick) ? 131072 : 65536) | 0x180000;
+    public static final void sortableItemCollection(List items, SortMode sortOrder, wd0 onSortClick, he0 onItemClick, he0 onItemLongClick, wd0 onAddClick, UiModifier modifier, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1865611958);
+        int dirty = changed | (composer.changedInstance(items) ? 4 : 2) | (composer.changed(sortOrder.ordinal()) ? 32 : 16) | (composer.changedInstance(onSortClick) ? 256 : 128)
+                | (composer.changedInstance(onItemClick) ? 2048 : 1024) | (composer.changedInstance(onItemLongClick) ? 16384 : 8192) | (composer.changedInstance(onAddClick) ? 131072 : 65536) | 0x180000;
         UiModifier usedModifier;
-        if (composer.N(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             g90 fillMaxWidth = lx1.a;
             to columnPolicy = ro.a(columnArrangement, l40.q, composer, 6);
-            int columnHash = Long.hashCode(composer.T);
-            ud1 columnLocals = composer.l();
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap columnLocals = composer.currentCompositionLocalMap();
             UiModifier columnModifier = y01.F(composer, fillMaxWidth);
-            composer.Z();
-            if (composer.S) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.j0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = l40.A;
-            jc0.I(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             NodeSetter setLocals = l40.z;
-            jc0.I(setLocals, composer, columnLocals);
+            NodeUpdater.set(setLocals, composer, columnLocals);
             Integer columnHashKey = columnHash;
             NodeSetter setHash = l40.B;
-            jc0.I(setHash, composer, columnHashKey);
-            jc0.B(composer);
+            NodeUpdater.set(setHash, composer, columnHashKey);
+            NodeUpdater.commit(composer);
             NodeSetter setModifier = l40.y;
-            jc0.I(setModifier, composer, columnModifier);
+            NodeUpdater.set(setModifier, composer, columnModifier);
             if (!items.isEmpty()) {
-                composer.V(1466866079);
+                composer.startReplaceGroup(1466866079);
                 VerticalAlignment centerVertically = l40.p;
                 UiModifier rowPadding = sh.A(fillMaxWidth, 64.0F, 0.0F, 64.0F, 6.0F, 2);
                 mp1 rowPolicy = lp1.a(ComposeUiUtils.sharedPool, centerVertically, composer, 48);
-                int rowHash = Long.hashCode(composer.T);
-                ud1 rowLocals = composer.l();
+                int rowHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap rowLocals = composer.currentCompositionLocalMap();
                 UiModifier rowModifier = y01.F(composer, rowPadding);
-                composer.Z();
-                if (composer.S) {
-                    composer.k();
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode();
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
-                jc0.I(setMeasurePolicy, composer, rowPolicy);
-                jc0.I(setLocals, composer, rowLocals);
-                nh1.p(rowHash, composer, setHash, composer);
-                jc0.I(setModifier, composer, rowModifier);
+                NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                NodeUpdater.set(setLocals, composer, rowLocals);
+                ValueUtils.renderWithState(rowHash, composer, setHash, composer);
+                NodeUpdater.set(setModifier, composer, rowModifier);
                 // dirty >> 3 moves sortOrder and onSortClick from slots 1 and 2 into slots 0 and
                 // 1.
                 sortOrderButton(sortOrder, onSortClick, null, composer, dirty >> 3 & 0x7e);
-                composer.p(true);
+                composer.endGroup(true);
             } else {
-                composer.V(1436915150);
+                composer.startReplaceGroup(1436915150);
             }
-            composer.p(false);
+            composer.endGroup(false);
             int shifted = dirty >> 6;
             // dirty >> 6 moves onItemClick, onItemLongClick and onAddClick from slots 3 to 5 into
             // slots 1 to 3.
             k4.e(items, onItemClick, onItemLongClick, onAddClick, null, composer, dirty & 0xe | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
-            composer.p(true);
+            composer.endGroup(true);
             usedModifier = EmptyModifier.INSTANCE;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        dl1 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ThemePaletteScreen(items, sortOrder, onSortClick, onItemClick, onItemLongClick, onAddClick, usedModifier, changed);
+            scope.block = new ThemePaletteScreen(items, sortOrder, onSortClick, onItemClick, onItemLongClick, onAddClick, usedModifier, changed);
         }
     }
 
@@ -1039,18 +1039,18 @@ public abstract class ComposeUiUtils {
      * The first entry carries location, and each higher one carries the anchor of the child the
      * walk came from.
      */
-    public static final ArrayList collectGroupTrace(rx1 reader, int group, Integer location) {
+    public static final ArrayList collectGroupTrace(SlotReader reader, int group, Integer location) {
         Object currentLocation = location;
-        sq collector = new wj1(reader);
-        int parent = reader.q(group);
-        ze0 anchor = reader.a(group);
+        ComposeStackTraceBuilder collector = new SlotTraceBuilder(reader);
+        int parent = reader.parent(group);
+        SlotAnchor anchor = reader.anchor(group);
         while (group >= 0) {
-            Object data = reader.k(group) ? reader.p(reader.b, group) : ar.a;
-            collector.p(reader.i(group), data, reader.a.k(group), currentLocation);
+            Object data = reader.hasObjectKey(group) ? reader.objectKey(reader.groups, group) : ComposerSentinels.EMPTY;
+            collector.processEdge(reader.groupKey(group), data, reader.table.sourceInformationOf(group), currentLocation);
             if (parent >= 0) {
-                ze0 parentAnchor = reader.a(parent);
-                int grandParent = reader.q(parent);
-                ze0 childAnchor = anchor;
+                SlotAnchor parentAnchor = reader.anchor(parent);
+                int grandParent = reader.parent(parent);
+                SlotAnchor childAnchor = anchor;
                 anchor = parentAnchor;
                 group = parent;
                 parent = grandParent;
@@ -1062,31 +1062,31 @@ public abstract class ComposeUiUtils {
             group = parent;
             currentLocation = anchor;
         }
-        return (ArrayList) collector.e;
+        return (ArrayList) collector.trace;
     }
 
     /**
      * Root screen for viewModel. Every handler below is remembered and rebuilt only when viewModel
      * changes identity, so recompositions reuse the same callbacks.
      */
-    public static final void mainScreen(LauncherViewModel viewModel, ef0 composer, int changed) {
-        composer.X(-2118028274);
-        int dirty = changed | (composer.h(viewModel) ? 4 : 2);
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            m41 state = lc0.k(viewModel.uiState, composer);
-            boolean viewModelChanged = composer.h(viewModel);
-            Object startEffectSlot = composer.K();
-            zj empty = ar.a;
+    public static final void mainScreen(LauncherViewModel viewModel, UiComposer composer, int changed) {
+        composer.startRestartGroup(-2118028274);
+        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            MutableState state = SnapshotFlowKt.collectAsState(viewModel.uiState, composer);
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object startEffectSlot = composer.rememberedValue();
+            MergedRuntimeLambda empty = ComposerSentinels.EMPTY;
             if (viewModelChanged || startEffectSlot == empty) {
                 startEffectSlot = new LoadCoroutine(viewModel, null, 2);
-                composer.g0(startEffectSlot);
+                composer.updateRememberedValue(startEffectSlot);
             }
             fo0.j((Function2) startEffectSlot, composer, sb2.a);
-            boolean backChanged = composer.f(state) | composer.h(viewModel);
-            Object onBackSlot = composer.K();
+            boolean backChanged = composer.changed(state) | composer.changedInstance(viewModel);
+            Object onBackSlot = composer.rememberedValue();
             if (backChanged || onBackSlot == empty) {
                 onBackSlot = new BoundAction(viewModel, 21, state);
-                composer.g0(onBackSlot);
+                composer.updateRememberedValue(onBackSlot);
             }
             backHandler((wd0) onBackSlot, composer, 6);
             g90 fillMaxSize = lx1.c;
@@ -1099,41 +1099,41 @@ public abstract class ComposeUiUtils {
             UiModifier background = fo0.s(fillMaxSize, qh1.q(fs.F(backgroundColors)));
             BoxAlignment topStart = l40.f;
             BoxPolicy rootPolicy = ci.c(topStart, false);
-            int rootHash = Long.hashCode(composer.T);
-            ud1 rootLocals = composer.l();
+            int rootHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap rootLocals = composer.currentCompositionLocalMap();
             UiModifier rootModifier = y01.F(composer, background);
-            composer.Z();
-            if (composer.S) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.j0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = l40.A;
-            jc0.I(setMeasurePolicy, composer, rootPolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, rootPolicy);
             NodeSetter setLocals = l40.z;
-            jc0.I(setLocals, composer, rootLocals);
+            NodeUpdater.set(setLocals, composer, rootLocals);
             Integer rootHashKey = rootHash;
             NodeSetter setHash = l40.B;
-            jc0.I(setHash, composer, rootHashKey);
-            jc0.B(composer);
+            NodeUpdater.set(setHash, composer, rootHashKey);
+            NodeUpdater.commit(composer);
             NodeSetter setModifier = l40.y;
-            jc0.I(setModifier, composer, rootModifier);
+            NodeUpdater.set(setModifier, composer, rootModifier);
             g90 fillMaxWidth = lx1.a;
             UiModifier headerSize = lx1.b(fillMaxWidth, 340.0F);
             BoxPolicy headerPolicy = ci.c(topStart, false);
-            int headerHash = Long.hashCode(composer.T);
-            ud1 headerLocals = composer.l();
+            int headerHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap headerLocals = composer.currentCompositionLocalMap();
             UiModifier headerModifier = y01.F(composer, headerSize);
-            composer.Z();
-            if (composer.S) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            jc0.I(setMeasurePolicy, composer, headerPolicy);
-            jc0.I(setLocals, composer, headerLocals);
-            nh1.p(headerHash, composer, setHash, composer);
-            jc0.I(setModifier, composer, headerModifier);
+            NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
+            NodeUpdater.set(setLocals, composer, headerLocals);
+            ValueUtils.renderWithState(headerHash, composer, setHash, composer);
+            NodeUpdater.set(setModifier, composer, headerModifier);
             Painter headerImage = ra0.H(2131165321, composer);
             UiModifier imageModifier = sh.g(fillMaxSize, 0.38F);
             zn[] horizontalFade = new zn[3];
@@ -1152,435 +1152,435 @@ public abstract class ComposeUiUtils {
             long otherEdgeAccent = zn.b(0.55F, accentColor);
             horizontalFade[2] = new zn(otherEdgeAccent);
             ci.a(fo0.s(fillMaxSize, qh1.o(fs.F(horizontalFade), 0.0F, 14)), composer, 6);
-            composer.p(true);
+            composer.endGroup(true);
             // The loading indicator replaces the content only while i is set and g is empty; once
             // g has items, the content shows even while loading.
             if (((pq0) state.getValue()).i && ((pq0) state.getValue()).g.isEmpty()) {
-                composer.V(-1690936212);
+                composer.startReplaceGroup(-1690936212);
                 BoxPolicy loadingPolicy = ci.c(l40.j, false);
-                int loadingHash = Long.hashCode(composer.T);
-                ud1 loadingLocals = composer.l();
+                int loadingHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap loadingLocals = composer.currentCompositionLocalMap();
                 UiModifier loadingModifier = y01.F(composer, fillMaxSize);
-                composer.Z();
-                if (composer.S) {
-                    composer.k();
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode();
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
-                jc0.I(setMeasurePolicy, composer, loadingPolicy);
-                jc0.I(setLocals, composer, loadingLocals);
-                nh1.p(loadingHash, composer, setHash, composer);
-                jc0.I(setModifier, composer, loadingModifier);
+                NodeUpdater.set(setMeasurePolicy, composer, loadingPolicy);
+                NodeUpdater.set(setLocals, composer, loadingLocals);
+                ValueUtils.renderWithState(loadingHash, composer, setHash, composer);
+                NodeUpdater.set(setModifier, composer, loadingModifier);
                 vi1.a(null, td0.a().c, 0.0F, 0L, 0, 0.0F, composer, 0);
-                composer.p(true);
-                composer.p(false);
+                composer.endGroup(true);
+                composer.endGroup(false);
             } else {
-                composer.V(-1690495175);
+                composer.startReplaceGroup(-1690495175);
                 List categoryTitles = fs.F(new String[]{db0.y(2131755063, composer), db0.y(2131755067, composer), db0.y(2131755069, composer),
                         db0.y(2131755064, composer)});
                 to contentPolicy = ro.a(ComposeUiUtils.defaultScope, l40.q, composer, 0);
-                int contentHash = Long.hashCode(composer.T);
-                ud1 contentLocals = composer.l();
+                int contentHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap contentLocals = composer.currentCompositionLocalMap();
                 UiModifier contentModifier = y01.F(composer, fillMaxSize);
-                composer.Z();
-                if (composer.S) {
-                    composer.k();
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode();
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
-                jc0.I(setMeasurePolicy, composer, contentPolicy);
-                jc0.I(setLocals, composer, contentLocals);
-                nh1.p(contentHash, composer, setHash, composer);
-                jc0.I(setModifier, composer, contentModifier);
+                NodeUpdater.set(setMeasurePolicy, composer, contentPolicy);
+                NodeUpdater.set(setLocals, composer, contentLocals);
+                ValueUtils.renderWithState(contentHash, composer, setHash, composer);
+                NodeUpdater.set(setModifier, composer, contentModifier);
                 int level = ((pq0) state.getValue()).x;
                 PaletteStyle mode = ((pq0) state.getValue()).w;
-                boolean barStartChanged = composer.h(viewModel);
-                Object barStartSlot = composer.K();
+                boolean barStartChanged = composer.changedInstance(viewModel);
+                Object barStartSlot = composer.rememberedValue();
                 if (barStartChanged || barStartSlot == empty) {
                     barStartSlot = new mz0(viewModel, 1);
-                    composer.g0(barStartSlot);
+                    composer.updateRememberedValue(barStartSlot);
                 }
                 wd0 onBarStart = (wd0) barStartSlot;
-                boolean barEndChanged = composer.h(viewModel);
-                Object barEndSlot = composer.K();
+                boolean barEndChanged = composer.changedInstance(viewModel);
+                Object barEndSlot = composer.rememberedValue();
                 if (barEndChanged || barEndSlot == empty) {
                     barEndSlot = new mz0(viewModel, 12);
-                    composer.g0(barEndSlot);
+                    composer.updateRememberedValue(barEndSlot);
                 }
                 y01.h(level, mode, onBarStart, (wd0) barEndSlot, null, composer, 0);
                 y01.f(((pq0) state.getValue()).l, null, fo0.L(200, 6, null), "NavigationTransition",
                         rememberComposableLambda(-794272915, new sb(viewModel, categoryTitles, state, 1), composer), composer, 28032);
                 UiModifier weighted = new hs0(1.0F, true).c(fillMaxWidth);
                 BoxPolicy categoryPolicy = ci.c(l40.i, false);
-                int categoryHash = Long.hashCode(composer.T);
-                ud1 categoryLocals = composer.l();
+                int categoryHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap categoryLocals = composer.currentCompositionLocalMap();
                 UiModifier categoryModifier = y01.F(composer, weighted);
-                composer.Z();
-                if (composer.S) {
-                    composer.k();
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode();
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
-                jc0.I(setMeasurePolicy, composer, categoryPolicy);
-                jc0.I(setLocals, composer, categoryLocals);
-                nh1.p(categoryHash, composer, setHash, composer);
-                jc0.I(setModifier, composer, categoryModifier);
+                NodeUpdater.set(setMeasurePolicy, composer, categoryPolicy);
+                NodeUpdater.set(setLocals, composer, categoryLocals);
+                ValueUtils.renderWithState(categoryHash, composer, setHash, composer);
+                NodeUpdater.set(setModifier, composer, categoryModifier);
                 // While l is set, -1 is the transition target instead of n.
                 Integer targetCategory = ((pq0) state.getValue()).l ? -1 : ((pq0) state.getValue()).n;
-                Object transitionSpecSlot = composer.K();
+                Object transitionSpecSlot = composer.rememberedValue();
                 if (transitionSpecSlot == empty) {
                     transitionSpecSlot = new nv0(6);
-                    composer.g0(transitionSpecSlot);
+                    composer.updateRememberedValue(transitionSpecSlot);
                 }
                 y01.b(targetCategory, null, (he0) transitionSpecSlot, null, "CategoryTransition", null, rememberComposableLambda(1049682942, new pz0(viewModel, state), composer), composer,
                         1597824);
-                composer.p(true);
+                composer.endGroup(true);
                 UiModifier footerPadding = sh.A(fillMaxWidth, 64.0F, 0.0F, 64.0F, 24.0F, 2);
                 BoxPolicy footerPolicy = ci.c(topStart, false);
-                int footerHash = Long.hashCode(composer.T);
-                ud1 footerLocals = composer.l();
+                int footerHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap footerLocals = composer.currentCompositionLocalMap();
                 UiModifier footerModifier = y01.F(composer, footerPadding);
-                composer.Z();
-                if (composer.S) {
-                    composer.k();
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode();
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
-                jc0.I(setMeasurePolicy, composer, footerPolicy);
-                jc0.I(setLocals, composer, footerLocals);
-                nh1.p(footerHash, composer, setHash, composer);
-                jc0.I(setModifier, composer, footerModifier);
+                NodeUpdater.set(setMeasurePolicy, composer, footerPolicy);
+                NodeUpdater.set(setLocals, composer, footerLocals);
+                ValueUtils.renderWithState(footerHash, composer, setHash, composer);
+                NodeUpdater.set(setModifier, composer, footerModifier);
                 String footerText = db0.y(2131755302, composer);
                 mc0 fontFamily = fa2.a;
-                long fontSize = lc0.u(12);
+                long fontSize = TextUnits.fromInt(12);
                 b72.b(footerText, null, zn.b(0.8F, bo.e), fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1576320, 0,
                         130994);
-                composer.p(true);
-                composer.p(true);
-                composer.p(false);
+                composer.endGroup(true);
+                composer.endGroup(true);
+                composer.endGroup(false);
             }
             if (((pq0) state.getValue()).k) {
-                composer.V(-1683664201);
+                composer.startReplaceGroup(-1683664201);
                 String query = ((pq0) state.getValue()).j;
-                boolean queryChanged = composer.h(viewModel);
-                Object queryChangeSlot = composer.K();
+                boolean queryChanged = composer.changedInstance(viewModel);
+                Object queryChangeSlot = composer.rememberedValue();
                 if (queryChanged || queryChangeSlot == empty) {
                     queryChangeSlot = new oz0(viewModel, 1);
-                    composer.g0(queryChangeSlot);
+                    composer.updateRememberedValue(queryChangeSlot);
                 }
                 he0 onQueryChange = (he0) queryChangeSlot;
                 List results = ((pq0) state.getValue()).h;
-                boolean resultClickChanged = composer.h(viewModel);
-                Object resultClickSlot = composer.K();
+                boolean resultClickChanged = composer.changedInstance(viewModel);
+                Object resultClickSlot = composer.rememberedValue();
                 if (resultClickChanged || resultClickSlot == empty) {
                     resultClickSlot = new oz0(viewModel, 2);
-                    composer.g0(resultClickSlot);
+                    composer.updateRememberedValue(resultClickSlot);
                 }
                 he0 onResultClick = (he0) resultClickSlot;
-                boolean resultLongClickChanged = composer.h(viewModel);
-                Object resultLongClickSlot = composer.K();
+                boolean resultLongClickChanged = composer.changedInstance(viewModel);
+                Object resultLongClickSlot = composer.rememberedValue();
                 if (resultLongClickChanged || resultLongClickSlot == empty) {
                     resultLongClickSlot = new oz0(viewModel, 3);
-                    composer.g0(resultLongClickSlot);
+                    composer.updateRememberedValue(resultLongClickSlot);
                 }
                 he0 onResultLongClick = (he0) resultLongClickSlot;
-                boolean searchCloseChanged = composer.h(viewModel);
-                Object searchCloseSlot = composer.K();
+                boolean searchCloseChanged = composer.changedInstance(viewModel);
+                Object searchCloseSlot = composer.rememberedValue();
                 if (searchCloseChanged || searchCloseSlot == empty) {
                     searchCloseSlot = new mz0(viewModel, 21);
-                    composer.g0(searchCloseSlot);
+                    composer.updateRememberedValue(searchCloseSlot);
                 }
                 sh.f(query, onQueryChange, results, onResultClick, onResultLongClick, (wd0) searchCloseSlot, null, composer, 0);
             } else {
-                composer.V(-1701558610);
+                composer.startReplaceGroup(-1701558610);
             }
-            composer.p(false);
+            composer.endGroup(false);
             String title;
             if (((pq0) state.getValue()).l) {
-                composer.V(-1683207540);
+                composer.startReplaceGroup(-1683207540);
                 title = db0.y(2131755061, composer);
-                composer.p(false);
+                composer.endGroup(false);
             } else {
-                composer.V(-1683125917);
+                composer.startReplaceGroup(-1683125917);
                 int category = ((pq0) state.getValue()).n;
                 // Category 0 and any unlisted category share the same title resource.
                 if (category != 0) {
                     if (category != 1) {
                         if (category != 2) {
                             if (category != 3) {
-                                composer.V(-608473414);
+                                composer.startReplaceGroup(-608473414);
                                 title = db0.y(2131755063, composer);
-                                composer.p(false);
+                                composer.endGroup(false);
                             } else {
-                                composer.V(-608475616);
+                                composer.startReplaceGroup(-608475616);
                                 title = db0.y(2131755064, composer);
-                                composer.p(false);
+                                composer.endGroup(false);
                             }
                         } else {
-                            composer.V(-608477697);
+                            composer.startReplaceGroup(-608477697);
                             title = db0.y(2131755069, composer);
-                            composer.p(false);
+                            composer.endGroup(false);
                         }
                     } else {
-                        composer.V(-608479777);
+                        composer.startReplaceGroup(-608479777);
                         title = db0.y(2131755067, composer);
-                        composer.p(false);
+                        composer.endGroup(false);
                     }
                 } else {
-                    composer.V(-608481702);
+                    composer.startReplaceGroup(-608481702);
                     title = db0.y(2131755063, composer);
-                    composer.p(false);
+                    composer.endGroup(false);
                 }
-                composer.p(false);
+                composer.endGroup(false);
             }
             AppEntry selection = ((pq0) state.getValue()).m;
             if (selection == null) {
-                composer.V(-1682606699);
-                composer.p(false);
+                composer.startReplaceGroup(-1682606699);
+                composer.endGroup(false);
             } else {
-                composer.V(-1682606698);
+                composer.startReplaceGroup(-1682606698);
                 // firstCategory is true only for category 0 when l is not set.
                 boolean firstCategory = ((pq0) state.getValue()).n == 0 && !((pq0) state.getValue()).l;
                 SortMode sortOrder = ((pq0) state.getValue()).q;
-                boolean sortClickChanged = composer.h(viewModel);
-                Object sortClickSlot = composer.K();
+                boolean sortClickChanged = composer.changedInstance(viewModel);
+                Object sortClickSlot = composer.rememberedValue();
                 if (sortClickChanged || sortClickSlot == empty) {
                     sortClickSlot = new mz0(viewModel, 9);
-                    composer.g0(sortClickSlot);
+                    composer.updateRememberedValue(sortClickSlot);
                 }
                 wd0 onSortClick = (wd0) sortClickSlot;
-                boolean firstHandlerChanged = composer.h(viewModel);
-                Object firstHandlerSlot = composer.K();
+                boolean firstHandlerChanged = composer.changedInstance(viewModel);
+                Object firstHandlerSlot = composer.rememberedValue();
                 if (firstHandlerChanged || firstHandlerSlot == empty) {
                     firstHandlerSlot = new oz0(viewModel, 0);
-                    composer.g0(firstHandlerSlot);
+                    composer.updateRememberedValue(firstHandlerSlot);
                 }
                 he0 onItemClick = (he0) firstHandlerSlot;
-                boolean secondHandlerChanged = composer.h(viewModel);
-                Object secondHandlerSlot = composer.K();
+                boolean secondHandlerChanged = composer.changedInstance(viewModel);
+                Object secondHandlerSlot = composer.rememberedValue();
                 if (secondHandlerChanged || secondHandlerSlot == empty) {
                     secondHandlerSlot = new oz0(viewModel, 4);
-                    composer.g0(secondHandlerSlot);
+                    composer.updateRememberedValue(secondHandlerSlot);
                 }
                 he0 onItemLongClick = (he0) secondHandlerSlot;
-                boolean thirdHandlerChanged = composer.h(viewModel);
-                Object thirdHandlerSlot = composer.K();
+                boolean thirdHandlerChanged = composer.changedInstance(viewModel);
+                Object thirdHandlerSlot = composer.rememberedValue();
                 if (thirdHandlerChanged || thirdHandlerSlot == empty) {
                     thirdHandlerSlot = new oz0(viewModel, 12);
-                    composer.g0(thirdHandlerSlot);
+                    composer.updateRememberedValue(thirdHandlerSlot);
                 }
                 he0 thirdItemHandler = (he0) thirdHandlerSlot;
-                boolean fourthHandlerChanged = composer.h(viewModel);
-                Object fourthHandlerSlot = composer.K();
+                boolean fourthHandlerChanged = composer.changedInstance(viewModel);
+                Object fourthHandlerSlot = composer.rememberedValue();
                 if (fourthHandlerChanged || fourthHandlerSlot == empty) {
                     fourthHandlerSlot = new oz0(viewModel, 17);
-                    composer.g0(fourthHandlerSlot);
+                    composer.updateRememberedValue(fourthHandlerSlot);
                 }
                 he0 fourthItemHandler = (he0) fourthHandlerSlot;
-                boolean fifthHandlerChanged = composer.h(viewModel);
-                Object fifthHandlerSlot = composer.K();
+                boolean fifthHandlerChanged = composer.changedInstance(viewModel);
+                Object fifthHandlerSlot = composer.rememberedValue();
                 if (fifthHandlerChanged || fifthHandlerSlot == empty) {
                     fifthHandlerSlot = new oz0(viewModel, 18);
-                    composer.g0(fifthHandlerSlot);
+                    composer.updateRememberedValue(fifthHandlerSlot);
                 }
                 he0 fifthItemHandler = (he0) fifthHandlerSlot;
-                boolean sixthHandlerChanged = composer.h(viewModel);
-                Object sixthHandlerSlot = composer.K();
+                boolean sixthHandlerChanged = composer.changedInstance(viewModel);
+                Object sixthHandlerSlot = composer.rememberedValue();
                 if (sixthHandlerChanged || sixthHandlerSlot == empty) {
                     sixthHandlerSlot = new oz0(viewModel, 19);
-                    composer.g0(sixthHandlerSlot);
+                    composer.updateRememberedValue(sixthHandlerSlot);
                 }
                 he0 sixthItemHandler = (he0) sixthHandlerSlot;
-                boolean seventhHandlerChanged = composer.h(viewModel);
-                Object seventhHandlerSlot = composer.K();
+                boolean seventhHandlerChanged = composer.changedInstance(viewModel);
+                Object seventhHandlerSlot = composer.rememberedValue();
                 if (seventhHandlerChanged || seventhHandlerSlot == empty) {
                     seventhHandlerSlot = new oz0(viewModel, 20);
-                    composer.g0(seventhHandlerSlot);
+                    composer.updateRememberedValue(seventhHandlerSlot);
                 }
                 ii2.a(selection, firstCategory, title, sortOrder, onSortClick, onItemClick, onItemLongClick, thirdItemHandler, fourthItemHandler, fifthItemHandler, sixthItemHandler, (he0) seventhHandlerSlot, composer, 0);
-                composer.p(false);
+                composer.endGroup(false);
             }
             State observed;
             if (((pq0) state.getValue()).o) {
-                composer.V(-1681724810);
+                composer.startReplaceGroup(-1681724810);
                 String prompt = ((pq0) state.getValue()).p;
                 SortMode sortOrder = ((pq0) state.getValue()).q;
-                boolean viewModelChangedForSort = composer.h(viewModel);
+                boolean viewModelChangedForSort = composer.changedInstance(viewModel);
                 // observed refers to state for the rest of the body.
                 observed = state;
-                boolean selectChanged = viewModelChangedForSort | composer.f(observed);
-                Object selectSlot = composer.K();
+                boolean selectChanged = viewModelChangedForSort | composer.changed(observed);
+                Object selectSlot = composer.rememberedValue();
                 if (selectChanged || selectSlot == empty) {
                     selectSlot = new DispatchLambda(viewModel, 17, observed);
-                    composer.g0(selectSlot);
+                    composer.updateRememberedValue(selectSlot);
                 }
                 he0 onSelect = (he0) selectSlot;
-                boolean dismissChanged = composer.h(viewModel);
-                Object dismissSlot = composer.K();
+                boolean dismissChanged = composer.changedInstance(viewModel);
+                Object dismissSlot = composer.rememberedValue();
                 if (dismissChanged || dismissSlot == empty) {
                     dismissSlot = new mz0(viewModel, 0);
-                    composer.g0(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 }
                 y81.i(prompt, sortOrder, onSelect, (wd0) dismissSlot, composer, 0);
-                composer.p(false);
+                composer.endGroup(false);
             } else {
                 observed = state;
-                composer.V(-1701558610);
-                composer.p(false);
+                composer.startReplaceGroup(-1701558610);
+                composer.endGroup(false);
             }
             if (((pq0) observed.getValue()).r) {
-                composer.V(-1681254726);
+                composer.startReplaceGroup(-1681254726);
                 boolean enabled = ((pq0) observed.getValue()).s;
-                boolean firstChanged = composer.h(viewModel);
-                Object firstSlot = composer.K();
+                boolean firstChanged = composer.changedInstance(viewModel);
+                Object firstSlot = composer.rememberedValue();
                 if (firstChanged || firstSlot == empty) {
                     firstSlot = new mz0(viewModel, 2);
-                    composer.g0(firstSlot);
+                    composer.updateRememberedValue(firstSlot);
                 }
                 wd0 onConfirm = (wd0) firstSlot;
-                boolean secondChanged = composer.h(viewModel);
-                Object secondSlot = composer.K();
+                boolean secondChanged = composer.changedInstance(viewModel);
+                Object secondSlot = composer.rememberedValue();
                 if (secondChanged || secondSlot == empty) {
                     secondSlot = new mz0(viewModel, 3);
-                    composer.g0(secondSlot);
+                    composer.updateRememberedValue(secondSlot);
                 }
                 wd0 onToggle = (wd0) secondSlot;
-                boolean thirdChanged = composer.h(viewModel);
-                Object thirdSlot = composer.K();
+                boolean thirdChanged = composer.changedInstance(viewModel);
+                Object thirdSlot = composer.rememberedValue();
                 if (thirdChanged || thirdSlot == empty) {
                     thirdSlot = new mz0(viewModel, 4);
-                    composer.g0(thirdSlot);
+                    composer.updateRememberedValue(thirdSlot);
                 }
                 wd0 onSecondary = (wd0) thirdSlot;
-                boolean fourthChanged = composer.h(viewModel);
-                Object fourthSlot = composer.K();
+                boolean fourthChanged = composer.changedInstance(viewModel);
+                Object fourthSlot = composer.rememberedValue();
                 if (fourthChanged || fourthSlot == empty) {
                     fourthSlot = new mz0(viewModel, 5);
-                    composer.g0(fourthSlot);
+                    composer.updateRememberedValue(fourthSlot);
                 }
                 fo0.m(enabled, onConfirm, onToggle, onSecondary, (wd0) fourthSlot, composer, 0);
             } else {
-                composer.V(-1701558610);
+                composer.startReplaceGroup(-1701558610);
             }
-            composer.p(false);
+            composer.endGroup(false);
             if (((pq0) observed.getValue()).v) {
-                composer.V(-1680735228);
+                composer.startReplaceGroup(-1680735228);
                 int level = ((pq0) observed.getValue()).x;
                 PaletteStyle mode = ((pq0) observed.getValue()).w;
-                boolean confirmChanged = composer.h(viewModel);
-                Object confirmSlot = composer.K();
+                boolean confirmChanged = composer.changedInstance(viewModel);
+                Object confirmSlot = composer.rememberedValue();
                 if (confirmChanged || confirmSlot == empty) {
                     confirmSlot = new nz0(viewModel);
-                    composer.g0(confirmSlot);
+                    composer.updateRememberedValue(confirmSlot);
                 }
                 Function2 onConfirm = (Function2) confirmSlot;
-                boolean dismissChanged = composer.h(viewModel);
-                Object dismissSlot = composer.K();
+                boolean dismissChanged = composer.changedInstance(viewModel);
+                Object dismissSlot = composer.rememberedValue();
                 if (dismissChanged || dismissSlot == empty) {
                     dismissSlot = new mz0(viewModel, 6);
-                    composer.g0(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 }
                 valuePickerDialog(level, mode, onConfirm, (wd0) dismissSlot, composer, 0);
             } else {
-                composer.V(-1701558610);
+                composer.startReplaceGroup(-1701558610);
             }
-            composer.p(false);
+            composer.endGroup(false);
             boolean overlayVisible = ((pq0) observed.getValue()).t;
             UserProfile info = ((pq0) observed.getValue()).u;
             boolean enabled = ((pq0) observed.getValue()).s;
             PaletteStyle mode = ((pq0) observed.getValue()).w;
             int level = ((pq0) observed.getValue()).x;
-            boolean firstActionChanged = composer.h(viewModel);
-            Object firstActionSlot = composer.K();
+            boolean firstActionChanged = composer.changedInstance(viewModel);
+            Object firstActionSlot = composer.rememberedValue();
             if (firstActionChanged || firstActionSlot == empty) {
                 firstActionSlot = new mz0(viewModel, 7);
-                composer.g0(firstActionSlot);
+                composer.updateRememberedValue(firstActionSlot);
             }
             wd0 firstAction = (wd0) firstActionSlot;
-            boolean dismissChanged = composer.h(viewModel);
-            Object dismissSlot = composer.K();
+            boolean dismissChanged = composer.changedInstance(viewModel);
+            Object dismissSlot = composer.rememberedValue();
             if (dismissChanged || dismissSlot == empty) {
                 dismissSlot = new mz0(viewModel, 8);
-                composer.g0(dismissSlot);
+                composer.updateRememberedValue(dismissSlot);
             }
             wd0 onDismiss = (wd0) dismissSlot;
-            boolean thirdActionChanged = composer.h(viewModel);
-            Object thirdActionSlot = composer.K();
+            boolean thirdActionChanged = composer.changedInstance(viewModel);
+            Object thirdActionSlot = composer.rememberedValue();
             if (thirdActionChanged || thirdActionSlot == empty) {
                 thirdActionSlot = new mz0(viewModel, 10);
-                composer.g0(thirdActionSlot);
+                composer.updateRememberedValue(thirdActionSlot);
             }
             wd0 thirdAction = (wd0) thirdActionSlot;
-            boolean fourthActionChanged = composer.h(viewModel);
-            Object fourthActionSlot = composer.K();
+            boolean fourthActionChanged = composer.changedInstance(viewModel);
+            Object fourthActionSlot = composer.rememberedValue();
             if (fourthActionChanged || fourthActionSlot == empty) {
                 fourthActionSlot = new mz0(viewModel, 11);
-                composer.g0(fourthActionSlot);
+                composer.updateRememberedValue(fourthActionSlot);
             }
             wd0 fourthAction = (wd0) fourthActionSlot;
-            boolean fifthActionChanged = composer.h(viewModel);
-            Object fifthActionSlot = composer.K();
+            boolean fifthActionChanged = composer.changedInstance(viewModel);
+            Object fifthActionSlot = composer.rememberedValue();
             if (fifthActionChanged || fifthActionSlot == empty) {
                 fifthActionSlot = new mz0(viewModel, 13);
-                composer.g0(fifthActionSlot);
+                composer.updateRememberedValue(fifthActionSlot);
             }
             wd0 fifthAction = (wd0) fifthActionSlot;
-            boolean sixthActionChanged = composer.h(viewModel);
-            Object sixthActionSlot = composer.K();
+            boolean sixthActionChanged = composer.changedInstance(viewModel);
+            Object sixthActionSlot = composer.rememberedValue();
             if (sixthActionChanged || sixthActionSlot == empty) {
                 sixthActionSlot = new mz0(viewModel, 14);
-                composer.g0(sixthActionSlot);
+                composer.updateRememberedValue(sixthActionSlot);
             }
             wd0 sixthAction = (wd0) sixthActionSlot;
-            boolean seventhActionChanged = composer.h(viewModel);
-            Object seventhActionSlot = composer.K();
+            boolean seventhActionChanged = composer.changedInstance(viewModel);
+            Object seventhActionSlot = composer.rememberedValue();
             if (seventhActionChanged || seventhActionSlot == empty) {
                 seventhActionSlot = new mz0(viewModel, 15);
-                composer.g0(seventhActionSlot);
+                composer.updateRememberedValue(seventhActionSlot);
             }
             wd0 seventhAction = (wd0) seventhActionSlot;
-            boolean eighthActionChanged = composer.h(viewModel);
-            Object eighthActionSlot = composer.K();
+            boolean eighthActionChanged = composer.changedInstance(viewModel);
+            Object eighthActionSlot = composer.rememberedValue();
             if (eighthActionChanged || eighthActionSlot == empty) {
                 eighthActionSlot = new mz0(viewModel, 16);
-                composer.g0(eighthActionSlot);
+                composer.updateRememberedValue(eighthActionSlot);
             }
             wd0 eighthAction = (wd0) eighthActionSlot;
-            boolean ninthActionChanged = composer.h(viewModel);
-            Object ninthActionSlot = composer.K();
+            boolean ninthActionChanged = composer.changedInstance(viewModel);
+            Object ninthActionSlot = composer.rememberedValue();
             if (ninthActionChanged || ninthActionSlot == empty) {
                 ninthActionSlot = new mz0(viewModel, 17);
-                composer.g0(ninthActionSlot);
+                composer.updateRememberedValue(ninthActionSlot);
             }
             wd0 ninthAction = (wd0) ninthActionSlot;
-            boolean tenthActionChanged = composer.h(viewModel);
-            Object tenthActionSlot = composer.K();
+            boolean tenthActionChanged = composer.changedInstance(viewModel);
+            Object tenthActionSlot = composer.rememberedValue();
             if (tenthActionChanged || tenthActionSlot == empty) {
                 tenthActionSlot = new mz0(viewModel, 18);
-                composer.g0(tenthActionSlot);
+                composer.updateRememberedValue(tenthActionSlot);
             }
             wd0 tenthAction = (wd0) tenthActionSlot;
-            boolean eleventhActionChanged = composer.h(viewModel);
-            Object eleventhActionSlot = composer.K();
+            boolean eleventhActionChanged = composer.changedInstance(viewModel);
+            Object eleventhActionSlot = composer.rememberedValue();
             if (eleventhActionChanged || eleventhActionSlot == empty) {
                 eleventhActionSlot = new mz0(viewModel, 19);
-                composer.g0(eleventhActionSlot);
+                composer.updateRememberedValue(eleventhActionSlot);
             }
             wd0 eleventhAction = (wd0) eleventhActionSlot;
-            boolean twelfthActionChanged = composer.h(viewModel);
-            Object twelfthActionSlot = composer.K();
+            boolean twelfthActionChanged = composer.changedInstance(viewModel);
+            Object twelfthActionSlot = composer.rememberedValue();
             if (twelfthActionChanged || twelfthActionSlot == empty) {
                 twelfthActionSlot = new mz0(viewModel, 20);
-                composer.g0(twelfthActionSlot);
+                composer.updateRememberedValue(twelfthActionSlot);
             }
             controlOverlay(overlayVisible, info, enabled, mode, level, firstAction, onDismiss, thirdAction, fourthAction, fifthAction, sixthAction, seventhAction, eighthAction, ninthAction, tenthAction, eleventhAction, (wd0) twelfthActionSlot, null, composer, 0);
-            composer.p(true);
+            composer.endGroup(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        dl1 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new nz0(viewModel, changed);
+            scope.block = new nz0(viewModel, changed);
         }
     }
 
@@ -1593,137 +1593,137 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void valuePickerDialog(int initialValue, PaletteStyle mode, Function2 onConfirm, wd0 onDismiss, ef0 composer, int changed) {
-        composer.X(1343011767);
-        int dirty = changed | (composer.d(initialValue) ? 4 : 2) | (composer.d(mode == null ? -1 : mode.ordinal()) ? 32 : 16) | (composer.h(onConfirm) ? 256 : 128)
-                | (composer.h(onDismiss) ? 2048 : 1024);
-        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
+    public static final void valuePickerDialog(int initialValue, PaletteStyle mode, Function2 onConfirm, wd0 onDismiss, UiComposer composer, int changed) {
+        composer.startRestartGroup(1343011767);
+        int dirty = changed | (composer.changed(initialValue) ? 4 : 2) | (composer.changed(mode == null ? -1 : mode.ordinal()) ? 32 : 16) | (composer.changedInstance(onConfirm) ? 256 : 128)
+                | (composer.changedInstance(onDismiss) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // The remembered mode state is recreated only when mode's slot reports a change. The
             // three value holders below follow initialValue the same way, so a new initialValue
             // discards any edits.
             boolean modeChanged = (dirty & 0x70) == 32;
-            Object modeSlot = composer.K();
-            zj empty = ar.a;
+            Object modeSlot = composer.rememberedValue();
+            MergedRuntimeLambda empty = ComposerSentinels.EMPTY;
             if (modeChanged || modeSlot == empty) {
-                modeSlot = fa0.J(mode);
-                composer.g0(modeSlot);
+                modeSlot = States.mutableStateOf(mode);
+                composer.updateRememberedValue(modeSlot);
             }
-            m41 selectedMode = (m41) modeSlot;
+            MutableState selectedMode = (MutableState) modeSlot;
             int valueFlags = dirty & 0xe;
             boolean valueChanged = valueFlags == 4;
-            Object intStateSlot = composer.K();
+            Object intStateSlot = composer.rememberedValue();
             if (valueChanged || intStateSlot == empty) {
                 intStateSlot = new IntValueState(initialValue);
-                composer.g0(intStateSlot);
+                composer.updateRememberedValue(intStateSlot);
             }
             IntValueState intState = (IntValueState) intStateSlot;
             boolean rangeChanged = valueFlags == 4;
-            Object rangeSlot = composer.K();
+            Object rangeSlot = composer.rememberedValue();
             if (rangeChanged || rangeSlot == empty) {
                 rangeSlot = new ph0(initialValue);
-                composer.g0(rangeSlot);
+                composer.updateRememberedValue(rangeSlot);
             }
             ph0 valueHolder = (ph0) rangeSlot;
             boolean floatChanged = valueFlags == 4;
-            Object floatStateSlot = composer.K();
+            Object floatStateSlot = composer.rememberedValue();
             if (floatChanged || floatStateSlot == empty) {
                 // The float state is seeded from valueHolder.a, the holder just remembered, not
                 // directly from initialValue.
                 float start = (float) valueHolder.a;
                 FloatValueState created = new FloatValueState(start);
-                composer.g0(created);
+                composer.updateRememberedValue(created);
                 floatStateSlot = created;
             }
             FloatValueState floatState = (FloatValueState) floatStateSlot;
             // The focus requesters are created once and survive changes to initialValue.
-            Object firstFocusSlot = composer.K();
+            Object firstFocusSlot = composer.rememberedValue();
             if (firstFocusSlot == empty) {
                 firstFocusSlot = new FocusHandle();
-                composer.g0(firstFocusSlot);
+                composer.updateRememberedValue(firstFocusSlot);
             }
             FocusHandle firstFocus = (FocusHandle) firstFocusSlot;
-            Object secondFocusSlot = composer.K();
+            Object secondFocusSlot = composer.rememberedValue();
             if (secondFocusSlot == empty) {
                 secondFocusSlot = new FocusHandle();
-                composer.g0(secondFocusSlot);
+                composer.updateRememberedValue(secondFocusSlot);
             }
             FocusHandle secondFocus = (FocusHandle) secondFocusSlot;
             sh.b(onDismiss, new a00(3), rememberComposableLambda(1329873984, new ThemePaletteScreen(floatState, intState, firstFocus, selectedMode, secondFocus, onDismiss, onConfirm), composer), composer, dirty >> 9 & 0xe | 0x1b0, 0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        dl1 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new o7(initialValue, mode, onConfirm, onDismiss, changed, 10);
+            scope.block = new o7(initialValue, mode, onConfirm, onDismiss, changed, 10);
         }
     }
 
-    public static final void actionCard(VectorIcon icon, String title, wd0 onClick, UiModifier modifier, boolean enabled, ef0 composer, int changed) {
-        composer.X(-112228752);
-        int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.h(onClick) ? 256 : 128) | 0xc00 | (composer.g(enabled) ? 16384 : 8192);
+    public static final void actionCard(VectorIcon icon, String title, wd0 onClick, UiModifier modifier, boolean enabled, UiComposer composer, int changed) {
+        composer.startRestartGroup(-112228752);
+        int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changedInstance(onClick) ? 256 : 128) | 0xc00 | (composer.changed(enabled) ? 16384 : 8192);
         UiModifier usedModifier;
-        if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Object pressedSlot = composer.K();
-            zj empty = ar.a;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Object pressedSlot = composer.rememberedValue();
+            MergedRuntimeLambda empty = ComposerSentinels.EMPTY;
             if (pressedSlot == empty) {
-                pressedSlot = fa0.J(Boolean.FALSE);
-                composer.g0(pressedSlot);
+                pressedSlot = States.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(pressedSlot);
             }
-            m41 pressed = (m41) pressedSlot;
+            MutableState pressed = (MutableState) pressedSlot;
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier sized = lx1.e(base, 36.0F);
-            Object pressListenerSlot = composer.K();
+            Object pressListenerSlot = composer.rememberedValue();
             if (pressListenerSlot == empty) {
                 pressListenerSlot = new m8(pressed, 14);
-                composer.g0(pressListenerSlot);
+                composer.updateRememberedValue(pressListenerSlot);
             }
             UiModifier cardModifier = ii2.r(sized, (he0) pressListenerSlot);
             ButtonColors colors = fk0.a(bo.c, 0L, td0.a().c, 0L, composer, 250);
             pj elevation = fk0.c(29);
             // The click wrapper is rebuilt when enabled or onClick changes.
             boolean clickChanged = (0xe000 & dirty) == 16384 | (dirty & 0x380) == 256;
-            Object clickSlot = composer.K();
+            Object clickSlot = composer.rememberedValue();
             if (clickChanged || clickSlot == empty) {
                 clickSlot = new tc(4, onClick, enabled);
-                composer.g0(clickSlot);
+                composer.updateRememberedValue(clickSlot);
             }
             oc2.c((wd0) clickSlot, cardModifier, elevation, null, null, colors, rememberComposableLambda(-2071240216, new sb(icon, title, pressed, 3), composer), composer, 0, 876);
             usedModifier = base;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        dl1 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new li0(icon, title, onClick, usedModifier, enabled, changed);
+            scope.block = new li0(icon, title, onClick, usedModifier, enabled, changed);
         }
     }
 
-    public static final void infoCard(UserProfile info, String title, String subtitle, wd0 onClick, boolean enabled, UiModifier modifier, ef0 composer, int changed) {
-        composer.X(1864493249);
-        int dirty = changed | (composer.h(info) ? 4 : 2) | (composer.f(title) ? 32 : 16) | (composer.f(subtitle) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024)
-                | (composer.g(enabled) ? 16384 : 8192) | (composer.f(modifier) ? 131072 : 65536);
-        if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Object pressedSlot = composer.K();
-            zj empty = ar.a;
+    public static final void infoCard(UserProfile info, String title, String subtitle, wd0 onClick, boolean enabled, UiModifier modifier, UiComposer composer, int changed) {
+        composer.startRestartGroup(1864493249);
+        int dirty = changed | (composer.changedInstance(info) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | (composer.changed(subtitle) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)
+                | (composer.changed(enabled) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            Object pressedSlot = composer.rememberedValue();
+            MergedRuntimeLambda empty = ComposerSentinels.EMPTY;
             if (pressedSlot == empty) {
-                pressedSlot = fa0.J(Boolean.FALSE);
-                composer.g0(pressedSlot);
+                pressedSlot = States.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(pressedSlot);
             }
-            m41 pressed = (m41) pressedSlot;
+            MutableState pressed = (MutableState) pressedSlot;
             cp1 shape = dp1.a(16.0F);
             // The typography is built on first use and kept in s01.h for later calls.
             VectorIcon typography = s01.h;
             if (typography == null) {
-                typography = fa0.b0(8, s01.a).a();
+                typography = SnapshotStateKt.materialIcon(8, s01.a).a();
                 s01.h = typography;
             }
-            t01 painter = jc0.Q(typography, composer);
+            t01 painter = VectorPainterKt.rememberVectorPainter(typography, composer);
             UiModifier padded = sh.w(modifier, 2.0F);
-            Object pressListenerSlot = composer.K();
+            Object pressListenerSlot = composer.rememberedValue();
             if (pressListenerSlot == empty) {
                 pressListenerSlot = new m8(pressed, 16);
-                composer.g0(pressListenerSlot);
+                composer.updateRememberedValue(pressListenerSlot);
             }
             UiModifier cardModifier = ii2.r(padded, (he0) pressListenerSlot);
             ll shapes = hl.e(shape, shape, 4);
@@ -1733,31 +1733,31 @@ public abstract class ComposeUiUtils {
             kl scale = hl.d(5, 1.0F);
             // The click wrapper is rebuilt when enabled or onClick changes.
             boolean clickChanged = (0xe000 & dirty) == 16384 | (dirty & 0x1c00) == 2048;
-            Object clickSlot = composer.K();
+            Object clickSlot = composer.rememberedValue();
             if (clickChanged || clickSlot == empty) {
                 clickSlot = new tc(2, onClick, enabled);
-                composer.g0(clickSlot);
+                composer.updateRememberedValue(clickSlot);
             }
             y01.d((wd0) clickSlot, cardModifier, null, shapes, colors, scale, borders, null, rememberComposableLambda(156759479, new hj1(painter, info, title, subtitle, pressed), composer), composer,
                     805306368, 388);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        dl1 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ij1(info, title, subtitle, onClick, enabled, modifier, changed);
+            scope.block = new ij1(info, title, subtitle, onClick, enabled, modifier, changed);
         }
     }
 
-    public static final void menuListItem(VectorIcon icon, String title, String subtitle, long value, wd0 onClick, UiModifier modifier, boolean enabled, Function3 trailing, ef0 composer, int changed,
+    public static final void menuListItem(VectorIcon icon, String title, String subtitle, long value, wd0 onClick, UiModifier modifier, boolean enabled, Function3 trailing, UiComposer composer, int changed,
             int defaults) {
-        composer.X(1532896793);
-        int flags = (composer.f(icon) ? 4 : 2) | changed;
+        composer.startRestartGroup(1532896793);
+        int flags = (composer.changed(icon) ? 4 : 2) | changed;
         if ((changed & 0x180) == 0) {
-            flags |= composer.f(subtitle) ? 256 : 128;
+            flags |= composer.changed(subtitle) ? 256 : 128;
         }
-        int dirty = ((changed & 0xc00) == 0 ? flags | (composer.e(value) ? 2048 : 1024) : flags) | (composer.h(onClick) ? 16384 : 8192) | 0x30000
-                | (composer.g(enabled) ? 1048576 : 524288);
+        int dirty = ((changed & 0xc00) == 0 ? flags | (composer.changed(value) ? 2048 : 1024) : flags) | (composer.changedInstance(onClick) ? 16384 : 8192) | 0x30000
+                | (composer.changed(enabled) ? 1048576 : 524288);
         // Bit 0x80 of defaults means trailing was omitted; inside the body it becomes null.
         int trailingDefault = defaults & 0x80;
         Function3 usedTrailing;
@@ -1766,26 +1766,26 @@ public abstract class ComposeUiUtils {
             usedTrailing = trailing;
         } else if ((0xc00000 & changed) == 0) {
             usedTrailing = trailing;
-            dirty |= composer.h(trailing) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(trailing) ? 8388608 : 4194304;
         } else {
             usedTrailing = trailing;
         }
         UiModifier usedModifier;
-        if (composer.N(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             usedTrailing = trailingDefault != 0 ? null : usedTrailing;
             cp1 shape = dp1.a(12.0F);
-            Object pressedSlot = composer.K();
-            zj empty = ar.a;
+            Object pressedSlot = composer.rememberedValue();
+            MergedRuntimeLambda empty = ComposerSentinels.EMPTY;
             if (pressedSlot == empty) {
-                pressedSlot = fa0.J(Boolean.FALSE);
-                composer.g0(pressedSlot);
+                pressedSlot = States.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(pressedSlot);
             }
-            m41 pressed = (m41) pressedSlot;
+            MutableState pressed = (MutableState) pressedSlot;
             g90 fillMaxWidth = lx1.a;
-            Object pressListenerSlot = composer.K();
+            Object pressListenerSlot = composer.rememberedValue();
             if (pressListenerSlot == empty) {
                 pressListenerSlot = new m8(pressed, 13);
-                composer.g0(pressListenerSlot);
+                composer.updateRememberedValue(pressListenerSlot);
             }
             UiModifier itemModifier = ii2.r(fillMaxWidth, (he0) pressListenerSlot);
             rx0 shapes = jx0.c(shape, shape, 252);
@@ -1794,150 +1794,150 @@ public abstract class ComposeUiUtils {
             ix0 colors = jx0.a(containerColor, bo.d, accentColor, bo.a, composer, 3126, 16368);
             qx0 scale = jx0.b(253, 1.02F);
             boolean clickChanged = (0x380000 & dirty) == 1048576 | (dirty & 0xe000) == 16384;
-            Object clickSlot = composer.K();
+            Object clickSlot = composer.rememberedValue();
             if (clickChanged || clickSlot == empty) {
                 clickSlot = new tc(3, onClick, enabled);
-                composer.g0(clickSlot);
+                composer.updateRememberedValue(clickSlot);
             }
             oc2.b(false, (wd0) clickSlot, rememberComposableLambda(-1852505642, new jj1(title, pressed, 0), composer), itemModifier, false, rememberComposableLambda(603182171, new jj1(subtitle, pressed, 1), composer),
                     rememberComposableLambda(-460133965, new kj1(value, icon, pressed, 0), composer), rememberComposableLambda(726463837, new l4(usedTrailing, 16, pressed), composer), shapes, colors, scale,
                     null, null, composer, 918552966, 115824);
             usedModifier = EmptyModifier.INSTANCE;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        dl1 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new lj1(icon, title, subtitle, value, onClick, usedModifier, enabled, usedTrailing, changed, defaults);
+            scope.block = new lj1(icon, title, subtitle, value, onClick, usedModifier, enabled, usedTrailing, changed, defaults);
         }
     }
 
     public static final void controlOverlay(boolean visible, UserProfile info, boolean enabled, PaletteStyle mode, int level, wd0 firstAction, wd0 onDismiss, wd0 thirdAction, wd0 fourthAction, wd0 fifthAction,
-            wd0 sixthAction, wd0 seventhAction, wd0 eighthAction, wd0 ninthAction, wd0 tenthAction, wd0 eleventhAction, wd0 twelfthAction, UiModifier modifier, ef0 composer, int changed) {
-        composer.X(-2068766504);
-        int dirty = changed | (composer.g(visible) ? 4 : 2) | (composer.h(info) ? 32 : 16) | (composer.d(mode == null ? -1 : mode.ordinal()) ? 2048 : 1024)
-                | (composer.d(level) ? 16384 : 8192) | (composer.h(firstAction) ? 131072 : 65536) | (composer.h(onDismiss) ? 1048576 : 524288)
-                | (composer.h(thirdAction) ? 8388608 : 4194304) | (composer.h(fourthAction) ? 67108864 : 33554432)
-                | (composer.h(fifthAction) ? 536870912 : 268435456);
-        int dirty1 = (composer.h(sixthAction) ? 4 : 2) | (composer.h(seventhAction) ? 32 : 16) | (composer.h(eighthAction) ? 256 : 128) | (composer.h(tenthAction) ? 16384 : 8192)
-                | (composer.h(eleventhAction) ? 131072 : 65536) | (composer.h(twelfthAction) ? 1048576 : 524288) | 0xc00000;
+            wd0 sixthAction, wd0 seventhAction, wd0 eighthAction, wd0 ninthAction, wd0 tenthAction, wd0 eleventhAction, wd0 twelfthAction, UiModifier modifier, UiComposer composer, int changed) {
+        composer.startRestartGroup(-2068766504);
+        int dirty = changed | (composer.changed(visible) ? 4 : 2) | (composer.changedInstance(info) ? 32 : 16) | (composer.changed(mode == null ? -1 : mode.ordinal()) ? 2048 : 1024)
+                | (composer.changed(level) ? 16384 : 8192) | (composer.changedInstance(firstAction) ? 131072 : 65536) | (composer.changedInstance(onDismiss) ? 1048576 : 524288)
+                | (composer.changedInstance(thirdAction) ? 8388608 : 4194304) | (composer.changedInstance(fourthAction) ? 67108864 : 33554432)
+                | (composer.changedInstance(fifthAction) ? 536870912 : 268435456);
+        int dirty1 = (composer.changedInstance(sixthAction) ? 4 : 2) | (composer.changedInstance(seventhAction) ? 32 : 16) | (composer.changedInstance(eighthAction) ? 256 : 128) | (composer.changedInstance(tenthAction) ? 16384 : 8192)
+                | (composer.changedInstance(eleventhAction) ? 131072 : 65536) | (composer.changedInstance(twelfthAction) ? 1048576 : 524288) | 0xc00000;
         gj1 restart;
-        dl1 scope;
+        RecomposeScopeImpl scope;
         UiModifier usedModifier;
-        if (composer.N(dirty & 1, (dirty & 0x12492413) != 306783250 || (dirty1 & 0x492093) != 4792466)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492413) != 306783250 || (dirty1 & 0x492093) != 4792466)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             // When hidden, nothing is composed, but the restart scope is still set so a later
             // change to visible recomposes this.
             if (!visible) {
-                scope = composer.r();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new gj1(visible, info, enabled, mode, level, firstAction, onDismiss, thirdAction, fourthAction, fifthAction, sixthAction, seventhAction, eighthAction, ninthAction, tenthAction, eleventhAction, twelfthAction, base, changed,
                             0);
-                    scope.d = restart;
+                    scope.block = restart;
                     return;
                 }
                 return;
             }
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            Object pressedSlot = composer.K();
-            zj empty = ar.a;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object pressedSlot = composer.rememberedValue();
+            MergedRuntimeLambda empty = ComposerSentinels.EMPTY;
             if (pressedSlot == empty) {
-                pressedSlot = fa0.J(Boolean.FALSE);
-                composer.g0(pressedSlot);
+                pressedSlot = States.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(pressedSlot);
             }
-            m41 pressed = (m41) pressedSlot;
+            MutableState pressed = (MutableState) pressedSlot;
             // The start time is read once, when the slot is first filled, and stays the same
             // across recompositions.
-            Object startTimeSlot = composer.K();
+            Object startTimeSlot = composer.rememberedValue();
             if (startTimeSlot == empty) {
                 long uptimeMillis = SystemClock.uptimeMillis();
                 startTimeSlot = new LongHolder(uptimeMillis);
-                composer.g0(startTimeSlot);
+                composer.updateRememberedValue(startTimeSlot);
             }
             LongHolder startTime = (LongHolder) startTimeSlot;
-            Object firstTextSlot = composer.K();
+            Object firstTextSlot = composer.rememberedValue();
             if (firstTextSlot == empty) {
-                firstTextSlot = fa0.J("");
-                composer.g0(firstTextSlot);
+                firstTextSlot = States.mutableStateOf("");
+                composer.updateRememberedValue(firstTextSlot);
             }
-            m41 firstText = (m41) firstTextSlot;
-            Object secondTextSlot = composer.K();
+            MutableState firstText = (MutableState) firstTextSlot;
+            Object secondTextSlot = composer.rememberedValue();
             if (secondTextSlot == empty) {
-                secondTextSlot = fa0.J("");
-                composer.g0(secondTextSlot);
+                secondTextSlot = States.mutableStateOf("");
+                composer.updateRememberedValue(secondTextSlot);
             }
-            m41 secondText = (m41) secondTextSlot;
-            Object statusSlot = composer.K();
+            MutableState secondText = (MutableState) secondTextSlot;
+            Object statusSlot = composer.rememberedValue();
             if (statusSlot == empty) {
-                statusSlot = fa0.J("Connected");
-                composer.g0(statusSlot);
+                statusSlot = States.mutableStateOf("Connected");
+                composer.updateRememberedValue(statusSlot);
             }
-            m41 status = (m41) statusSlot;
+            MutableState status = (MutableState) statusSlot;
             // The monitor effect is rebuilt only when context changes. It is given the remembered
             // text, status, pressed and start-time states.
-            boolean contextChanged = composer.h(context);
-            Object monitorSlot = composer.K();
+            boolean contextChanged = composer.changedInstance(context);
+            Object monitorSlot = composer.rememberedValue();
             if (contextChanged || monitorSlot == empty) {
                 h9 monitor = new h9(context, firstText, secondText, status, pressed, startTime, null);
-                composer.g0(monitor);
+                composer.updateRememberedValue(monitor);
                 monitorSlot = monitor;
             }
             fo0.j((Function2) monitorSlot, composer, sb2.a);
-            Object focusSlot = composer.K();
+            Object focusSlot = composer.rememberedValue();
             if (focusSlot == empty) {
                 focusSlot = new FocusHandle();
-                composer.g0(focusSlot);
+                composer.updateRememberedValue(focusSlot);
             }
             FocusHandle focusRequester = (FocusHandle) focusSlot;
             // The focus effect is keyed on visible, so it restarts each time visibility flips.
             Boolean visibleKey = visible;
             int visibleFlags = dirty & 0xe;
             boolean visibleChanged = visibleFlags == 4;
-            Object focusEffectSlot = composer.K();
+            Object focusEffectSlot = composer.rememberedValue();
             if (visibleChanged || focusEffectSlot == empty) {
                 focusEffectSlot = new oj1(visible, focusRequester, null);
-                composer.g0(focusEffectSlot);
+                composer.updateRememberedValue(focusEffectSlot);
             }
             fo0.j((Function2) focusEffectSlot, composer, visibleKey);
             g90 fillMaxSize = lx1.c;
             BoxPolicy boxPolicy = ci.c(l40.k, false);
-            int boxHash = Long.hashCode(composer.T);
-            ud1 boxLocals = composer.l();
+            int boxHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap boxLocals = composer.currentCompositionLocalMap();
             UiModifier boxModifier = y01.F(composer, fillMaxSize);
-            composer.Z();
-            if (composer.S) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            jc0.I(l40.A, composer, boxPolicy);
-            jc0.I(l40.z, composer, boxLocals);
+            NodeUpdater.set(l40.A, composer, boxPolicy);
+            NodeUpdater.set(l40.z, composer, boxLocals);
             Integer boxHashKey = boxHash;
-            jc0.I(l40.B, composer, boxHashKey);
-            jc0.B(composer);
-            jc0.I(l40.y, composer, boxModifier);
+            NodeUpdater.set(l40.B, composer, boxHashKey);
+            NodeUpdater.commit(composer);
+            NodeUpdater.set(l40.y, composer, boxModifier);
             UiModifier scrim = fo0.t(fillMaxSize, zn.b(0.55F, zn.b), fo0.m);
-            Object interactionSlot = composer.K();
+            Object interactionSlot = composer.rememberedValue();
             if (interactionSlot == empty) {
                 interactionSlot = new p31();
-                composer.g0(interactionSlot);
+                composer.updateRememberedValue(interactionSlot);
             }
             ci.a(k4.h(scrim, (p31) interactionSlot, onDismiss), composer, 0);
             // Enter and exit each remember their own offset lambda, built the same way.
-            Object enterOffsetSlot = composer.K();
+            Object enterOffsetSlot = composer.rememberedValue();
             if (enterOffsetSlot == empty) {
                 enterOffsetSlot = new nv0(29);
-                composer.g0(enterOffsetSlot);
+                composer.updateRememberedValue(enterOffsetSlot);
             }
             he0 enterOffset = (he0) enterOffsetSlot;
             sz1 enterSpring = fo0.F(0.0F, 400.0F, new mn0(4294967297L), 1);
             r60 enterSlide = new r60(enterOffset, 0);
             x60 enter = new x60(new m92(null, new qx1(enterSlide, enterSpring), null, null, null, 125)).a(s60.b(null, 3));
-            Object exitOffsetSlot = composer.K();
+            Object exitOffsetSlot = composer.rememberedValue();
             if (exitOffsetSlot == empty) {
                 exitOffsetSlot = new nv0(29);
-                composer.g0(exitOffsetSlot);
+                composer.updateRememberedValue(exitOffsetSlot);
             }
             he0 exitOffset = (he0) exitOffsetSlot;
             sz1 exitSpring = fo0.F(0.0F, 400.0F, new mn0(4294967297L), 1);
@@ -1946,38 +1946,38 @@ public abstract class ComposeUiUtils {
                     rememberComposableLambda(172059830,
                     new SettingsScreen(startTime, pressed, mode, level, firstAction, tenthAction, eleventhAction, twelfthAction, info, thirdAction, firstText, secondText, eighthAction, onDismiss, focusRequester, fourthAction, fifthAction, status, sixthAction, seventhAction),
                     composer), composer, visibleFlags | 0x30d80);
-            composer.p(true);
+            composer.endGroup(true);
             usedModifier = base;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        scope = composer.r();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         restart = new gj1(visible, info, enabled, mode, level, firstAction, onDismiss, thirdAction, fourthAction, fifthAction, sixthAction, seventhAction, eighthAction, ninthAction, tenthAction, eleventhAction, twelfthAction, usedModifier, changed, 1);
-        scope.d = restart;
+        scope.block = restart;
     }
 
-    public static final void compactCard(VectorIcon icon, String title, String subtitle, wd0 onClick, UiModifier modifier, boolean enabled, ef0 composer, int changed) {
-        composer.X(786044918);
-        int flags = (composer.f(icon) ? 4 : 2) | changed;
-        int dirty = ((changed & 0x180) == 0 ? flags | (composer.f(subtitle) ? 256 : 128) : flags) | (composer.h(onClick) ? 2048 : 1024)
-                | (composer.f(modifier) ? 16384 : 8192) | (composer.g(enabled) ? 131072 : 65536);
-        if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Object pressedSlot = composer.K();
-            zj empty = ar.a;
+    public static final void compactCard(VectorIcon icon, String title, String subtitle, wd0 onClick, UiModifier modifier, boolean enabled, UiComposer composer, int changed) {
+        composer.startRestartGroup(786044918);
+        int flags = (composer.changed(icon) ? 4 : 2) | changed;
+        int dirty = ((changed & 0x180) == 0 ? flags | (composer.changed(subtitle) ? 256 : 128) : flags) | (composer.changedInstance(onClick) ? 2048 : 1024)
+                | (composer.changed(modifier) ? 16384 : 8192) | (composer.changed(enabled) ? 131072 : 65536);
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            Object pressedSlot = composer.rememberedValue();
+            MergedRuntimeLambda empty = ComposerSentinels.EMPTY;
             if (pressedSlot == empty) {
-                pressedSlot = fa0.J(Boolean.FALSE);
-                composer.g0(pressedSlot);
+                pressedSlot = States.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(pressedSlot);
             }
-            m41 pressed = (m41) pressedSlot;
+            MutableState pressed = (MutableState) pressedSlot;
             cp1 shape = dp1.a(16.0F);
-            Object pressListenerSlot = composer.K();
+            Object pressListenerSlot = composer.rememberedValue();
             if (pressListenerSlot == empty) {
                 pressListenerSlot = new m8(pressed, 15);
-                composer.g0(pressListenerSlot);
+                composer.updateRememberedValue(pressListenerSlot);
             }
             UiModifier cardModifier = ii2.r(modifier, (he0) pressListenerSlot);
             ll shapes = hl.e(shape, shape, 4);
@@ -1985,46 +1985,46 @@ public abstract class ComposeUiUtils {
             fl borders = hl.a(new jh(fo0.a(1.0F, zn.b(0.08F, zn.c)), shape, 2), new jh(fo0.a(2.0F, td0.a().c), shape, 2), composer, 4);
             kl scale = hl.d(5, 1.04F);
             boolean clickChanged = (0x70000 & dirty) == 131072 | (dirty & 0x1c00) == 2048;
-            Object clickSlot = composer.K();
+            Object clickSlot = composer.rememberedValue();
             if (clickChanged || clickSlot == empty) {
                 clickSlot = new tc(5, onClick, enabled);
-                composer.g0(clickSlot);
+                composer.updateRememberedValue(clickSlot);
             }
             y01.d((wd0) clickSlot, cardModifier, null, shapes, colors, scale, borders, null, rememberComposableLambda(-1086049472, new vt0(icon, title, subtitle, pressed, 1), composer), composer,
                     805306368, 388);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        dl1 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new st(icon, title, subtitle, onClick, modifier, enabled, changed);
+            scope.block = new st(icon, title, subtitle, onClick, modifier, enabled, changed);
         }
     }
 
-    public static final void optionTile(PaletteStyle mode, int value, boolean selected, wd0 onClick, UiModifier modifier, ef0 composer, int changed) {
-        composer.X(-2129062145);
-        int dirty = changed | (composer.d(mode.ordinal()) ? 4 : 2) | (composer.d(value) ? 32 : 16) | (composer.g(selected) ? 256 : 128)
-                | (composer.h(onClick) ? 2048 : 1024) | (composer.f(modifier) ? 16384 : 8192);
-        if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Object pressedSlot = composer.K();
-            zj empty = ar.a;
+    public static final void optionTile(PaletteStyle mode, int value, boolean selected, wd0 onClick, UiModifier modifier, UiComposer composer, int changed) {
+        composer.startRestartGroup(-2129062145);
+        int dirty = changed | (composer.changed(mode.ordinal()) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(selected) ? 256 : 128)
+                | (composer.changedInstance(onClick) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Object pressedSlot = composer.rememberedValue();
+            MergedRuntimeLambda empty = ComposerSentinels.EMPTY;
             if (pressedSlot == empty) {
-                pressedSlot = fa0.J(Boolean.FALSE);
-                composer.g0(pressedSlot);
+                pressedSlot = States.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(pressedSlot);
             }
-            m41 pressed = (m41) pressedSlot;
+            MutableState pressed = (MutableState) pressedSlot;
             boolean styleChanged = (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
-            Object styleSlot = composer.K();
+            Object styleSlot = composer.rememberedValue();
             if (styleChanged || styleSlot == empty) {
                 styleSlot = new SchemePreview(value, mode);
-                composer.g0(styleSlot);
+                composer.updateRememberedValue(styleSlot);
             }
             SchemePreview style = (SchemePreview) styleSlot;
             cp1 shape = dp1.a(12.0F);
-            Object pressListenerSlot = composer.K();
+            Object pressListenerSlot = composer.rememberedValue();
             if (pressListenerSlot == empty) {
                 pressListenerSlot = new m8(pressed, 9);
-                composer.g0(pressListenerSlot);
+                composer.updateRememberedValue(pressListenerSlot);
             }
             UiModifier tileModifier = ii2.r(modifier, (he0) pressListenerSlot);
             long containerColor;
@@ -2045,38 +2045,38 @@ public abstract class ComposeUiUtils {
             y01.d(onClick, tileModifier, null, hl.e(shape, null, 6), colors, scale, borders, glow, rememberComposableLambda(752271221, new rb1(style, selected, mode, pressed), composer), composer,
                     dirty >> 9 & 0xe | 0x30000000, 260);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        dl1 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new sb1(mode, value, selected, onClick, modifier, changed);
+            scope.block = new sb1(mode, value, selected, onClick, modifier, changed);
         }
     }
 
-    public static final void sortOrderButton(SortMode sortOrder, wd0 onClick, UiModifier modifier, ef0 composer, int changed) {
-        composer.X(1140514238);
+    public static final void sortOrderButton(SortMode sortOrder, wd0 onClick, UiModifier modifier, UiComposer composer, int changed) {
+        composer.startRestartGroup(1140514238);
         int flags;
         if ((changed & 6) == 0) {
-            flags = changed | (composer.d(sortOrder.ordinal()) ? 4 : 2);
+            flags = changed | (composer.changed(sortOrder.ordinal()) ? 4 : 2);
         } else {
             flags = changed;
         }
-        int dirty = ((changed & 0x30) == 0 ? flags | (composer.h(onClick) ? 32 : 16) : flags) | 0x180;
+        int dirty = ((changed & 0x30) == 0 ? flags | (composer.changedInstance(onClick) ? 32 : 16) : flags) | 0x180;
         UiModifier usedModifier;
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            Object pressedSlot = composer.K();
-            zj empty = ar.a;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Object pressedSlot = composer.rememberedValue();
+            MergedRuntimeLambda empty = ComposerSentinels.EMPTY;
             if (pressedSlot == empty) {
-                pressedSlot = fa0.J(Boolean.FALSE);
-                composer.g0(pressedSlot);
+                pressedSlot = States.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(pressedSlot);
             }
-            m41 pressed = (m41) pressedSlot;
+            MutableState pressed = (MutableState) pressedSlot;
             // The shape is remembered once and used both for the button shapes and for the
             // content.
-            Object shapeSlot = composer.K();
+            Object shapeSlot = composer.rememberedValue();
             if (shapeSlot == empty) {
                 shapeSlot = dp1.a(18.0F);
-                composer.g0(shapeSlot);
+                composer.updateRememberedValue(shapeSlot);
             }
             cp1 shape = (cp1) shapeSlot;
             // Ordinals 0 to 5 map to labels. Any other ordinal goes to g70.d() and returns before
@@ -2108,10 +2108,10 @@ public abstract class ComposeUiUtils {
             } else {
                 label = "Most Used";
             }
-            Object pressListenerSlot = composer.K();
+            Object pressListenerSlot = composer.rememberedValue();
             if (pressListenerSlot == empty) {
                 pressListenerSlot = new m8(pressed, 6);
-                composer.g0(pressListenerSlot);
+                composer.updateRememberedValue(pressListenerSlot);
             }
             he0 pressListener = (he0) pressListenerSlot;
             EmptyModifier base = EmptyModifier.INSTANCE;
@@ -2128,17 +2128,17 @@ public abstract class ComposeUiUtils {
                     dirty >> 3 & 0xe, 48, 1052);
             usedModifier = base;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        dl1 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new o7(sortOrder, onClick, usedModifier, changed, 9);
+            scope.block = new o7(sortOrder, onClick, usedModifier, changed, 9);
         }
     }
 
-    public static final void subcomposeLayout(UiModifier modifier, Function2 measurePolicy, ef0 composer, int changed, int defaults) {
-        composer.X(-1298353104);
+    public static final void subcomposeLayout(UiModifier modifier, Function2 measurePolicy, UiComposer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1298353104);
         int modifierDefault = defaults & 1;
         int dirty;
         // Bit 0 of defaults means modifier was omitted. Its slot is marked static here, and inside
@@ -2146,134 +2146,134 @@ public abstract class ComposeUiUtils {
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(measurePolicy) ? 32 : 16;
+            dirty |= composer.changedInstance(measurePolicy) ? 32 : 16;
         }
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             if (modifierDefault != 0) {
                 modifier = EmptyModifier.INSTANCE;
             }
-            Object stateSlot = composer.K();
-            if (stateSlot == ar.a) {
-                stateSlot = new s12(l40.a0);
-                composer.g0(stateSlot);
+            Object stateSlot = composer.rememberedValue();
+            if (stateSlot == ComposerSentinels.EMPTY) {
+                stateSlot = new SubcomposeLayoutState(l40.a0);
+                composer.updateRememberedValue(stateSlot);
             }
             // << 3 moves modifier and measurePolicy from slots 0 and 1 into slots 1 and 2, leaving
             // slot 0 for state.
-            subcomposeLayoutWithState((s12) stateSlot, modifier, measurePolicy, composer, dirty << 3 & 0x3f0);
+            subcomposeLayoutWithState((SubcomposeLayoutState) stateSlot, modifier, measurePolicy, composer, dirty << 3 & 0x3f0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        dl1 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new p12(modifier, measurePolicy, changed, defaults);
+            scope.block = new SubcomposeLayoutRestart(modifier, measurePolicy, changed, defaults);
         }
     }
 
-    public static final void subcomposeLayoutWithState(s12 state, UiModifier modifier, Function2 measurePolicy, ef0 composer, int changed) {
-        composer.X(-511989831);
+    public static final void subcomposeLayoutWithState(SubcomposeLayoutState state, UiModifier modifier, Function2 measurePolicy, UiComposer composer, int changed) {
+        composer.startRestartGroup(-511989831);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(state) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(measurePolicy) ? 256 : 128;
+            dirty |= composer.changedInstance(measurePolicy) ? 256 : 128;
         }
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            int compositeKeyHash = Long.hashCode(composer.T);
-            cf0 compositionContext = fs.M(composer);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext compositionContext = fs.M(composer);
             UiModifier materialized = y01.F(composer, modifier);
-            ud1 locals = composer.l();
-            composer.Z();
-            if (composer.S) {
-                composer.k();
+            LocalMap locals = composer.currentCompositionLocalMap();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.j0();
+                composer.useNode();
             }
             // The node receives state, the composition context and the measure policy through
             // state's own setters, before the locals and the modifier.
-            jc0.I(state.c, composer, state);
-            jc0.I(state.d, composer, compositionContext);
-            jc0.I(state.e, composer, measurePolicy);
-            jc0.I(l40.z, composer, locals);
-            jc0.B(composer);
-            jc0.I(l40.y, composer, materialized);
+            NodeUpdater.set(state.setRoot, composer, state);
+            NodeUpdater.set(state.setCompositionContext, composer, compositionContext);
+            NodeUpdater.set(state.setMeasurePolicy, composer, measurePolicy);
+            NodeUpdater.set(l40.z, composer, locals);
+            NodeUpdater.commit(composer);
+            NodeUpdater.set(l40.y, composer, materialized);
             Integer hashKey = compositeKeyHash;
-            jc0.I(l40.B, composer, hashKey);
-            composer.p(true);
+            NodeUpdater.set(l40.B, composer, hashKey);
+            composer.endGroup(true);
             // The effect on state is set up only when composer.z() is false. Each branch opens and
             // closes its own group.
-            if (!composer.z()) {
-                composer.V(-1259245908);
-                boolean stateChanged = composer.h(state);
-                Object effectSlot = composer.K();
-                if (stateChanged || effectSlot == ar.a) {
+            if (!composer.isSkipping()) {
+                composer.startReplaceGroup(-1259245908);
+                boolean stateChanged = composer.changedInstance(state);
+                Object effectSlot = composer.rememberedValue();
+                if (stateChanged || effectSlot == ComposerSentinels.EMPTY) {
                     effectSlot = new yp1(10, state);
-                    composer.g0(effectSlot);
+                    composer.updateRememberedValue(effectSlot);
                 }
                 fo0.o((wd0) effectSlot, composer);
-                composer.p(false);
+                composer.endGroup(false);
             } else {
-                composer.V(-1259187287);
-                composer.p(false);
+                composer.startReplaceGroup(-1259187287);
+                composer.endGroup(false);
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        dl1 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new o7(state, modifier, measurePolicy, changed, 12);
+            scope.block = new o7(state, modifier, measurePolicy, changed, 12);
         }
     }
 
-    public static final void colorSwatch(long fillColor, long outlineColor, long highlightColor, boolean selected, UiModifier modifier, ef0 composer, int changed) {
-        composer.X(-1864431847);
-        int dirty = changed | (composer.e(fillColor) ? 4 : 2) | (composer.e(outlineColor) ? 32 : 16) | (composer.e(highlightColor) ? 256 : 128) | (composer.g(selected) ? 2048 : 1024);
-        if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
+    public static final void colorSwatch(long fillColor, long outlineColor, long highlightColor, boolean selected, UiModifier modifier, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1864431847);
+        int dirty = changed | (composer.changed(fillColor) ? 4 : 2) | (composer.changed(outlineColor) ? 32 : 16) | (composer.changed(highlightColor) ? 256 : 128) | (composer.changed(selected) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             BoxAlignment center = l40.j;
             BoxPolicy boxPolicy = ci.c(center, false);
-            int boxHash = Long.hashCode(composer.T);
-            ud1 boxLocals = composer.l();
+            int boxHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap boxLocals = composer.currentCompositionLocalMap();
             UiModifier boxModifier = y01.F(composer, modifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.j0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = l40.A;
-            jc0.I(setMeasurePolicy, composer, boxPolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
             NodeSetter setLocals = l40.z;
-            jc0.I(setLocals, composer, boxLocals);
+            NodeUpdater.set(setLocals, composer, boxLocals);
             Integer boxHashKey = boxHash;
             NodeSetter setHash = l40.B;
-            jc0.I(setHash, composer, boxHashKey);
-            jc0.B(composer);
+            NodeUpdater.set(setHash, composer, boxHashKey);
+            NodeUpdater.commit(composer);
             NodeSetter setModifier = l40.y;
-            jc0.I(setModifier, composer, boxModifier);
+            NodeUpdater.set(setModifier, composer, boxModifier);
             g90 fillMaxSize = lx1.c;
             // The drawer is rebuilt when any of the three colors or selected changes.
             boolean drawChanged = (dirty & 0x1c00) == 2048
                     | ((dirty & 0xe) == 4 | (dirty & 0x70) == 32 | (dirty & 0x380) == 256);
-            Object drawSlot = composer.K();
-            if (drawChanged || drawSlot == ar.a) {
+            Object drawSlot = composer.rememberedValue();
+            if (drawChanged || drawSlot == ComposerSentinels.EMPTY) {
                 tb1 drawer = new tb1(fillColor, outlineColor, highlightColor, selected);
-                composer.g0(drawer);
+                composer.updateRememberedValue(drawer);
                 drawSlot = drawer;
             }
             fo0.b(fillMaxSize, (he0) drawSlot, composer, 6);
             // The badge is composed only for a selected swatch.
             if (selected) {
-                composer.V(2076448316);
+                composer.startReplaceGroup(2076448316);
                 EmptyModifier base = EmptyModifier.INSTANCE;
                 UiModifier badgeSize = lx1.e(base, 17.0F);
                 cp1 circle = dp1.a;
@@ -2281,49 +2281,49 @@ public abstract class ComposeUiUtils {
                 long white = zn.c;
                 UiModifier badgeModifier = border(badgeBackground, 1.0F, white, circle);
                 BoxPolicy badgePolicy = ci.c(center, false);
-                int badgeHash = Long.hashCode(composer.T);
-                ud1 badgeLocals = composer.l();
+                int badgeHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap badgeLocals = composer.currentCompositionLocalMap();
                 UiModifier badgeMaterialized = y01.F(composer, badgeModifier);
-                composer.Z();
-                if (composer.S) {
-                    composer.k();
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode();
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
-                jc0.I(setMeasurePolicy, composer, badgePolicy);
-                jc0.I(setLocals, composer, badgeLocals);
-                nh1.p(badgeHash, composer, setHash, composer);
-                jc0.I(setModifier, composer, badgeMaterialized);
+                NodeUpdater.set(setMeasurePolicy, composer, badgePolicy);
+                NodeUpdater.set(setLocals, composer, badgeLocals);
+                ValueUtils.renderWithState(badgeHash, composer, setHash, composer);
+                NodeUpdater.set(setModifier, composer, badgeMaterialized);
                 jk0.a(fo0.z(), "Selected", lx1.e(base, 11.0F), white, composer, 3504, 0);
-                composer.p(true);
+                composer.endGroup(true);
             } else {
-                composer.V(2057020771);
+                composer.startReplaceGroup(2057020771);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        dl1 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ub1(fillColor, outlineColor, highlightColor, selected, modifier, changed);
+            scope.block = new ub1(fillColor, outlineColor, highlightColor, selected, modifier, changed);
         }
     }
 
-    public static final void hueSlider(float hue, int value, he0 onHueChange, UiModifier modifier, ef0 composer, int changed) {
-        composer.X(81744146);
-        int dirty = changed | (composer.c(hue) ? 4 : 2) | (composer.d(value) ? 32 : 16) | (composer.h(onHueChange) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
-        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            Object pressedSlot = composer.K();
-            zj empty = ar.a;
+    public static final void hueSlider(float hue, int value, he0 onHueChange, UiModifier modifier, UiComposer composer, int changed) {
+        composer.startRestartGroup(81744146);
+        int dirty = changed | (composer.changed(hue) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changedInstance(onHueChange) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            Object pressedSlot = composer.rememberedValue();
+            MergedRuntimeLambda empty = ComposerSentinels.EMPTY;
             if (pressedSlot == empty) {
-                pressedSlot = fa0.J(Boolean.FALSE);
-                composer.g0(pressedSlot);
+                pressedSlot = States.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(pressedSlot);
             }
-            m41 pressed = (m41) pressedSlot;
+            MutableState pressed = (MutableState) pressedSlot;
             // The spectrum brush is built once per slot. The first and last stops use the same
             // value, so both ends of the bar match.
-            Object brushSlot = composer.K();
+            Object brushSlot = composer.rememberedValue();
             if (brushSlot == empty) {
                 zn[] spectrum = new zn[9];
                 long red = fo0.f(4294901760L);
@@ -2354,24 +2354,24 @@ public abstract class ComposeUiUtils {
                 spectrum[7] = pinkColor;
                 spectrum[8] = closingRedColor;
                 brushSlot = qh1.o(fs.F(spectrum), 0.0F, 14);
-                composer.g0(brushSlot);
+                composer.updateRememberedValue(brushSlot);
             }
             BrushSpec spectrumBrush = (BrushSpec) brushSlot;
             cp1 shape = dp1.a(16.0F);
             UiModifier widened = modifier.c(lx1.a);
-            Object pressListenerSlot = composer.K();
+            Object pressListenerSlot = composer.rememberedValue();
             if (pressListenerSlot == empty) {
                 pressListenerSlot = new m8(pressed, 8);
-                composer.g0(pressListenerSlot);
+                composer.updateRememberedValue(pressListenerSlot);
             }
             UiModifier pressModifier = ii2.r(widened, (he0) pressListenerSlot);
             // The key handler is rebuilt when hue or onHueChange changes, so it does not act on an
             // old hue.
             boolean keyHandlerChanged = (dirty & 0xe) == 4 | (dirty & 0x380) == 256;
-            Object keyHandlerSlot = composer.K();
+            Object keyHandlerSlot = composer.rememberedValue();
             if (keyHandlerChanged || keyHandlerSlot == empty) {
                 keyHandlerSlot = new wb1(hue, onHueChange);
-                composer.g0(keyHandlerSlot);
+                composer.updateRememberedValue(keyHandlerSlot);
             }
             UiModifier sliderModifier = fs.J(pressModifier, (he0) keyHandlerSlot);
             long containerColor = bo.c;
@@ -2381,33 +2381,33 @@ public abstract class ComposeUiUtils {
             bg0 noGlow = bg0.c;
             CardGlow glow = hl.c(noGlow, noGlow, 4);
             ll shapes = hl.e(shape, null, 6);
-            Object clickSlot = composer.K();
+            Object clickSlot = composer.rememberedValue();
             if (clickSlot == empty) {
                 clickSlot = new ProgressLambda(15);
-                composer.g0(clickSlot);
+                composer.updateRememberedValue(clickSlot);
             }
             y01.d((wd0) clickSlot, sliderModifier, null, shapes, colors, scale, borders, glow, rememberComposableLambda(1743601756, new SeedColorPicker(value, hue, pressed, onHueChange, spectrumBrush), composer), composer,
                     805306374, 260);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        dl1 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new qb1(hue, value, onHueChange, modifier, changed);
+            scope.block = new qb1(hue, value, onHueChange, modifier, changed);
         }
     }
 
     /**
      * Adds I.f of each child of node's layout node to result, last child first.
      */
-    public static final void addChildNodes(n41 result, Node node) {
-        n41 children = requireCoordinator(node).A();
-        int index = children.g - 1;
-        Object[] content = children.e;
+    public static final void addChildNodes(MutableVector result, Node node) {
+        MutableVector children = requireCoordinator(node).A();
+        int index = children.size - 1;
+        Object[] content = children.content;
         // If g - 1 lies past the backing array, the loop is skipped entirely.
         if (index < content.length) {
             for (; index >= 0; index--) {
-                result.b(((sr0) content[index]).I.f);
+                result.add(((sr0) content[index]).I.f);
             }
         }
     }
@@ -2480,71 +2480,71 @@ public abstract class ComposeUiUtils {
      * The same upward walk as collectGroupTrace, but over a writer. The shared empty list comes
      * back when writer.w is set or o() is 0.
      */
-    public static final List collectSlotsInRange(vx1 writer, Integer location, int group, Integer parentGroup) {
+    public static final List collectSlotsInRange(SlotWriter writer, Integer location, int group, Integer parentGroup) {
         Object currentLocation = location;
-        if (!writer.w && writer.o() != 0) {
-            sq collector = new wj1(writer);
+        if (!writer.closed && writer.getSize() != 0) {
+            ComposeStackTraceBuilder collector = new SlotTraceBuilder(writer);
             int parent;
             if (parentGroup != null) {
                 parent = parentGroup;
             } else {
-                parent = writer.v;
+                parent = writer.parent;
                 if (parent < 0) {
-                    parent = writer.D(writer.b, group);
+                    parent = writer.parent(writer.groups, group);
                 }
             }
             // With no location given, it is writer.i minus M for the group's address, plus the
             // count stored for group in writer.s (0 when there is none). Example: i 12, M 9 and a
             // count of 2 give 5.
             if (location == null) {
-                int slotOffset = writer.i - writer.M(writer.b, writer.q(group));
-                kn0 slotCounts = writer.s;
+                int slotOffset = writer.currentSlot - writer.dataIndex(writer.groups, writer.groupIndexToAddress(group));
+                MutableIntObjectMap slotCounts = writer.deferredSlotWrites;
                 ObjectList counter;
                 int extra;
-                if (slotCounts != null && (counter = (ObjectList) slotCounts.b(group)) != null) {
-                    extra = counter.b;
+                if (slotCounts != null && (counter = (ObjectList) slotCounts.get(group)) != null) {
+                    extra = counter.size;
                 } else {
                     extra = 0;
                 }
                 location = slotOffset + extra;
                 currentLocation = location;
             }
-            int groupAddress = writer.q(group) * 5;
-            int[] groups = writer.b;
+            int groupAddress = writer.groupIndexToAddress(group) * 5;
+            int[] groups = writer.groups;
             int key;
             // If the group's address lies past the end of the group array, the walk starts from
             // the parent instead.
             if (groupAddress < groups.length) {
-                key = writer.r(group);
+                key = writer.groupKey(group);
             } else {
-                int grandParent = parent >= 0 ? writer.D(groups, parent) : parent;
-                key = writer.r(parent);
+                int grandParent = parent >= 0 ? writer.parent(groups, parent) : parent;
+                key = writer.groupKey(parent);
                 group = parent;
                 parent = grandParent;
             }
             while (group >= 0) {
-                int address = writer.q(group);
-                collector.p(key, (writer.b[address * 5 + 1] & 0x20000000) != 0 ? writer.s(group) : ar.a, writer.N(group), currentLocation);
-                currentLocation = writer.b(group);
+                int address = writer.groupIndexToAddress(group);
+                collector.processEdge(key, (writer.groups[address * 5 + 1] & 0x20000000) != 0 ? writer.groupObjectKey(group) : ComposerSentinels.EMPTY, writer.sourceInformationOf(group), currentLocation);
+                currentLocation = writer.anchor(group);
                 if (parent >= 0) {
-                    int grandParent = writer.D(writer.b, parent);
-                    key = writer.r(parent);
+                    int grandParent = writer.parent(writer.groups, parent);
+                    key = writer.groupKey(parent);
                     group = parent;
                     parent = grandParent;
                     continue;
                 }
                 group = parent;
             }
-            return (ArrayList) collector.e;
+            return (ArrayList) collector.trace;
         }
         return u50.e;
     }
 
-    public static final void collectNodes(rx1 reader, ArrayList nodes, int group) {
-        boolean isNode = reader.l(group);
-        int[] groups = reader.b;
+    public static final void collectNodes(SlotReader reader, ArrayList nodes, int group) {
+        boolean isNode = reader.isNode(group);
+        int[] groups = reader.groups;
         if (isNode) {
-            nodes.add(reader.n(group));
+            nodes.add(reader.node(group));
             return;
         }
         int end = groups[group * 5 + 3] + group;
@@ -2557,18 +2557,18 @@ public abstract class ComposeUiUtils {
      * Same reuse as rememberComposableLambda, wrapped in its own group keyed by key rotated left
      * one bit, with mutex as the object key. The group is closed before returning.
      */
-    public static final cq composableLambda(ef0 composer, int key, Object block) {
-        composer.R(Integer.rotateLeft(key, 1), 0, mutex, null);
-        Object slot = composer.K();
-        cq lambda;
-        if (slot == ar.a) {
-            lambda = new cq(key, block, true);
-            composer.g0(lambda);
+    public static final ComposableLambda composableLambda(UiComposer composer, int key, Object block) {
+        composer.start(Integer.rotateLeft(key, 1), 0, mutex, null);
+        Object slot = composer.rememberedValue();
+        ComposableLambda lambda;
+        if (slot == ComposerSentinels.EMPTY) {
+            lambda = new ComposableLambda(key, block, true);
+            composer.updateRememberedValue(lambda);
         } else {
-            lambda = (cq) slot;
-            lambda.k(block);
+            lambda = (ComposableLambda) slot;
+            lambda.update(block);
         }
-        composer.p(false);
+        composer.endGroup(false);
         return lambda;
     }
 

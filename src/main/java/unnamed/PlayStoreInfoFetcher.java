@@ -299,7 +299,7 @@ public final class PlayStoreInfoFetcher extends SuspendLambda implements Functio
             case 2: {
                ResultKt.throwOnFailure(result);
                StoreState value = (StoreState)this.data;
-               return value instanceof DataState && value.a <= ((StoreState)argument).a ? true : success;
+               return value instanceof DataState && value.version <= ((StoreState)argument).version ? true : success;
             }
             default: {
                ResultKt.throwOnFailure(result);

@@ -38,7 +38,7 @@ public final class gj1 implements Function2<Object, Object, Object> {
     public Object invoke(Object composer, Object force) {
         wd0[] a = this.actions;
         ComposeUiUtils.controlOverlay(this.visible, this.info, this.enabled, this.mode, this.level, a[0], a[1], a[2], a[3],
-                a[4], a[5], a[6], a[7], a[8], a[9], a[10], a[11], this.modifier, (ef0) composer, this.changed | 1);
+                a[4], a[5], a[6], a[7], a[8], a[9], a[10], a[11], this.modifier, (UiComposer) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -9,9 +9,9 @@ public final class hj1 implements Function3<Object, Object, Object, Object> {
     public final UserProfile profile;
     public final String title;
     public final String subtitle;
-    public final m41 focused;
+    public final MutableState focused;
 
-    public hj1(t01 avatar, UserProfile profile, String title, String subtitle, m41 focused) {
+    public hj1(t01 avatar, UserProfile profile, String title, String subtitle, MutableState focused) {
         this.avatar = avatar;
         this.profile = profile;
         this.title = title;

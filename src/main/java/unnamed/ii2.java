@@ -24,7 +24,7 @@ public final class ii2 {
      * after the menu opens; the store's version is looked up meanwhile.
      */
     public static void a(AppEntry app, boolean showReorder, String title, SortMode sortMode, wd0 onDismiss, he0 onStore, he0 onAdd,
-            he0 onRemove, he0 onMoveLeft, he0 onMoveRight, he0 onOpen, he0 onUninstall, ef0 composer, int changed) {
+            he0 onRemove, he0 onMoveLeft, he0 onMoveRight, he0 onOpen, he0 onUninstall, UiComposer composer, int changed) {
         UiComposer ui = (UiComposer) composer;
         Object openedAt = ui.rememberedValue();
         if (openedAt == ComposerSentinels.EMPTY) {

@@ -25,7 +25,7 @@ public final class ij1 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        ComposeUiUtils.infoCard(this.info, this.title, this.subtitle, this.onClick, this.enabled, this.modifier, (ef0) composer, this.changed | 1);
+        ComposeUiUtils.infoCard(this.info, this.title, this.subtitle, this.onClick, this.enabled, this.modifier, (UiComposer) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

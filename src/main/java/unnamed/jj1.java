@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2;
 /** A settings row's text, by kind: 0 the headline (15 sp, semi-bold), 1 the supporting line (12 sp); dark on the focused row. */
 public final class jj1 implements Function2<Object, Object, Object> {
     public final String text;
-    public final m41 focused;
+    public final MutableState focused;
     public final int kind;
 
-    public jj1(String text, m41 focused, int kind) {
+    public jj1(String text, MutableState focused, int kind) {
         this.text = text;
         this.focused = focused;
         this.kind = kind;

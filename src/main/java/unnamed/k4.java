@@ -45,12 +45,12 @@ public final class k4 {
     }
 
     /** The apps as tiles (banner, else icon, with the label below), in rows of PER_ROW that scroll with the focus. */
-    public static void a(List items, he0 onItemClick, he0 onItemLongClick, UiModifier modifier, ef0 composer, int changed) {
+    public static void a(List items, he0 onItemClick, he0 onItemLongClick, UiModifier modifier, UiComposer composer, int changed) {
         e(items, onItemClick, onItemLongClick, null, modifier, composer, changed);
     }
 
     /** As a, with an "add" tile after the apps when onAddClick is given. */
-    public static void e(List items, he0 onItemClick, he0 onItemLongClick, wd0 onAddClick, UiModifier modifier, ef0 composer, int changed) {
+    public static void e(List items, he0 onItemClick, he0 onItemLongClick, wd0 onAddClick, UiModifier modifier, UiComposer composer, int changed) {
         UiComposer ui = (UiComposer) composer;
         ui.startGroup(-1127437611);
         UiModifier list = ScrollSupport.verticalScroll(PaddingModifiers.paddingEach(SizeModifiers.fillMaxWidth, 64.0F, 8.0F, 64.0F, 8.0F, 0),

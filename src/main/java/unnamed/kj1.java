@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function3;
 public final class kj1 implements Function3<Object, Object, Object, Object> {
     public final long tint;
     public final VectorIcon icon;
-    public final m41 focused;
+    public final MutableState focused;
     public final int kind;
 
-    public kj1(long tint, VectorIcon icon, m41 focused, int kind) {
+    public kj1(long tint, VectorIcon icon, MutableState focused, int kind) {
         this.tint = tint;
         this.icon = icon;
         this.focused = focused;

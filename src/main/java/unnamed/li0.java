@@ -23,7 +23,7 @@ public final class li0 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        ComposeUiUtils.actionCard(this.icon, this.title, this.onClick, this.modifier, this.enabled, (ef0) composer, this.changed | 1);
+        ComposeUiUtils.actionCard(this.icon, this.title, this.onClick, this.modifier, this.enabled, (UiComposer) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class lj1 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        ComposeUiUtils.menuListItem(this.icon, this.title, this.subtitle, this.value, this.onClick, this.modifier, this.enabled, this.trailing, (ef0) composer, this.changed | 1, this.defaults);
+        ComposeUiUtils.menuListItem(this.icon, this.title, this.subtitle, this.value, this.onClick, this.modifier, this.enabled, this.trailing, (UiComposer) composer, this.changed | 1, this.defaults);
         return Unit.INSTANCE;
     }
 }

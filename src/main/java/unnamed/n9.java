@@ -18,7 +18,7 @@ public final class n9 implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        ComposeUiUtils.backHandler((wd0) onBack, (ef0) composer, changed | 1);
+        ComposeUiUtils.backHandler((wd0) onBack, (UiComposer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

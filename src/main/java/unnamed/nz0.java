@@ -28,7 +28,7 @@ public final class nz0 implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object first, Object second) {
         if (this.restart) {
-            ComposeUiUtils.mainScreen(this.viewModel, (ef0) first, this.changed | 1);
+            ComposeUiUtils.mainScreen(this.viewModel, (UiComposer) first, this.changed | 1);
         } else {
             CoroutineBuilders.launch(ComposeUiUtils.getViewModelScope(this.viewModel), null, null,
                     new ApplyPalette(this.viewModel, (PaletteStyle) first, ((Number) second).intValue(), null, 1), 3);

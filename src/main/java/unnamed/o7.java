@@ -31,7 +31,7 @@ public final class o7 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        ef0 c = (ef0) composer;
+        UiComposer c = (UiComposer) composer;
         switch (this.kind) {
             case 9:
                 ComposeUiUtils.sortOrderButton((SortMode) this.first, (wd0) this.second, (UiModifier) this.third, c, this.changed | 1);
@@ -41,7 +41,7 @@ public final class o7 implements Function2<Object, Object, Object> {
                         this.changed | 1);
                 break;
             default:
-                ComposeUiUtils.subcomposeLayoutWithState((s12) this.first, (UiModifier) this.second, (Function2) this.third, c,
+                ComposeUiUtils.subcomposeLayoutWithState((SubcomposeLayoutState) this.first, (UiModifier) this.second, (Function2) this.third, c,
                         this.changed | 1);
                 break;
         }

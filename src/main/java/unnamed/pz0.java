@@ -20,7 +20,7 @@ public final class pz0 implements Function4<Object, Object, Object, Object, Obje
 
     @Override
     public Object invoke(Object scope, Object target, Object composer, Object changed) {
-        ef0 ui = (ef0) composer;
+        UiComposer ui = (UiComposer) composer;
         pq0 uiState = (pq0) this.state.getValue();
         LauncherViewModel viewModel = this.viewModel;
         he0 onClick = new oz0(viewModel, 2);

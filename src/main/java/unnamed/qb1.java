@@ -21,7 +21,7 @@ public final class qb1 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        ComposeUiUtils.hueSlider(this.hue, this.value, this.onHueChange, this.modifier, (ef0) composer, this.changed | 1);
+        ComposeUiUtils.hueSlider(this.hue, this.value, this.onHueChange, this.modifier, (UiComposer) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class qz0 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        ComposeUiUtils.sortableItemList(this.items, this.emptyText, this.sortOrder, this.onSortClick, this.onItemClick, this.onItemLongClick, this.modifier, (ef0) composer, this.changed | 1);
+        ComposeUiUtils.sortableItemList(this.items, this.emptyText, this.sortOrder, this.onSortClick, this.onItemClick, this.onItemLongClick, this.modifier, (UiComposer) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

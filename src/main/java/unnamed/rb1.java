@@ -8,9 +8,9 @@ public final class rb1 implements Function3<Object, Object, Object, Object> {
     public final SchemePreview preview;
     public final boolean selected;
     public final PaletteStyle style;
-    public final m41 focused;
+    public final MutableState focused;
 
-    public rb1(SchemePreview preview, boolean selected, PaletteStyle style, m41 focused) {
+    public rb1(SchemePreview preview, boolean selected, PaletteStyle style, MutableState focused) {
         this.preview = preview;
         this.selected = selected;
         this.style = style;

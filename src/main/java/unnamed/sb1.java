@@ -23,7 +23,7 @@ public final class sb1 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        ComposeUiUtils.optionTile(this.mode, this.value, this.selected, this.onClick, this.modifier, (ef0) composer, this.changed | 1);
+        ComposeUiUtils.optionTile(this.mode, this.value, this.selected, this.onClick, this.modifier, (UiComposer) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class st implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        ComposeUiUtils.compactCard(this.icon, this.title, this.subtitle, this.onClick, this.modifier, this.enabled, (ef0) composer, this.changed | 1);
+        ComposeUiUtils.compactCard(this.icon, this.title, this.subtitle, this.onClick, this.modifier, this.enabled, (UiComposer) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

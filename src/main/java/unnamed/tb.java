@@ -19,7 +19,7 @@ public final class tb implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        ComposeUiUtils.emptyMessage(this.text, this.modifier, (ef0) composer, this.changed | 1);
+        ComposeUiUtils.emptyMessage(this.text, this.modifier, (UiComposer) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ub1 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        ComposeUiUtils.colorSwatch(this.fillColor, this.outlineColor, this.highlightColor, this.selected, this.modifier, (ef0) composer, this.changed | 1);
+        ComposeUiUtils.colorSwatch(this.fillColor, this.outlineColor, this.highlightColor, this.selected, this.modifier, (UiComposer) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

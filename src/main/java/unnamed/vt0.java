@@ -8,10 +8,10 @@ public final class vt0 implements Function3<Object, Object, Object, Object> {
     public final VectorIcon icon;
     public final String title;
     public final String subtitle;
-    public final m41 focused;
+    public final MutableState focused;
     public final int kind;
 
-    public vt0(VectorIcon icon, String title, String subtitle, m41 focused, int kind) {
+    public vt0(VectorIcon icon, String title, String subtitle, MutableState focused, int kind) {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;

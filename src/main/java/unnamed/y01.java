@@ -13,18 +13,18 @@ public final class y01 {
     }
 
     /** F = materializeModifier(composer, modifier). */
-    public static UiModifier F(ef0 composer, UiModifier modifier) {
+    public static UiModifier F(UiComposer composer, UiModifier modifier) {
         return ModifierUtils.materializeModifier((UiComposer) composer, modifier);
     }
 
     public static void d(Function0 onClick, UiModifier modifier, Function0 onLongClick, CardShape shape, CardColors colors, CardScale scale, CardBorder border,
-            CardGlow glow, Object content, ef0 composer, int changed, int mask) {
+            CardGlow glow, Object content, UiComposer composer, int changed, int mask) {
         ModifierUtils.pressableCard(onClick, modifier, onLongClick, shape, colors, scale, border, glow, content, composer, changed, mask);
     }
 
     /** f = Crossfade(targetState, modifier, animationSpec, label, content): a box showing the content for the current target (no fade). */
     public static void f(Object targetState, UiModifier modifier, AnimationSpec animationSpec, String label, kotlin.jvm.functions.Function3 content,
-            ef0 composer, int changed) {
+            UiComposer composer, int changed) {
         UiComposer ui = (UiComposer) composer;
         BoxLayouts.open(modifier, BoxLayouts.boxPolicy(UiConstants.topStart, false), ui);
         ui.startMovableGroup(-1, targetState);
@@ -38,7 +38,7 @@ public final class y01 {
      * with the content for the current target, keyed by it so each target keeps its own state (no transition).
      */
     public static void b(Object targetState, UiModifier modifier, he0 transitionSpec, BoxAlignment contentAlignment, String label, he0 contentKey,
-            kotlin.jvm.functions.Function4 content, ef0 composer, int changed) {
+            kotlin.jvm.functions.Function4 content, UiComposer composer, int changed) {
         UiComposer ui = (UiComposer) composer;
         BoxLayouts.open(modifier, BoxLayouts.boxPolicy(contentAlignment == null ? UiConstants.topStart : contentAlignment, false), ui);
         ui.startMovableGroup(-2, targetState);
@@ -67,7 +67,7 @@ public final class y01 {
      * The launcher's top bar: a dot in the palette's primary colour (from the seed and style) at
      * the start, the search and settings buttons at the end.
      */
-    public static void h(int seed, PaletteStyle style, wd0 onSearch, wd0 onSettings, UiModifier modifier, ef0 composer, int changed) {
+    public static void h(int seed, PaletteStyle style, wd0 onSearch, wd0 onSettings, UiModifier modifier, UiComposer composer, int changed) {
         UiComposer ui = (UiComposer) composer;
         boolean paletteChanged = ui.changed(seed) | ui.changed(style);
         Object preview = ui.rememberedValue();

@@ -12,7 +12,7 @@ public final class y81 {
     }
 
     /** b = AnimatedVisibility(visible, modifier, enter, exit, label, content): the content in a box while visible (no transition). */
-    public static void b(boolean visible, UiModifier modifier, x60 enter, f80 exit, String label, kotlin.jvm.functions.Function3 content, ef0 composer, int changed) {
+    public static void b(boolean visible, UiModifier modifier, x60 enter, f80 exit, String label, kotlin.jvm.functions.Function3 content, UiComposer composer, int changed) {
         UiComposer ui = (UiComposer) composer;
         if (visible) {
             ui.startReplaceGroup(-3);
@@ -35,7 +35,7 @@ public final class y81 {
      * The launcher's sort-mode dialog for the category: a card with one sort button per SortMode,
      * the current one checked. Choosing a mode hands it to onSelect and closes the dialog.
      */
-    public static void i(String category, SortMode current, he0 onSelect, wd0 onDismiss, ef0 composer, int changed) {
+    public static void i(String category, SortMode current, he0 onSelect, wd0 onDismiss, UiComposer composer, int changed) {
         Function2 content = (cardComposer, cardChanged) -> {
             UiComposer ui = (UiComposer) cardComposer;
             CornerShape shape = CornerShapes.rounded(20.0F);

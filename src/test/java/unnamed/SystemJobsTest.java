@@ -213,8 +213,8 @@ public class SystemJobsTest {
 
     @Test
     public void clockLoopTicksEverySecond() throws Exception {
-        MutableState calendar = (MutableState) fa0.J(null);
-        MutableState date = (MutableState) fa0.J("");
+        MutableState calendar = (MutableState) States.mutableStateOf(null);
+        MutableState date = (MutableState) States.mutableStateOf("");
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
         CoroutineBuilders.launch(scope, null, null, new SuspendTask(null, calendar, date, null, 1), 3);
         shadowOf(Looper.getMainLooper()).idle();
@@ -267,10 +267,10 @@ public class SystemJobsTest {
     }
 
     private static String networkName(Context context) throws InterruptedException {
-        MutableState network = (MutableState) fa0.J("");
+        MutableState network = (MutableState) States.mutableStateOf("");
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
-        HomeStatusLambdaKt.launchHomeScreenStatus(context, scope, (MutableState) fa0.J(Boolean.TRUE), new LongHolder(0L),
-                (MutableState) fa0.J(""), (MutableState) fa0.J(""), network);
+        HomeStatusLambdaKt.launchHomeScreenStatus(context, scope, (MutableState) States.mutableStateOf(Boolean.TRUE), new LongHolder(0L),
+                (MutableState) States.mutableStateOf(""), (MutableState) States.mutableStateOf(""), network);
         shadowOf(Looper.getMainLooper()).idle();
         CoroutineScopeKt.cancel(scope, null);
         return (String) network.getValue();

@@ -5,6 +5,6 @@ package unnamed;
  * The recompose scope of a restart group; d is the block that re-runs the group. The stand-in
  * recomposes the whole tree, so d is kept for the group but not called on its own.
  */
-public final class dl1 {
-    public Object d;
+public final class RecomposeScopeImpl {
+    public Object block;
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 /** A plain object to synchronize on; kind tells the merged roles apart (27: the view-model scope lock). */
-public final class j61 {
+public final class SynchronizedObject {
     public final int kind;
 
-    public j61(int kind) {
+    public SynchronizedObject(int kind) {
         this.kind = kind;
     }
 }

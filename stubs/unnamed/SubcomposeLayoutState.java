@@ -7,25 +7,25 @@ import kotlin.Unit;
  * The state of a subcompose layout: its setters c (the state), d (the composition context) and e
  * (the measure policy) record what the layout node is given.
  */
-public final class s12 {
+public final class SubcomposeLayoutState {
     public final Object slotReusePolicy;
     public sr0 node;
     public Object compositionContext;
     public Object measurePolicy;
-    public final NodeSetter c = (node, value) -> {
+    public final NodeSetter setRoot = (node, value) -> {
         this.node = (sr0) node;
         return Unit.INSTANCE;
     };
-    public final NodeSetter d = (node, value) -> {
+    public final NodeSetter setCompositionContext = (node, value) -> {
         compositionContext = value;
         return Unit.INSTANCE;
     };
-    public final NodeSetter e = (node, value) -> {
+    public final NodeSetter setMeasurePolicy = (node, value) -> {
         measurePolicy = value;
         return Unit.INSTANCE;
     };
 
-    public s12(Object slotReusePolicy) {
+    public SubcomposeLayoutState(Object slotReusePolicy) {
         this.slotReusePolicy = slotReusePolicy;
     }
 

@@ -3,20 +3,16 @@
 package unnamed;
 
 /** J = mutableStateOf; W = rememberUpdatedState; b0 = the material-icons builder of one icon. */
-public final class fa0 {
-    private fa0() {
+public final class SnapshotStateKt {
+    private SnapshotStateKt() {
     }
 
-    public static m41 J(Object value) {
-        return States.mutableStateOf(value);
-    }
-
-    public static m41 W(Object value, ef0 composer) {
+    public static MutableState rememberUpdatedState(Object value, UiComposer composer) {
         return ((UiComposer) composer).rememberUpdatedState(value);
     }
 
     /** materialIcon(name): a 24 dp icon builder holding the person glyph (a head over shoulders). */
-    public static VectorIconBuilder b0(int mask, String name) {
+    public static VectorIconBuilder materialIcon(int mask, String name) {
         VectorIconBuilder builder = new VectorIconBuilder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         PathCommands path = new PathCommands(1);
         path.circle(12.0F, 8.0F, 4.0F, true);

@@ -2,10 +2,10 @@
 package unnamed;
 
 /** The composition context a composer gives its sub-compositions; composer is the one it belongs to. */
-public final class er extends cf0 {
+public final class CompositionContextImpl extends CompositionContext {
     public final UiComposer composer;
 
-    public er(UiComposer composer) {
+    public CompositionContextImpl(UiComposer composer) {
         this.composer = composer;
     }
 }

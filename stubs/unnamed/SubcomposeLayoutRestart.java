@@ -5,13 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Composes subcomposeLayout again with the same arguments. */
-public final class p12 implements Function2<Object, Object, Object> {
+public final class SubcomposeLayoutRestart implements Function2<Object, Object, Object> {
     public final UiModifier modifier;
     public final Function2 measurePolicy;
     public final int changed;
     public final int defaults;
 
-    public p12(UiModifier modifier, Function2 measurePolicy, int changed, int defaults) {
+    public SubcomposeLayoutRestart(UiModifier modifier, Function2 measurePolicy, int changed, int defaults) {
         this.modifier = modifier;
         this.measurePolicy = measurePolicy;
         this.changed = changed;

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A remembered value told when it enters composition and when it leaves (group gone or slot replaced). */
-public interface gm1 {
+public interface RememberObserver {
     void onRemembered();
 
     void onForgotten();

@@ -7,56 +7,56 @@ import java.util.Arrays;
  * Writes table (no gap: addresses are indexes). b groups, c slots, i current slot, s per-group
  * slot counts, v current parent, w closed.
  */
-public final class vx1 extends SlotEditor {
+public final class SlotWriter extends SlotEditor {
     public final SlotTable table;
-    public int[] b;
-    public Object[] c;
-    public int i;
-    public kn0 s;
-    public int v = -1;
-    public boolean w;
+    public int[] groups;
+    public Object[] slots;
+    public int currentSlot;
+    public MutableIntObjectMap deferredSlotWrites;
+    public int parent = -1;
+    public boolean closed;
     public int inserting;
 
-    public vx1(SlotTable table) {
+    public SlotWriter(SlotTable table) {
         this.table = table;
-        this.b = table.groups;
-        this.c = table.slots;
+        this.groups = table.groups;
+        this.slots = table.slots;
     }
 
-    public int g(int index) {
+    public int dataIndexToDataAddress(int index) {
         return index;
     }
 
-    public int o() {
+    public int getSize() {
         return table.groupsSize;
     }
 
-    public int q(int index) {
+    public int groupIndexToAddress(int index) {
         return index;
     }
 
-    public int r(int group) {
-        return b[group * 5];
+    public int groupKey(int group) {
+        return groups[group * 5];
     }
 
-    public Object s(int group) {
-        return new rx1(table).p(b, group);
+    public Object groupObjectKey(int group) {
+        return new SlotReader(table).objectKey(groups, group);
     }
 
-    public int D(int[] groups, int index) {
+    public int parent(int[] groups, int index) {
         return groups[index * 5 + 2];
     }
 
-    public int M(int[] groups, int address) {
+    public int dataIndex(int[] groups, int address) {
         return groups[address * 5 + 4];
     }
 
     /** Source information of group: none is kept. */
-    public Object N(int group) {
+    public Object sourceInformationOf(int group) {
         return null;
     }
 
-    public ze0 b(int group) {
+    public SlotAnchor anchor(int group) {
         return table.anchor(group);
     }
 
@@ -77,15 +77,15 @@ public final class vx1 extends SlotEditor {
         System.arraycopy(from.groups, index * 5, table.groups, groupBase * 5, size * 5);
         for (int group = groupBase; group < groupBase + size; group++) {
             int parent = table.groups[group * 5 + 2];
-            table.groups[group * 5 + 2] = group == groupBase ? v : parent - index + groupBase;
+            table.groups[group * 5 + 2] = group == groupBase ? parent : parent - index + groupBase;
             table.groups[group * 5 + 4] += slotBase - firstSlot;
         }
         table.slots = Arrays.copyOf(table.slots, slotBase + endSlot - firstSlot);
         System.arraycopy(from.slots, firstSlot, table.slots, slotBase, endSlot - firstSlot);
         table.groupsSize += size;
         table.slotsSize += endSlot - firstSlot;
-        b = table.groups;
-        c = table.slots;
+        groups = table.groups;
+        slots = table.slots;
     }
 
     @Override

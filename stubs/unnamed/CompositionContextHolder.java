@@ -2,11 +2,11 @@
 package unnamed;
 
 /** Keeps a composition context (e) in a slot, so a search can find the composition it belongs to. */
-public final class bf0 implements gm1 {
-    public final er e;
+public final class CompositionContextHolder implements RememberObserver {
+    public final CompositionContextImpl ref;
 
-    public bf0(er context) {
-        this.e = context;
+    public CompositionContextHolder(CompositionContextImpl context) {
+        this.ref = context;
     }
 
     @Override

@@ -2,13 +2,13 @@
 package unnamed;
 
 /** a = composeRuntimeError(message); e = the opaque key of reference groups (key 206). */
-public final class cr {
-    public static final Object e = new Object();
+public final class ComposerKt {
+    public static final Object reference = new Object();
 
-    private cr() {
+    private ComposerKt() {
     }
 
-    public static void a(String message) {
+    public static void composeRuntimeError(String message) {
         throw new IllegalStateException("Compose Runtime internal error: " + message);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** The parent context a sub-composition is composed in. */
-public abstract class cf0 {
+public abstract class CompositionContext {
 }

@@ -4,11 +4,11 @@ package unnamed;
 import java.util.ArrayList;
 
 /** Collects one frame per group edge walked: e holds the frames, innermost first. */
-public abstract class sq {
-    public final ArrayList<Object> e = new ArrayList<>();
+public abstract class ComposeStackTraceBuilder {
+    public final ArrayList<Object> trace = new ArrayList<>();
 
     /** Adds the frame of a group: its key, data (object key or the empty marker), source information and location. */
-    public void p(int key, Object data, Object sourceInformation, Object location) {
-        e.add(new Object[] {key, data, sourceInformation, location});
+    public void processEdge(int key, Object data, Object sourceInformation, Object location) {
+        trace.add(new Object[] {key, data, sourceInformation, location});
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 /** A growable list of longs; c is its backing array. */
-public final class x5 {
-    public long[] c = new long[16];
+public final class MutableLongList {
+    public long[] content = new long[16];
 }

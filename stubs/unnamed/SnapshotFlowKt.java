@@ -4,15 +4,11 @@ package unnamed;
 import kotlinx.coroutines.flow.Flow;
 
 /** k = collectAsState; u = Int.sp (TextUnits.fromInt). */
-public final class lc0 {
-    private lc0() {
+public final class SnapshotFlowKt {
+    private SnapshotFlowKt() {
     }
 
-    public static m41 k(Flow flow, ef0 composer) {
+    public static MutableState collectAsState(Flow flow, UiComposer composer) {
         return ((UiComposer) composer).collectAsState(flow);
-    }
-
-    public static long u(int value) {
-        return TextUnits.fromInt(value);
     }
 }

@@ -2,14 +2,14 @@
 package unnamed;
 
 /** The stack-trace builder of a reader or a writer. */
-public final class wj1 extends sq {
+public final class SlotTraceBuilder extends ComposeStackTraceBuilder {
     public final Object source;
 
-    public wj1(rx1 reader) {
+    public SlotTraceBuilder(SlotReader reader) {
         this.source = reader;
     }
 
-    public wj1(vx1 writer) {
+    public SlotTraceBuilder(SlotWriter writer) {
         this.source = writer;
     }
 }

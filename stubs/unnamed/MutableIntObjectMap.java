@@ -4,10 +4,10 @@ package unnamed;
 import java.util.HashMap;
 
 /** A map from int keys to objects; b(key) gives the value or null. */
-public final class kn0 {
+public final class MutableIntObjectMap {
     public final HashMap<Integer, Object> map = new HashMap<>();
 
-    public final Object b(int key) {
+    public final Object get(int key) {
         return this.map.get(key);
     }
 }

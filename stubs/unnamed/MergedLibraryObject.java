@@ -2,10 +2,10 @@
 package unnamed;
 
 /** A merged object; kind says which. */
-public final class j7 {
+public final class MergedLibraryObject {
     public final int kind;
 
-    public j7(int kind) {
+    public MergedLibraryObject(int kind) {
         this.kind = kind;
     }
 }

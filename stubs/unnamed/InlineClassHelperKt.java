@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException under its obfuscated name (ComposeUiUtils).
+package unnamed;
+
+/** b = throw IllegalStateException(message). */
+public final class InlineClassHelperKt {
+    private InlineClassHelperKt() {
+    }
+
+    public static void throwIllegalStateException(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static IllegalStateException illegalStateException(String message) {
+        return new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.runtime.Invalidation.
+package unnamed;
+
+/** A recompose scope invalidated at slot-table location b. */
+public final class Invalidation {
+    public final RecomposeScopeImpl scope;
+    public int location;
+
+    public Invalidation(RecomposeScopeImpl scope, int location) {
+        this.scope = scope;
+        this.location = location;
+    }
+}
