@@ -19,4 +19,8 @@ public final class Failures {
     public static void unexpectedBranch() {
         throw new NoWhenBranchMatchedException();
     }
+
+    public static void illegalStateWithValue(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }

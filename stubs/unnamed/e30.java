@@ -3,9 +3,9 @@ package unnamed;
 
 /** Draws onDraw (given the DrawScope) behind the content. */
 public final class e30 implements UiModifier {
-    public final he0 onDraw;
+    public final OneArgFunction onDraw;
 
-    public e30(he0 onDraw) {
+    public e30(OneArgFunction onDraw) {
         this.onDraw = onDraw;
     }
 

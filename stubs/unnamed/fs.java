@@ -13,7 +13,7 @@ public final class fs {
         return CollectionsKt.listOf(elements);
     }
 
-    public static UiModifier J(UiModifier modifier, he0 onKeyEvent) {
+    public static UiModifier J(UiModifier modifier, OneArgFunction onKeyEvent) {
         return Interactions.onKeyEvent(modifier, onKeyEvent);
     }
 

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 /** onBuildDrawCache gets the scope and gives the draw block (a Function1 of the content draw scope), run each draw. */
 public final class l30 implements UiModifier {
-    public final he0 onBuildDrawCache;
+    public final OneArgFunction onBuildDrawCache;
 
-    public l30(he0 onBuildDrawCache) {
+    public l30(OneArgFunction onBuildDrawCache) {
         this.onBuildDrawCache = onBuildDrawCache;
     }
 

@@ -3,9 +3,9 @@ package unnamed;
 
 /** onDraw gets the content draw scope and calls drawContent itself where the content goes. */
 public final class m30 implements UiModifier {
-    public final he0 onDraw;
+    public final OneArgFunction onDraw;
 
-    public m30(he0 onDraw) {
+    public m30(OneArgFunction onDraw) {
         this.onDraw = onDraw;
     }
 

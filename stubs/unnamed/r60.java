@@ -3,10 +3,10 @@ package unnamed;
 
 /** The slide offset of a horizontal slide: offset maps the full width to the x offset; kind 0 slides in, 1 slides out. */
 public final class r60 {
-    public final he0 offset;
+    public final OneArgFunction offset;
     public final int kind;
 
-    public r60(he0 offset, int kind) {
+    public r60(OneArgFunction offset, int kind) {
         this.offset = offset;
         this.kind = kind;
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * A button of the app context menu: hands app to callback, then closes the menu through dismiss,
  * except for the move buttons (kinds 4 and 5), which keep it open for further moves.
  */
-public final class ActionLambda implements wd0 {
+public final class ActionLambda implements Function0 {
     public final OneArgFunction callback;
     public final AppEntry app;
     public final Function0 dismiss;

@@ -2,12 +2,13 @@ package unnamed;
 
 import com.google.android.material.color.utilities.Hct;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The palette picker's reset button (kind 8): puts back the launcher's first palette, FRUIT_SALAD
  * from the purple seed, and the slider to that seed's hue.
  */
-public final class ApplyAction implements wd0 {
+public final class ApplyAction implements Function0 {
     public static final int DEFAULT_SEED = -7643914;
 
     public final State styleState;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument action bound to a receiver, by kind: 21 (back on the main screen, receiver the
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * palette picker, settings dialog, quick settings, search and all-apps mode; 24 (a style chip,
  * receiver the style) puts the style into the state arg.
  */
-public final class BoundAction implements wd0 {
+public final class BoundAction implements Function0 {
     public final Object receiver;
     public final int kind;
     public final Object arg;

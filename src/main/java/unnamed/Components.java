@@ -59,12 +59,12 @@ public final class Components {
         BoxLayouts.open(field, BoxLayouts.boxPolicy(UiConstants.centerStart, false), composer);
         k4.text(query.isEmpty() ? "Search apps\u2026" : query, query.isEmpty() ? AppColors.mutedColor : AppColors.titleColor, 20, null, 1, composer);
         composer.end(true);
-        ComposeUiUtils.actionCard(ScrollSupport.closeIcon(), "Close", (wd0) onClose::invoke, null, true, composer, 0);
+        ComposeUiUtils.actionCard(ScrollSupport.closeIcon(), "Close", (Function0) onClose::invoke, null, true, composer, 0);
         composer.end(true);
         if (results.isEmpty() && !query.isEmpty()) {
             ComposeUiUtils.emptyMessage("No apps match \u201c" + query + "\u201d", null, composer, 0);
         } else {
-            k4.a(results, (he0) onResultClick::invoke, (he0) onResultLongClick::invoke, null, composer, 0);
+            k4.a(results, (OneArgFunction) onResultClick::invoke, (OneArgFunction) onResultLongClick::invoke, null, composer, 0);
         }
         composer.end(true);
         RecomposeScopeImpl scope = composer.endRestartGroup();

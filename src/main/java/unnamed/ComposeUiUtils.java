@@ -25,20 +25,29 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 import sun.misc.Unsafe;
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.NotImplementedError;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.internal.DiagnosticCoroutineContextException;
+import kotlinx.coroutines.internal.Symbol;
 
 public abstract class ComposeUiUtils {
     public static VectorIcon pendingSheet;
     public static VectorIcon pendingDialog;
-    public static final vt[] EMPTY_ARRAY = new vt[0];
+    public static final Continuation[] EMPTY_ARRAY = new Continuation[0];
     public static final od sharedPool = new od(3);
     public static final pd defaultScope = new pd();
     public static final qh1 columnArrangement = new qh1(25);
@@ -96,15 +105,15 @@ public abstract class ComposeUiUtils {
         return false;
     }
 
-    public static final UiModifier drawBehind(UiModifier modifier, he0 onDraw) {
+    public static final UiModifier drawBehind(UiModifier modifier, OneArgFunction onDraw) {
         return modifier.c(new e30(onDraw));
     }
 
-    public static final UiModifier drawWithCache(UiModifier modifier, he0 onBuildDrawCache) {
+    public static final UiModifier drawWithCache(UiModifier modifier, OneArgFunction onBuildDrawCache) {
         return modifier.c(new l30(onBuildDrawCache));
     }
 
-    public static final UiModifier drawWithContent(UiModifier modifier, he0 onDraw) {
+    public static final UiModifier drawWithContent(UiModifier modifier, OneArgFunction onDraw) {
         return modifier.c(new m30(onDraw));
     }
 
@@ -118,7 +127,7 @@ public abstract class ComposeUiUtils {
             // + binds tighter than >>>, so this is (low + high) >>> 1. The unsigned shift keeps
             // the midpoint correct even if the sum overflows int.
             int mid = low + high >>> 1;
-            int comparison = go0.p(((Invalidation) list.get(mid)).location, location);
+            int comparison = Intrinsics.compare(((Invalidation) list.get(mid)).location, location);
             if (comparison < 0) {
                 low = mid + 1;
                 continue;
@@ -149,7 +158,7 @@ public abstract class ComposeUiUtils {
             // start plus size is the next sibling. Example: a group at 4 of size 3 covers 4..6,
             // and its sibling starts at 7.
             int next = groups[start * 5 + 3] + start;
-            if (reader.hasMark(start) && reader.groupKey(start) == 206 && go0.i(reader.objectKey(groups, start), ComposerKt.reference)) {
+            if (reader.hasMark(start) && reader.groupKey(start) == 206 && Intrinsics.areEqual(reader.objectKey(groups, start), ComposerKt.reference)) {
                 Object slot = reader.groupGet(start, 0);
                 RememberObserverHolder holder;
                 if (slot instanceof RememberObserverHolder) {
@@ -297,22 +306,22 @@ public abstract class ComposeUiUtils {
      * Returns a continuation for delegate, reusing one parked on an o00 delegate when it can. Any
      * other delegate gets a fresh xk(1, delegate) and its fields are not touched.
      */
-    public static final xk getCancellableContinuation(vt delegate) {
-        if (!(delegate instanceof o00)) {
-            return new xk(1, delegate);
+    public static final CancellableContinuationImpl getCancellableContinuation(Continuation delegate) {
+        if (!(delegate instanceof DispatchedContinuation)) {
+            return new CancellableContinuationImpl(1, delegate);
         }
-        o00 dispatched = (o00) delegate;
-        h50 claimedMarker = k4.d;
-        long offset = o00.l;
+        DispatchedContinuation dispatched = (DispatchedContinuation) delegate;
+        Symbol claimedMarker = k4.d;
+        long offset = DispatchedContinuation.reusableCancellableContinuationOffset;
         Unsafe unsafe;
-        xk reusable;
-        xk claimed;
+        CancellableContinuationImpl reusable;
+        CancellableContinuationImpl claimed;
         // Claim loop on the field at offset o00.l. A null field is set to the claimed marker and
         // nothing is reused. An xk is swapped for the marker by CAS. While the field holds the
         // marker or a Throwable, the loop keeps re-reading until some other thread changes it.
         claimLoop: while (true) {
             // unsafe stays assigned after the loop ends; the reset below relies on it.
-            unsafe = de.a;
+            unsafe = UnsafeAccess.UNSAFE;
             Object state = unsafe.getObjectVolatile(dispatched, offset);
             // Appends node objects under group in document order. A node group is added as a whole
             // and its descendants are not visited.
@@ -322,16 +331,16 @@ public abstract class ComposeUiUtils {
                 claimed = null;
                 break;
             }
-            if (state instanceof xk) {
+            if (state instanceof CancellableContinuationImpl) {
                 // The CAS is retried only while the field still holds this same xk. If another
                 // thread replaced it, control goes back to the outer loop to classify the new
                 // value.
                 do {
                     // Moves from child to child using each child's size from the same five-int
                     // layout. Grandchildren are reached only through the recursion.
-                    unsafe = de.a;
-                    if (unsafe.compareAndSwapObject(dispatched, o00.l, state, claimedMarker)) {
-                        claimed = (xk) state;
+                    unsafe = UnsafeAccess.UNSAFE;
+                    if (unsafe.compareAndSwapObject(dispatched, DispatchedContinuation.reusableCancellableContinuationOffset, state, claimedMarker)) {
+                        claimed = (CancellableContinuationImpl) state;
                         break claimLoop;
                     }
                 } while (unsafe.getObjectVolatile(dispatched, offset) == state);
@@ -340,39 +349,39 @@ public abstract class ComposeUiUtils {
             // Any other value breaks the expected states: g70.s reports it and null is returned,
             // with nothing claimed.
             if (state != claimedMarker && !(state instanceof Throwable)) {
-                g70.s(state, "Inconsistent state ");
+                Failures.illegalStateWithValue(state, "Inconsistent state ");
                 return null;
             }
         }
         if (claimed != null) {
-            long stateOffset = xk.l;
+            long stateOffset = CancellableContinuationImpl.stateOffset;
             Object state = unsafe.getObjectVolatile(claimed, stateOffset);
             // A claimed continuation whose state is a gp with non-null d is not reused. o() is
             // called on it, and a fresh xk(2, delegate) is returned instead.
-            if (state instanceof gp && ((gp) state).d != null) {
-                claimed.o();
+            if (state instanceof CompletedContinuation && ((CompletedContinuation) state).idempotentResume != null) {
+                claimed.detachChild();
             } else {
                 // Otherwise the int field at xk.j and the state field are reset before the object
                 // is handed back, so every reuse starts from the same values.
-                unsafe.putIntVolatile(claimed, xk.j, 536870911);
-                unsafe.putObjectVolatile(claimed, stateOffset, z1.a);
+                unsafe.putIntVolatile(claimed, CancellableContinuationImpl.decisionAndIndexOffset, 536870911);
+                unsafe.putObjectVolatile(claimed, stateOffset, Active.INSTANCE);
                 reusable = claimed;
             }
             if (reusable != null) {
                 return reusable;
             }
         }
-        return new xk(2, delegate);
+        return new CancellableContinuationImpl(2, delegate);
     }
 
     /**
      * Creates the scope once per view model under viewModelScopeLock and stores it under the job
      * key, so later calls get the stored one.
      */
-    public static final Scope getViewModelScope(af2 viewModel) {
+    public static final Scope getViewModelScope(BaseViewModel viewModel) {
         Scope scope;
         synchronized (viewModelScopeLock) {
-            scope = (Scope) viewModel.c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+            scope = (Scope) viewModel.getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (scope == null) {
                 CoroutineContext context = EmptyCoroutineContext.INSTANCE;
                 // If looking up the main dispatcher throws y61 or IllegalStateException, the scope
@@ -382,7 +391,7 @@ public abstract class ComposeUiUtils {
                     context = Dispatchers.getMain().getImmediate();
                 } catch (NotImplementedError | IllegalStateException ignored) {}
                 scope = new Scope(context.plus(SupervisorKt.SupervisorJob(null)));
-                viewModel.a("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
+                viewModel.addCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
             }
         }
         return scope;
@@ -393,7 +402,7 @@ public abstract class ComposeUiUtils {
      * uncaught-exception handler as well.
      */
     public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
-        for (CoroutineExceptionHandler handler : (List<CoroutineExceptionHandler>) bv.a) {
+        for (CoroutineExceptionHandler handler : (List<CoroutineExceptionHandler>) CoroutineExceptionHandlerImplKt.platformExceptionHandlers) {
             try {
                 handler.handleException(context, exception);
             } catch (Throwable handlerError) {
@@ -413,7 +422,7 @@ public abstract class ComposeUiUtils {
         // Attaching the context as a suppressed exception may itself fail. That failure is dropped
         // so the original still reaches the uncaught handler.
         try {
-            addSuppressedSafe(exception, new xz(context));
+            addSuppressedSafe(exception, new DiagnosticCoroutineContextException(context));
         } catch (Throwable ignored) {}
         Thread thread = Thread.currentThread();
         thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
@@ -427,7 +436,7 @@ public abstract class ComposeUiUtils {
         gu1 key = eu1.r;
         g41 config = node.e;
         Object value = config.g(key);
-        return !go0.i(value, l40.D) && (config.b(ut1.g) || config.b(ut1.h));
+        return !Intrinsics.areEqual(value, l40.D) && (config.b(ut1.g) || config.b(ut1.h));
     }
 
     /**
@@ -662,7 +671,7 @@ public abstract class ComposeUiUtils {
      * callback is created once and reads onBack through currentOnBack, so a new onBack does not
      * cause re-registration.
      */
-    public static final void backHandler(wd0 onBack, UiComposer composer, int changed) {
+    public static final void backHandler(Function0 onBack, UiComposer composer, int changed) {
         composer.startRestartGroup(-361453782);
         if ((((composer.changed(onBack) ? 32 : 16) | changed) & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -672,56 +681,56 @@ public abstract class ComposeUiUtils {
             Object callbackSlot = composer.rememberedValue();
             MergedRuntimeLambda empty = ComposerSentinels.EMPTY;
             if (callbackSlot == empty) {
-                callbackSlot = new wf(currentOnBack);
+                callbackSlot = new BackHandlerCallback(currentOnBack);
                 composer.updateRememberedValue(callbackSlot);
             }
-            wf callback = (wf) callbackSlot;
+            BackHandlerCallback callback = (BackHandlerCallback) callbackSlot;
             composer.endGroup(false);
             composer.startGroup(-971159481);
             boolean enableChanged = composer.changed(callback) | composer.changed(true);
             Object enableSlot = composer.rememberedValue();
             if (enableChanged || enableSlot == empty) {
-                enableSlot = new fa(1, callback);
+                enableSlot = new BackHandlerEnableEffect(1, callback);
                 composer.updateRememberedValue(enableSlot);
             }
-            wd0 enableEffect = (wd0) enableSlot;
+            Function0 enableEffect = (Function0) enableSlot;
             composer.endGroup(false);
             fo0.o(enableEffect, composer);
             composer.startGroup(-2068013981);
-            q81 owner = (q81) composer.consume(wx0.a);
+            OnBackPressedDispatcherOwner owner = (OnBackPressedDispatcherOwner) composer.consume(LocalOnBackPressedDispatcherOwner.local);
             // Owner lookup order: the composition local first, then the view's parent chain, then
             // the ContextWrapper chain of the local context.
             composer.startGroup(1680121597);
             Context ownerContext = null;
             if (owner == null) {
                 View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
-                j9 parentStep = j9.z;
-                hz parents = new hz(new yp1(5, view), parentStep, 2);
-                vu1 mappedOwners = new vu1(1, parents);
-                tq1 ownerFilter = new tq1(17);
-                hz owners = new hz(mappedOwners, ownerFilter, 1);
-                i90 ownerIterator = new i90(owners);
-                owner = (q81) (!ownerIterator.hasNext() ? null : ownerIterator.next());
+                ParentViewStep parentStep = ParentViewStep.INSTANCE;
+                GeneratorOrFilteringSequence parents = new GeneratorOrFilteringSequence(new CapturedValueLambda(5, view), parentStep, 2);
+                TransformingSequence mappedOwners = new TransformingSequence(1, parents);
+                NotNullPredicate ownerFilter = new NotNullPredicate(17);
+                GeneratorOrFilteringSequence owners = new GeneratorOrFilteringSequence(mappedOwners, ownerFilter, 1);
+                FilteringSequenceIterator ownerIterator = new FilteringSequenceIterator(owners);
+                owner = (OnBackPressedDispatcherOwner) (!ownerIterator.hasNext() ? null : ownerIterator.next());
             }
             composer.endGroup(false);
             if (owner == null) {
                 for (Context candidate = (Context) composer.consume(AndroidCompositionLocals_androidKt.b); candidate instanceof ContextWrapper; candidate = ((ContextWrapper) candidate)
                         .getBaseContext()) {
-                    if (candidate instanceof q81) {
+                    if (candidate instanceof OnBackPressedDispatcherOwner) {
                         ownerContext = candidate;
                         break;
                     }
                 }
-                owner = (q81) ownerContext;
+                owner = (OnBackPressedDispatcherOwner) ownerContext;
             }
             composer.endGroup(false);
             // With no owner, g70.m reports it and the function returns before the restart scope is
             // set.
             if (owner == null) {
-                g70.m("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
+                Failures.illegalState("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
                 return;
             }
-            ListenerHolder dispatcher = owner.b();
+            ListenerHolder dispatcher = owner.getOnBackPressedDispatcher();
             ListenerKey lifecycleOwner = (ListenerKey) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer.startGroup(-971159120);
             // The registration is rebuilt when the dispatcher, the lifecycle owner or the callback
@@ -732,7 +741,7 @@ public abstract class ComposeUiUtils {
                 registrationSlot = new DispatchFunction(dispatcher, lifecycleOwner, callback, 1);
                 composer.updateRememberedValue(registrationSlot);
             }
-            he0 registration = (he0) registrationSlot;
+            OneArgFunction registration = (OneArgFunction) registrationSlot;
             composer.endGroup(false);
             fo0.i(lifecycleOwner, dispatcher, registration, composer);
         }
@@ -754,7 +763,7 @@ public abstract class ComposeUiUtils {
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
     }
 
-    public static final void highlightButton(wd0 onClick, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void highlightButton(Function0 onClick, UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(197383282);
         // 0x30 marks modifier's slot as static, so modifier is not compared when deciding whether
         // to skip.
@@ -773,7 +782,7 @@ public abstract class ComposeUiUtils {
                 pressListenerSlot = new m8(pressed, 5);
                 composer.updateRememberedValue(pressListenerSlot);
             }
-            he0 pressListener = (he0) pressListenerSlot;
+            OneArgFunction pressListener = (OneArgFunction) pressListenerSlot;
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier buttonModifier = ii2.r(base, pressListener);
             bn shape = l40.k(dp1.a(20.0F), null, composer, 30);
@@ -800,17 +809,17 @@ public abstract class ComposeUiUtils {
      * For a non-o00 continuation, if building the text throws, the failure is caught in nn1. The
      * text then falls back to class name @ identity hash, and the exception is not propagated.
      */
-    public static final String describeContinuation(vt continuation) {
-        if (continuation instanceof o00) {
-            return ((o00) continuation).toString();
+    public static final String describeContinuation(Continuation continuation) {
+        if (continuation instanceof DispatchedContinuation) {
+            return ((DispatchedContinuation) continuation).toString();
         }
         Object result;
         try {
             result = continuation + "@" + toHexIdentity(continuation);
         } catch (Throwable e) {
-            result = new nn1(e);
+            result = new Failure(e);
         }
-        return (String) (on1.a(result) != null
+        return (String) (Results.exceptionOrNull(result) != null
                 ? new StringBuilder(continuation.getClass().getName()).append('@').append(toHexIdentity(continuation)).toString() : result);
     }
 
@@ -819,7 +828,7 @@ public abstract class ComposeUiUtils {
      * bits per parameter, as bitsForSlot describes. When composer.N refuses, Q runs instead and
      * the caller's modifier goes to the restart scope.
      */
-    public static final void sortableItemList(List items, String emptyText, SortMode sortOrder, wd0 onSortClick, he0 onItemClick, he0 onItemLongClick, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void sortableItemList(List items, String emptyText, SortMode sortOrder, Function0 onSortClick, OneArgFunction onItemClick, OneArgFunction onItemLongClick, UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(1037950284);
         int flags = changed | (composer.changedInstance(items) ? 4 : 2);
         int dirty = ((changed & 0x30) == 0 ? flags | (composer.changed(emptyText) ? 32 : 16) : flags) | (composer.changed(sortOrder.ordinal()) ? 256 : 128)
@@ -902,9 +911,9 @@ public abstract class ComposeUiUtils {
             if (size != 1) {
                 return Collections.unmodifiableList(new ArrayList<>(list));
             }
-            return Collections.singletonList(tn.a0(list));
+            return Collections.singletonList(CollectionsKt.first(list));
         }
-        return u50.e;
+        return EmptyList.INSTANCE;
     }
 
     public static final void emptyMessage(String text, UiModifier modifier, UiComposer composer, int changed) {
@@ -955,17 +964,17 @@ public abstract class ComposeUiUtils {
             if (size != 1) {
                 return Collections.unmodifiableMap(new LinkedHashMap<>(map));
             }
-            Map.Entry entry = (Map.Entry) tn.Z((Iterable) map.entrySet());
+            Map.Entry entry = (Map.Entry) CollectionsKt.first((Iterable) map.entrySet());
             return Collections.singletonMap(entry.getKey(), entry.getValue());
         }
-        return v50.e;
+        return EmptyMap.INSTANCE;
     }
 
     /**
      * Unlike sortableItemList, the list is composed even when items is empty; only the sort row
      * depends on it.
      */
-    public static final void sortableItemCollection(List items, SortMode sortOrder, wd0 onSortClick, he0 onItemClick, he0 onItemLongClick, wd0 onAddClick, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void sortableItemCollection(List items, SortMode sortOrder, Function0 onSortClick, OneArgFunction onItemClick, OneArgFunction onItemLongClick, Function0 onAddClick, UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-1865611958);
         int dirty = changed | (composer.changedInstance(items) ? 4 : 2) | (composer.changed(sortOrder.ordinal()) ? 32 : 16) | (composer.changedInstance(onSortClick) ? 256 : 128)
                 | (composer.changedInstance(onItemClick) ? 2048 : 1024) | (composer.changedInstance(onItemLongClick) ? 16384 : 8192) | (composer.changedInstance(onAddClick) ? 131072 : 65536) | 0x180000;
@@ -1081,14 +1090,14 @@ public abstract class ComposeUiUtils {
                 startEffectSlot = new LoadCoroutine(viewModel, null, 2);
                 composer.updateRememberedValue(startEffectSlot);
             }
-            fo0.j((Function2) startEffectSlot, composer, sb2.a);
+            fo0.j((Function2) startEffectSlot, composer, Unit.INSTANCE);
             boolean backChanged = composer.changed(state) | composer.changedInstance(viewModel);
             Object onBackSlot = composer.rememberedValue();
             if (backChanged || onBackSlot == empty) {
                 onBackSlot = new BoundAction(viewModel, 21, state);
                 composer.updateRememberedValue(onBackSlot);
             }
-            backHandler((wd0) onBackSlot, composer, 6);
+            backHandler((Function0) onBackSlot, composer, 6);
             g90 fillMaxSize = lx1.c;
             zn[] backgroundColors = new zn[3];
             long baseColor = bo.b;
@@ -1200,14 +1209,14 @@ public abstract class ComposeUiUtils {
                     barStartSlot = new mz0(viewModel, 1);
                     composer.updateRememberedValue(barStartSlot);
                 }
-                wd0 onBarStart = (wd0) barStartSlot;
+                Function0 onBarStart = (Function0) barStartSlot;
                 boolean barEndChanged = composer.changedInstance(viewModel);
                 Object barEndSlot = composer.rememberedValue();
                 if (barEndChanged || barEndSlot == empty) {
                     barEndSlot = new mz0(viewModel, 12);
                     composer.updateRememberedValue(barEndSlot);
                 }
-                y01.h(level, mode, onBarStart, (wd0) barEndSlot, null, composer, 0);
+                y01.h(level, mode, onBarStart, (Function0) barEndSlot, null, composer, 0);
                 y01.f(((pq0) state.getValue()).l, null, fo0.L(200, 6, null), "NavigationTransition",
                         rememberComposableLambda(-794272915, new sb(viewModel, categoryTitles, state, 1), composer), composer, 28032);
                 UiModifier weighted = new hs0(1.0F, true).c(fillMaxWidth);
@@ -1232,7 +1241,7 @@ public abstract class ComposeUiUtils {
                     transitionSpecSlot = new nv0(6);
                     composer.updateRememberedValue(transitionSpecSlot);
                 }
-                y01.b(targetCategory, null, (he0) transitionSpecSlot, null, "CategoryTransition", null, rememberComposableLambda(1049682942, new pz0(viewModel, state), composer), composer,
+                y01.b(targetCategory, null, (OneArgFunction) transitionSpecSlot, null, "CategoryTransition", null, rememberComposableLambda(1049682942, new pz0(viewModel, state), composer), composer,
                         1597824);
                 composer.endGroup(true);
                 UiModifier footerPadding = sh.A(fillMaxWidth, 64.0F, 0.0F, 64.0F, 24.0F, 2);
@@ -1268,7 +1277,7 @@ public abstract class ComposeUiUtils {
                     queryChangeSlot = new oz0(viewModel, 1);
                     composer.updateRememberedValue(queryChangeSlot);
                 }
-                he0 onQueryChange = (he0) queryChangeSlot;
+                OneArgFunction onQueryChange = (OneArgFunction) queryChangeSlot;
                 List results = ((pq0) state.getValue()).h;
                 boolean resultClickChanged = composer.changedInstance(viewModel);
                 Object resultClickSlot = composer.rememberedValue();
@@ -1276,21 +1285,21 @@ public abstract class ComposeUiUtils {
                     resultClickSlot = new oz0(viewModel, 2);
                     composer.updateRememberedValue(resultClickSlot);
                 }
-                he0 onResultClick = (he0) resultClickSlot;
+                OneArgFunction onResultClick = (OneArgFunction) resultClickSlot;
                 boolean resultLongClickChanged = composer.changedInstance(viewModel);
                 Object resultLongClickSlot = composer.rememberedValue();
                 if (resultLongClickChanged || resultLongClickSlot == empty) {
                     resultLongClickSlot = new oz0(viewModel, 3);
                     composer.updateRememberedValue(resultLongClickSlot);
                 }
-                he0 onResultLongClick = (he0) resultLongClickSlot;
+                OneArgFunction onResultLongClick = (OneArgFunction) resultLongClickSlot;
                 boolean searchCloseChanged = composer.changedInstance(viewModel);
                 Object searchCloseSlot = composer.rememberedValue();
                 if (searchCloseChanged || searchCloseSlot == empty) {
                     searchCloseSlot = new mz0(viewModel, 21);
                     composer.updateRememberedValue(searchCloseSlot);
                 }
-                sh.f(query, onQueryChange, results, onResultClick, onResultLongClick, (wd0) searchCloseSlot, null, composer, 0);
+                sh.f(query, onQueryChange, results, onResultClick, onResultLongClick, (Function0) searchCloseSlot, null, composer, 0);
             } else {
                 composer.startReplaceGroup(-1701558610);
             }
@@ -1348,56 +1357,56 @@ public abstract class ComposeUiUtils {
                     sortClickSlot = new mz0(viewModel, 9);
                     composer.updateRememberedValue(sortClickSlot);
                 }
-                wd0 onSortClick = (wd0) sortClickSlot;
+                Function0 onSortClick = (Function0) sortClickSlot;
                 boolean firstHandlerChanged = composer.changedInstance(viewModel);
                 Object firstHandlerSlot = composer.rememberedValue();
                 if (firstHandlerChanged || firstHandlerSlot == empty) {
                     firstHandlerSlot = new oz0(viewModel, 0);
                     composer.updateRememberedValue(firstHandlerSlot);
                 }
-                he0 onItemClick = (he0) firstHandlerSlot;
+                OneArgFunction onItemClick = (OneArgFunction) firstHandlerSlot;
                 boolean secondHandlerChanged = composer.changedInstance(viewModel);
                 Object secondHandlerSlot = composer.rememberedValue();
                 if (secondHandlerChanged || secondHandlerSlot == empty) {
                     secondHandlerSlot = new oz0(viewModel, 4);
                     composer.updateRememberedValue(secondHandlerSlot);
                 }
-                he0 onItemLongClick = (he0) secondHandlerSlot;
+                OneArgFunction onItemLongClick = (OneArgFunction) secondHandlerSlot;
                 boolean thirdHandlerChanged = composer.changedInstance(viewModel);
                 Object thirdHandlerSlot = composer.rememberedValue();
                 if (thirdHandlerChanged || thirdHandlerSlot == empty) {
                     thirdHandlerSlot = new oz0(viewModel, 12);
                     composer.updateRememberedValue(thirdHandlerSlot);
                 }
-                he0 thirdItemHandler = (he0) thirdHandlerSlot;
+                OneArgFunction thirdItemHandler = (OneArgFunction) thirdHandlerSlot;
                 boolean fourthHandlerChanged = composer.changedInstance(viewModel);
                 Object fourthHandlerSlot = composer.rememberedValue();
                 if (fourthHandlerChanged || fourthHandlerSlot == empty) {
                     fourthHandlerSlot = new oz0(viewModel, 17);
                     composer.updateRememberedValue(fourthHandlerSlot);
                 }
-                he0 fourthItemHandler = (he0) fourthHandlerSlot;
+                OneArgFunction fourthItemHandler = (OneArgFunction) fourthHandlerSlot;
                 boolean fifthHandlerChanged = composer.changedInstance(viewModel);
                 Object fifthHandlerSlot = composer.rememberedValue();
                 if (fifthHandlerChanged || fifthHandlerSlot == empty) {
                     fifthHandlerSlot = new oz0(viewModel, 18);
                     composer.updateRememberedValue(fifthHandlerSlot);
                 }
-                he0 fifthItemHandler = (he0) fifthHandlerSlot;
+                OneArgFunction fifthItemHandler = (OneArgFunction) fifthHandlerSlot;
                 boolean sixthHandlerChanged = composer.changedInstance(viewModel);
                 Object sixthHandlerSlot = composer.rememberedValue();
                 if (sixthHandlerChanged || sixthHandlerSlot == empty) {
                     sixthHandlerSlot = new oz0(viewModel, 19);
                     composer.updateRememberedValue(sixthHandlerSlot);
                 }
-                he0 sixthItemHandler = (he0) sixthHandlerSlot;
+                OneArgFunction sixthItemHandler = (OneArgFunction) sixthHandlerSlot;
                 boolean seventhHandlerChanged = composer.changedInstance(viewModel);
                 Object seventhHandlerSlot = composer.rememberedValue();
                 if (seventhHandlerChanged || seventhHandlerSlot == empty) {
                     seventhHandlerSlot = new oz0(viewModel, 20);
                     composer.updateRememberedValue(seventhHandlerSlot);
                 }
-                ii2.a(selection, firstCategory, title, sortOrder, onSortClick, onItemClick, onItemLongClick, thirdItemHandler, fourthItemHandler, fifthItemHandler, sixthItemHandler, (he0) seventhHandlerSlot, composer, 0);
+                ii2.a(selection, firstCategory, title, sortOrder, onSortClick, onItemClick, onItemLongClick, thirdItemHandler, fourthItemHandler, fifthItemHandler, sixthItemHandler, (OneArgFunction) seventhHandlerSlot, composer, 0);
                 composer.endGroup(false);
             }
             State observed;
@@ -1414,14 +1423,14 @@ public abstract class ComposeUiUtils {
                     selectSlot = new DispatchLambda(viewModel, 17, observed);
                     composer.updateRememberedValue(selectSlot);
                 }
-                he0 onSelect = (he0) selectSlot;
+                OneArgFunction onSelect = (OneArgFunction) selectSlot;
                 boolean dismissChanged = composer.changedInstance(viewModel);
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissChanged || dismissSlot == empty) {
                     dismissSlot = new mz0(viewModel, 0);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                y81.i(prompt, sortOrder, onSelect, (wd0) dismissSlot, composer, 0);
+                y81.i(prompt, sortOrder, onSelect, (Function0) dismissSlot, composer, 0);
                 composer.endGroup(false);
             } else {
                 observed = state;
@@ -1437,28 +1446,28 @@ public abstract class ComposeUiUtils {
                     firstSlot = new mz0(viewModel, 2);
                     composer.updateRememberedValue(firstSlot);
                 }
-                wd0 onConfirm = (wd0) firstSlot;
+                Function0 onConfirm = (Function0) firstSlot;
                 boolean secondChanged = composer.changedInstance(viewModel);
                 Object secondSlot = composer.rememberedValue();
                 if (secondChanged || secondSlot == empty) {
                     secondSlot = new mz0(viewModel, 3);
                     composer.updateRememberedValue(secondSlot);
                 }
-                wd0 onToggle = (wd0) secondSlot;
+                Function0 onToggle = (Function0) secondSlot;
                 boolean thirdChanged = composer.changedInstance(viewModel);
                 Object thirdSlot = composer.rememberedValue();
                 if (thirdChanged || thirdSlot == empty) {
                     thirdSlot = new mz0(viewModel, 4);
                     composer.updateRememberedValue(thirdSlot);
                 }
-                wd0 onSecondary = (wd0) thirdSlot;
+                Function0 onSecondary = (Function0) thirdSlot;
                 boolean fourthChanged = composer.changedInstance(viewModel);
                 Object fourthSlot = composer.rememberedValue();
                 if (fourthChanged || fourthSlot == empty) {
                     fourthSlot = new mz0(viewModel, 5);
                     composer.updateRememberedValue(fourthSlot);
                 }
-                fo0.m(enabled, onConfirm, onToggle, onSecondary, (wd0) fourthSlot, composer, 0);
+                fo0.m(enabled, onConfirm, onToggle, onSecondary, (Function0) fourthSlot, composer, 0);
             } else {
                 composer.startReplaceGroup(-1701558610);
             }
@@ -1480,7 +1489,7 @@ public abstract class ComposeUiUtils {
                     dismissSlot = new mz0(viewModel, 6);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                valuePickerDialog(level, mode, onConfirm, (wd0) dismissSlot, composer, 0);
+                valuePickerDialog(level, mode, onConfirm, (Function0) dismissSlot, composer, 0);
             } else {
                 composer.startReplaceGroup(-1701558610);
             }
@@ -1496,84 +1505,84 @@ public abstract class ComposeUiUtils {
                 firstActionSlot = new mz0(viewModel, 7);
                 composer.updateRememberedValue(firstActionSlot);
             }
-            wd0 firstAction = (wd0) firstActionSlot;
+            Function0 firstAction = (Function0) firstActionSlot;
             boolean dismissChanged = composer.changedInstance(viewModel);
             Object dismissSlot = composer.rememberedValue();
             if (dismissChanged || dismissSlot == empty) {
                 dismissSlot = new mz0(viewModel, 8);
                 composer.updateRememberedValue(dismissSlot);
             }
-            wd0 onDismiss = (wd0) dismissSlot;
+            Function0 onDismiss = (Function0) dismissSlot;
             boolean thirdActionChanged = composer.changedInstance(viewModel);
             Object thirdActionSlot = composer.rememberedValue();
             if (thirdActionChanged || thirdActionSlot == empty) {
                 thirdActionSlot = new mz0(viewModel, 10);
                 composer.updateRememberedValue(thirdActionSlot);
             }
-            wd0 thirdAction = (wd0) thirdActionSlot;
+            Function0 thirdAction = (Function0) thirdActionSlot;
             boolean fourthActionChanged = composer.changedInstance(viewModel);
             Object fourthActionSlot = composer.rememberedValue();
             if (fourthActionChanged || fourthActionSlot == empty) {
                 fourthActionSlot = new mz0(viewModel, 11);
                 composer.updateRememberedValue(fourthActionSlot);
             }
-            wd0 fourthAction = (wd0) fourthActionSlot;
+            Function0 fourthAction = (Function0) fourthActionSlot;
             boolean fifthActionChanged = composer.changedInstance(viewModel);
             Object fifthActionSlot = composer.rememberedValue();
             if (fifthActionChanged || fifthActionSlot == empty) {
                 fifthActionSlot = new mz0(viewModel, 13);
                 composer.updateRememberedValue(fifthActionSlot);
             }
-            wd0 fifthAction = (wd0) fifthActionSlot;
+            Function0 fifthAction = (Function0) fifthActionSlot;
             boolean sixthActionChanged = composer.changedInstance(viewModel);
             Object sixthActionSlot = composer.rememberedValue();
             if (sixthActionChanged || sixthActionSlot == empty) {
                 sixthActionSlot = new mz0(viewModel, 14);
                 composer.updateRememberedValue(sixthActionSlot);
             }
-            wd0 sixthAction = (wd0) sixthActionSlot;
+            Function0 sixthAction = (Function0) sixthActionSlot;
             boolean seventhActionChanged = composer.changedInstance(viewModel);
             Object seventhActionSlot = composer.rememberedValue();
             if (seventhActionChanged || seventhActionSlot == empty) {
                 seventhActionSlot = new mz0(viewModel, 15);
                 composer.updateRememberedValue(seventhActionSlot);
             }
-            wd0 seventhAction = (wd0) seventhActionSlot;
+            Function0 seventhAction = (Function0) seventhActionSlot;
             boolean eighthActionChanged = composer.changedInstance(viewModel);
             Object eighthActionSlot = composer.rememberedValue();
             if (eighthActionChanged || eighthActionSlot == empty) {
                 eighthActionSlot = new mz0(viewModel, 16);
                 composer.updateRememberedValue(eighthActionSlot);
             }
-            wd0 eighthAction = (wd0) eighthActionSlot;
+            Function0 eighthAction = (Function0) eighthActionSlot;
             boolean ninthActionChanged = composer.changedInstance(viewModel);
             Object ninthActionSlot = composer.rememberedValue();
             if (ninthActionChanged || ninthActionSlot == empty) {
                 ninthActionSlot = new mz0(viewModel, 17);
                 composer.updateRememberedValue(ninthActionSlot);
             }
-            wd0 ninthAction = (wd0) ninthActionSlot;
+            Function0 ninthAction = (Function0) ninthActionSlot;
             boolean tenthActionChanged = composer.changedInstance(viewModel);
             Object tenthActionSlot = composer.rememberedValue();
             if (tenthActionChanged || tenthActionSlot == empty) {
                 tenthActionSlot = new mz0(viewModel, 18);
                 composer.updateRememberedValue(tenthActionSlot);
             }
-            wd0 tenthAction = (wd0) tenthActionSlot;
+            Function0 tenthAction = (Function0) tenthActionSlot;
             boolean eleventhActionChanged = composer.changedInstance(viewModel);
             Object eleventhActionSlot = composer.rememberedValue();
             if (eleventhActionChanged || eleventhActionSlot == empty) {
                 eleventhActionSlot = new mz0(viewModel, 19);
                 composer.updateRememberedValue(eleventhActionSlot);
             }
-            wd0 eleventhAction = (wd0) eleventhActionSlot;
+            Function0 eleventhAction = (Function0) eleventhActionSlot;
             boolean twelfthActionChanged = composer.changedInstance(viewModel);
             Object twelfthActionSlot = composer.rememberedValue();
             if (twelfthActionChanged || twelfthActionSlot == empty) {
                 twelfthActionSlot = new mz0(viewModel, 20);
                 composer.updateRememberedValue(twelfthActionSlot);
             }
-            controlOverlay(overlayVisible, info, enabled, mode, level, firstAction, onDismiss, thirdAction, fourthAction, fifthAction, sixthAction, seventhAction, eighthAction, ninthAction, tenthAction, eleventhAction, (wd0) twelfthActionSlot, null, composer, 0);
+            controlOverlay(overlayVisible, info, enabled, mode, level, firstAction, onDismiss, thirdAction, fourthAction, fifthAction, sixthAction, seventhAction, eighthAction, ninthAction, tenthAction, eleventhAction, (Function0) twelfthActionSlot, null, composer, 0);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1593,7 +1602,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void valuePickerDialog(int initialValue, PaletteStyle mode, Function2 onConfirm, wd0 onDismiss, UiComposer composer, int changed) {
+    public static final void valuePickerDialog(int initialValue, PaletteStyle mode, Function2 onConfirm, Function0 onDismiss, UiComposer composer, int changed) {
         composer.startRestartGroup(1343011767);
         int dirty = changed | (composer.changed(initialValue) ? 4 : 2) | (composer.changed(mode == null ? -1 : mode.ordinal()) ? 32 : 16) | (composer.changedInstance(onConfirm) ? 256 : 128)
                 | (composer.changedInstance(onDismiss) ? 2048 : 1024);
@@ -1658,7 +1667,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void actionCard(VectorIcon icon, String title, wd0 onClick, UiModifier modifier, boolean enabled, UiComposer composer, int changed) {
+    public static final void actionCard(VectorIcon icon, String title, Function0 onClick, UiModifier modifier, boolean enabled, UiComposer composer, int changed) {
         composer.startRestartGroup(-112228752);
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changedInstance(onClick) ? 256 : 128) | 0xc00 | (composer.changed(enabled) ? 16384 : 8192);
         UiModifier usedModifier;
@@ -1677,7 +1686,7 @@ public abstract class ComposeUiUtils {
                 pressListenerSlot = new m8(pressed, 14);
                 composer.updateRememberedValue(pressListenerSlot);
             }
-            UiModifier cardModifier = ii2.r(sized, (he0) pressListenerSlot);
+            UiModifier cardModifier = ii2.r(sized, (OneArgFunction) pressListenerSlot);
             ButtonColors colors = fk0.a(bo.c, 0L, td0.a().c, 0L, composer, 250);
             pj elevation = fk0.c(29);
             // The click wrapper is rebuilt when enabled or onClick changes.
@@ -1687,7 +1696,7 @@ public abstract class ComposeUiUtils {
                 clickSlot = new tc(4, onClick, enabled);
                 composer.updateRememberedValue(clickSlot);
             }
-            oc2.c((wd0) clickSlot, cardModifier, elevation, null, null, colors, rememberComposableLambda(-2071240216, new sb(icon, title, pressed, 3), composer), composer, 0, 876);
+            oc2.c((Function0) clickSlot, cardModifier, elevation, null, null, colors, rememberComposableLambda(-2071240216, new sb(icon, title, pressed, 3), composer), composer, 0, 876);
             usedModifier = base;
         } else {
             composer.skipToGroupEnd();
@@ -1699,7 +1708,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void infoCard(UserProfile info, String title, String subtitle, wd0 onClick, boolean enabled, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void infoCard(UserProfile info, String title, String subtitle, Function0 onClick, boolean enabled, UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(1864493249);
         int dirty = changed | (composer.changedInstance(info) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | (composer.changed(subtitle) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)
                 | (composer.changed(enabled) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
@@ -1725,7 +1734,7 @@ public abstract class ComposeUiUtils {
                 pressListenerSlot = new m8(pressed, 16);
                 composer.updateRememberedValue(pressListenerSlot);
             }
-            UiModifier cardModifier = ii2.r(padded, (he0) pressListenerSlot);
+            UiModifier cardModifier = ii2.r(padded, (OneArgFunction) pressListenerSlot);
             ll shapes = hl.e(shape, shape, 4);
             long transparent = zn.f;
             gl colors = hl.b(transparent, td0.a().s, composer, 6, 58);
@@ -1738,7 +1747,7 @@ public abstract class ComposeUiUtils {
                 clickSlot = new tc(2, onClick, enabled);
                 composer.updateRememberedValue(clickSlot);
             }
-            y01.d((wd0) clickSlot, cardModifier, null, shapes, colors, scale, borders, null, rememberComposableLambda(156759479, new hj1(painter, info, title, subtitle, pressed), composer), composer,
+            y01.d((Function0) clickSlot, cardModifier, null, shapes, colors, scale, borders, null, rememberComposableLambda(156759479, new hj1(painter, info, title, subtitle, pressed), composer), composer,
                     805306368, 388);
         } else {
             composer.skipToGroupEnd();
@@ -1749,7 +1758,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void menuListItem(VectorIcon icon, String title, String subtitle, long value, wd0 onClick, UiModifier modifier, boolean enabled, Function3 trailing, UiComposer composer, int changed,
+    public static final void menuListItem(VectorIcon icon, String title, String subtitle, long value, Function0 onClick, UiModifier modifier, boolean enabled, Function3 trailing, UiComposer composer, int changed,
             int defaults) {
         composer.startRestartGroup(1532896793);
         int flags = (composer.changed(icon) ? 4 : 2) | changed;
@@ -1787,7 +1796,7 @@ public abstract class ComposeUiUtils {
                 pressListenerSlot = new m8(pressed, 13);
                 composer.updateRememberedValue(pressListenerSlot);
             }
-            UiModifier itemModifier = ii2.r(fillMaxWidth, (he0) pressListenerSlot);
+            UiModifier itemModifier = ii2.r(fillMaxWidth, (OneArgFunction) pressListenerSlot);
             rx0 shapes = jx0.c(shape, shape, 252);
             long containerColor = bo.c;
             long accentColor = td0.a().c;
@@ -1799,7 +1808,7 @@ public abstract class ComposeUiUtils {
                 clickSlot = new tc(3, onClick, enabled);
                 composer.updateRememberedValue(clickSlot);
             }
-            oc2.b(false, (wd0) clickSlot, rememberComposableLambda(-1852505642, new jj1(title, pressed, 0), composer), itemModifier, false, rememberComposableLambda(603182171, new jj1(subtitle, pressed, 1), composer),
+            oc2.b(false, (Function0) clickSlot, rememberComposableLambda(-1852505642, new jj1(title, pressed, 0), composer), itemModifier, false, rememberComposableLambda(603182171, new jj1(subtitle, pressed, 1), composer),
                     rememberComposableLambda(-460133965, new kj1(value, icon, pressed, 0), composer), rememberComposableLambda(726463837, new l4(usedTrailing, 16, pressed), composer), shapes, colors, scale,
                     null, null, composer, 918552966, 115824);
             usedModifier = EmptyModifier.INSTANCE;
@@ -1813,8 +1822,8 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void controlOverlay(boolean visible, UserProfile info, boolean enabled, PaletteStyle mode, int level, wd0 firstAction, wd0 onDismiss, wd0 thirdAction, wd0 fourthAction, wd0 fifthAction,
-            wd0 sixthAction, wd0 seventhAction, wd0 eighthAction, wd0 ninthAction, wd0 tenthAction, wd0 eleventhAction, wd0 twelfthAction, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void controlOverlay(boolean visible, UserProfile info, boolean enabled, PaletteStyle mode, int level, Function0 firstAction, Function0 onDismiss, Function0 thirdAction, Function0 fourthAction, Function0 fifthAction,
+            Function0 sixthAction, Function0 seventhAction, Function0 eighthAction, Function0 ninthAction, Function0 tenthAction, Function0 eleventhAction, Function0 twelfthAction, UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-2068766504);
         int dirty = changed | (composer.changed(visible) ? 4 : 2) | (composer.changedInstance(info) ? 32 : 16) | (composer.changed(mode == null ? -1 : mode.ordinal()) ? 2048 : 1024)
                 | (composer.changed(level) ? 16384 : 8192) | (composer.changedInstance(firstAction) ? 131072 : 65536) | (composer.changedInstance(onDismiss) ? 1048576 : 524288)
@@ -1883,7 +1892,7 @@ public abstract class ComposeUiUtils {
                 composer.updateRememberedValue(monitor);
                 monitorSlot = monitor;
             }
-            fo0.j((Function2) monitorSlot, composer, sb2.a);
+            fo0.j((Function2) monitorSlot, composer, Unit.INSTANCE);
             Object focusSlot = composer.rememberedValue();
             if (focusSlot == empty) {
                 focusSlot = new FocusHandle();
@@ -1930,7 +1939,7 @@ public abstract class ComposeUiUtils {
                 enterOffsetSlot = new nv0(29);
                 composer.updateRememberedValue(enterOffsetSlot);
             }
-            he0 enterOffset = (he0) enterOffsetSlot;
+            OneArgFunction enterOffset = (OneArgFunction) enterOffsetSlot;
             sz1 enterSpring = fo0.F(0.0F, 400.0F, new mn0(4294967297L), 1);
             r60 enterSlide = new r60(enterOffset, 0);
             x60 enter = new x60(new m92(null, new qx1(enterSlide, enterSpring), null, null, null, 125)).a(s60.b(null, 3));
@@ -1939,7 +1948,7 @@ public abstract class ComposeUiUtils {
                 exitOffsetSlot = new nv0(29);
                 composer.updateRememberedValue(exitOffsetSlot);
             }
-            he0 exitOffset = (he0) exitOffsetSlot;
+            OneArgFunction exitOffset = (OneArgFunction) exitOffsetSlot;
             sz1 exitSpring = fo0.F(0.0F, 400.0F, new mn0(4294967297L), 1);
             r60 exitSlide = new r60(exitOffset, 1);
             y81.b(visible, null, enter, new f80(new m92(null, new qx1(exitSlide, exitSpring), null, null, null, 125)).a(s60.c(null, 3)), null,
@@ -1960,7 +1969,7 @@ public abstract class ComposeUiUtils {
         scope.block = restart;
     }
 
-    public static final void compactCard(VectorIcon icon, String title, String subtitle, wd0 onClick, UiModifier modifier, boolean enabled, UiComposer composer, int changed) {
+    public static final void compactCard(VectorIcon icon, String title, String subtitle, Function0 onClick, UiModifier modifier, boolean enabled, UiComposer composer, int changed) {
         composer.startRestartGroup(786044918);
         int flags = (composer.changed(icon) ? 4 : 2) | changed;
         int dirty = ((changed & 0x180) == 0 ? flags | (composer.changed(subtitle) ? 256 : 128) : flags) | (composer.changedInstance(onClick) ? 2048 : 1024)
@@ -1979,7 +1988,7 @@ public abstract class ComposeUiUtils {
                 pressListenerSlot = new m8(pressed, 15);
                 composer.updateRememberedValue(pressListenerSlot);
             }
-            UiModifier cardModifier = ii2.r(modifier, (he0) pressListenerSlot);
+            UiModifier cardModifier = ii2.r(modifier, (OneArgFunction) pressListenerSlot);
             ll shapes = hl.e(shape, shape, 4);
             gl colors = hl.b(bo.c, td0.a().s, composer, 6, 58);
             fl borders = hl.a(new jh(fo0.a(1.0F, zn.b(0.08F, zn.c)), shape, 2), new jh(fo0.a(2.0F, td0.a().c), shape, 2), composer, 4);
@@ -1990,7 +1999,7 @@ public abstract class ComposeUiUtils {
                 clickSlot = new tc(5, onClick, enabled);
                 composer.updateRememberedValue(clickSlot);
             }
-            y01.d((wd0) clickSlot, cardModifier, null, shapes, colors, scale, borders, null, rememberComposableLambda(-1086049472, new vt0(icon, title, subtitle, pressed, 1), composer), composer,
+            y01.d((Function0) clickSlot, cardModifier, null, shapes, colors, scale, borders, null, rememberComposableLambda(-1086049472, new vt0(icon, title, subtitle, pressed, 1), composer), composer,
                     805306368, 388);
         } else {
             composer.skipToGroupEnd();
@@ -2001,7 +2010,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void optionTile(PaletteStyle mode, int value, boolean selected, wd0 onClick, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void optionTile(PaletteStyle mode, int value, boolean selected, Function0 onClick, UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-2129062145);
         int dirty = changed | (composer.changed(mode.ordinal()) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(selected) ? 256 : 128)
                 | (composer.changedInstance(onClick) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192);
@@ -2026,7 +2035,7 @@ public abstract class ComposeUiUtils {
                 pressListenerSlot = new m8(pressed, 9);
                 composer.updateRememberedValue(pressListenerSlot);
             }
-            UiModifier tileModifier = ii2.r(modifier, (he0) pressListenerSlot);
+            UiModifier tileModifier = ii2.r(modifier, (OneArgFunction) pressListenerSlot);
             long containerColor;
             float alpha;
             if (selected) {
@@ -2053,7 +2062,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void sortOrderButton(SortMode sortOrder, wd0 onClick, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void sortOrderButton(SortMode sortOrder, Function0 onClick, UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(1140514238);
         int flags;
         if ((changed & 6) == 0) {
@@ -2089,7 +2098,7 @@ public abstract class ComposeUiUtils {
                         if (ordinal != 3) {
                             if (ordinal != 4) {
                                 if (ordinal != 5) {
-                                    g70.d();
+                                    Failures.unexpectedBranch();
                                     return;
                                 }
                                 label = "Oldest";
@@ -2113,7 +2122,7 @@ public abstract class ComposeUiUtils {
                 pressListenerSlot = new m8(pressed, 6);
                 composer.updateRememberedValue(pressListenerSlot);
             }
-            he0 pressListener = (he0) pressListenerSlot;
+            OneArgFunction pressListener = (OneArgFunction) pressListenerSlot;
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier buttonModifier = ii2.r(base, pressListener);
             bn shapes = l40.k(shape, shape, composer, 28);
@@ -2217,10 +2226,10 @@ public abstract class ComposeUiUtils {
                 boolean stateChanged = composer.changedInstance(state);
                 Object effectSlot = composer.rememberedValue();
                 if (stateChanged || effectSlot == ComposerSentinels.EMPTY) {
-                    effectSlot = new yp1(10, state);
+                    effectSlot = new CapturedValueLambda(10, state);
                     composer.updateRememberedValue(effectSlot);
                 }
-                fo0.o((wd0) effectSlot, composer);
+                fo0.o((Function0) effectSlot, composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1259187287);
@@ -2270,7 +2279,7 @@ public abstract class ComposeUiUtils {
                 composer.updateRememberedValue(drawer);
                 drawSlot = drawer;
             }
-            fo0.b(fillMaxSize, (he0) drawSlot, composer, 6);
+            fo0.b(fillMaxSize, (OneArgFunction) drawSlot, composer, 6);
             // The badge is composed only for a selected swatch.
             if (selected) {
                 composer.startReplaceGroup(2076448316);
@@ -2310,7 +2319,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void hueSlider(float hue, int value, he0 onHueChange, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void hueSlider(float hue, int value, OneArgFunction onHueChange, UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(81744146);
         int dirty = changed | (composer.changed(hue) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changedInstance(onHueChange) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -2364,7 +2373,7 @@ public abstract class ComposeUiUtils {
                 pressListenerSlot = new m8(pressed, 8);
                 composer.updateRememberedValue(pressListenerSlot);
             }
-            UiModifier pressModifier = ii2.r(widened, (he0) pressListenerSlot);
+            UiModifier pressModifier = ii2.r(widened, (OneArgFunction) pressListenerSlot);
             // The key handler is rebuilt when hue or onHueChange changes, so it does not act on an
             // old hue.
             boolean keyHandlerChanged = (dirty & 0xe) == 4 | (dirty & 0x380) == 256;
@@ -2373,7 +2382,7 @@ public abstract class ComposeUiUtils {
                 keyHandlerSlot = new wb1(hue, onHueChange);
                 composer.updateRememberedValue(keyHandlerSlot);
             }
-            UiModifier sliderModifier = fs.J(pressModifier, (he0) keyHandlerSlot);
+            UiModifier sliderModifier = fs.J(pressModifier, (OneArgFunction) keyHandlerSlot);
             long containerColor = bo.c;
             gl colors = hl.b(zn.b(0.5F, containerColor), zn.b(0.85F, containerColor), composer, 390, 58);
             fl borders = hl.a(new jh(fo0.a(1.0F, zn.b(0.08F, zn.c)), shape, 2), new jh(fo0.a(2.0F, td0.a().c), shape, 2), composer, 4);
@@ -2386,7 +2395,7 @@ public abstract class ComposeUiUtils {
                 clickSlot = new ProgressLambda(15);
                 composer.updateRememberedValue(clickSlot);
             }
-            y01.d((wd0) clickSlot, sliderModifier, null, shapes, colors, scale, borders, glow, rememberComposableLambda(1743601756, new SeedColorPicker(value, hue, pressed, onHueChange, spectrumBrush), composer), composer,
+            y01.d((Function0) clickSlot, sliderModifier, null, shapes, colors, scale, borders, glow, rememberComposableLambda(1743601756, new SeedColorPicker(value, hue, pressed, onHueChange, spectrumBrush), composer), composer,
                     805306374, 260);
         } else {
             composer.skipToGroupEnd();
@@ -2420,14 +2429,14 @@ public abstract class ComposeUiUtils {
     public static void addSuppressedSafe(Throwable exception, Throwable suppressed) {
         try {
             if (exception != suppressed) {
-                Integer apiLevel = uo0.a;
+                Integer apiLevel = ReflectSdkVersion.sdkVersion;
                 // A null level counts as new enough. Below 19 the method is called through re1.a,
                 // and nothing is added when that is null.
                 if (apiLevel == null || apiLevel.intValue() >= 19) {
                     exception.addSuppressed(suppressed);
                     return;
                 }
-                Method addSuppressedMethod = re1.a;
+                Method addSuppressedMethod = ReflectThrowable.addSuppressed;
                 if (addSuppressedMethod != null) {
                     addSuppressedMethod.invoke(exception, suppressed);
                 }
@@ -2537,7 +2546,7 @@ public abstract class ComposeUiUtils {
             }
             return (ArrayList) collector.trace;
         }
-        return u50.e;
+        return EmptyList.INSTANCE;
     }
 
     public static final void collectNodes(SlotReader reader, ArrayList nodes, int group) {

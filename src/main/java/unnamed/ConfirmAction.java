@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The palette picker's apply button (kind 2): hands the chosen style and seed to onApply, then dismisses. */
-public final class ConfirmAction implements wd0 {
+public final class ConfirmAction implements Function0 {
     public final Function2 onApply;
     public final Function0 dismiss;
     public final State styleState;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
  * One class serves two callbacks. kind 0 builds a binding disposer, and any other kind takes the
  * listener path.
  */
-public final class DispatchFunction extends Lambda<Object> implements he0 {
+public final class DispatchFunction extends Lambda<Object> implements OneArgFunction {
     public final int kind;
     public final Object first;
     public final Object second;

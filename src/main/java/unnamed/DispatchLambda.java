@@ -17,7 +17,7 @@ import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.flow.Flow;
 
 // One-argument lambda bound to a receiver and an argument; kind selects the body
-public final class DispatchLambda implements he0
+public final class DispatchLambda implements OneArgFunction
 {
     /**
      * kind never changes after construction, and receiver and argument must hold the types that

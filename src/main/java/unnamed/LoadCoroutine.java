@@ -57,7 +57,7 @@ public final class LoadCoroutine extends SuspendLambda implements Function2<Obje
             filter.addAction(Intent.ACTION_PACKAGE_CHANGED);
             filter.addDataScheme("package");
             application.registerReceiver(receiver, filter);
-            viewModel.a("unnamed.LoadCoroutine.packageReceiver", () -> application.unregisterReceiver(receiver));
+            viewModel.addCloseable("unnamed.LoadCoroutine.packageReceiver", () -> application.unregisterReceiver(receiver));
             return Unit.INSTANCE;
         }
         if (this.label == 0) {

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * ComposeView with the palette the state names, and hands the launcher's intent actions to
  * IntentActionHandler.
  */
-public class MainActivity extends Activity implements q81, ListenerKey {
+public class MainActivity extends Activity implements OnBackPressedDispatcherOwner, ListenerKey {
     public LauncherViewModel viewModel;
     public ComposeView view;
     public ListenerHolder backDispatcher;
@@ -63,7 +63,7 @@ public class MainActivity extends Activity implements q81, ListenerKey {
     }
 
     @Override
-    public ListenerHolder b() {
+    public ListenerHolder getOnBackPressedDispatcher() {
         return this.backDispatcher;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -11,7 +12,7 @@ import uk.belin.vela.service.VelaAccessibilityService;
 /**
  * Runs one launcher action chosen by actionId. Any id not listed falls to clearShowAll.
  */
-public class QuickActionRunner implements wd0 {
+public class QuickActionRunner implements Function0 {
 
 	public final LauncherViewModel service;
 

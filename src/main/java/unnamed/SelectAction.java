@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A tab's click and long click (kinds 1 and 0 alike): hands the tab's index to onSelected. */
-public final class SelectAction implements wd0 {
+public final class SelectAction implements Function0 {
     public final OneArgFunction onSelected;
     public final int index;
     public final int kind;

@@ -17,22 +17,22 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
     public final MutableState enabledState;
     public final PaletteStyle themeInfo;
     public final int themeIndex;
-    public final wd0 onThemePalette;
-    public final wd0 onDeveloperOptions;
-    public final wd0 onSleepPower;
-    public final wd0 onRestart;
+    public final Function0 onThemePalette;
+    public final Function0 onDeveloperOptions;
+    public final Function0 onSleepPower;
+    public final Function0 onRestart;
     public final UserProfile modifier;
-    public final wd0 onAction;
+    public final Function0 onAction;
     public final MutableState primaryText;
     public final MutableState secondaryText;
-    public final wd0 onAllSettings;
-    public final wd0 onClose;
+    public final Function0 onAllSettings;
+    public final Function0 onClose;
     public final FocusHandle shape;
-    public final wd0 onNetwork;
-    public final wd0 onAccessories;
+    public final Function0 onNetwork;
+    public final Function0 onAccessories;
     public final MutableState networkName;
-    public final wd0 onDisplaySound;
-    public final wd0 onAmbientMode;
+    public final Function0 onDisplaySound;
+    public final Function0 onAmbientMode;
 
     /**
      * Each argument is stored as given. animFlag becomes navController, which only the remembered
@@ -43,22 +43,22 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
             MutableState enabledState,
             PaletteStyle st,
             int themeIndex,
-            wd0 onThemePalette,
-            wd0 onDeveloperOptions,
-            wd0 onSleepPower,
-            wd0 onRestart,
+            Function0 onThemePalette,
+            Function0 onDeveloperOptions,
+            Function0 onSleepPower,
+            Function0 onRestart,
             UserProfile modifier,
-            wd0 onAction,
+            Function0 onAction,
             MutableState primaryText,
             MutableState secondaryText,
-            wd0 onAllSettings,
-            wd0 onClose,
+            Function0 onAllSettings,
+            Function0 onClose,
             FocusHandle shape,
-            wd0 onNetwork,
-            wd0 onAccessories,
+            Function0 onNetwork,
+            Function0 onAccessories,
             MutableState networkName,
-            wd0 onDisplaySound,
-            wd0 onAmbientMode) {
+            Function0 onDisplaySound,
+            Function0 onAmbientMode) {
         this.navController = animFlag;
         this.enabledState = enabledState;
         this.themeInfo = st;
@@ -262,7 +262,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
             PowerIcons.power = powerIcon;
         }
         boolean powerEnabled = (Boolean) enabled.getValue();
-        wd0 sleepPower = this.onSleepPower;
+        Function0 sleepPower = this.onSleepPower;
         ComposeUiUtils.actionCard(powerIcon, "Sleep / Power", sleepPower, null, powerEnabled, composer, 48);
         VectorIcon closeIcon = ScrollSupport.closeIcon();
         boolean closeEnabled = (Boolean) enabled.getValue();

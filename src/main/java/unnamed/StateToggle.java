@@ -4,7 +4,7 @@ package unnamed;
  * The focus-change listeners of buttons and cards (every kind alike): state holds whether the
  * node is focused, so the content can change with it.
  */
-public class StateToggle implements he0 {
+public class StateToggle implements OneArgFunction {
     public final MutableState state;
     public final int kind;
 

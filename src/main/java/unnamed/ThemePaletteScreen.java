@@ -192,7 +192,7 @@ public final class ThemePaletteScreen implements Function2<Object, Object, Objec
                                 rememberedClick = new BoundAction(style, 24, styleState);
                                 composer.updateRememberedValue(rememberedClick);
                             }
-                            wd0 onChipClick = (wd0) rememberedClick;
+                            Function0 onChipClick = (Function0) rememberedClick;
                             WeightModifier chipWeight = new WeightModifier(1.0F, true);
                             // Remembered without keys, so this handler keeps the sliderFocus
                             // captured on first composition.
@@ -219,7 +219,7 @@ public final class ThemePaletteScreen implements Function2<Object, Object, Objec
                             rememberedHueChange = new DispatchLambda(hueState, 22, colorState);
                             composer.updateRememberedValue(rememberedHueChange);
                         }
-                        he0 onHueChange = (he0) rememberedHueChange;
+                        OneArgFunction onHueChange = (OneArgFunction) rememberedHueChange;
                         UiModifier sliderModifier = Interactions.focusRequester(modifier, sliderFocus);
                         Object rememberedSliderFocus = composer.rememberedValue();
                         // The slider's handler is bound to applyFocus, while the chip and
@@ -410,15 +410,15 @@ public final class ThemePaletteScreen implements Function2<Object, Object, Objec
                 {
                     List items = (List) firstArg;
                     SortMode selection = (SortMode) secondArg;
-                    he0 callback = (he0) thirdArg;
-                    he0 secondCallback = (he0) fourthArg;
-                    wd0 secondAction = (wd0) fifthArg;
+                    OneArgFunction callback = (OneArgFunction) thirdArg;
+                    OneArgFunction secondCallback = (OneArgFunction) fourthArg;
+                    Function0 secondAction = (Function0) fifthArg;
                     UiModifier modifier = (UiModifier) lastArg;
                     UiComposer composer = (UiComposer) composerArg;
                     // The changed value given to the constructor is not stored. The delegate
                     // always receives ResultUtils.updateChangedFlags(1).
                     int updatedChanged = ResultUtils.updateChangedFlags(1);
-                    ComposeUiUtils.sortableItemCollection(items, selection, (wd0) this.action, callback, secondCallback, secondAction,
+                    ComposeUiUtils.sortableItemCollection(items, selection, (Function0) this.action, callback, secondCallback, secondAction,
                             modifier, composer, updatedChanged);
                     return unit;
                 }

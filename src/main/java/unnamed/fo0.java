@@ -50,7 +50,7 @@ public final class fo0 {
     }
 
     /** b = Canvas(modifier, onDraw): a spacer that draws onDraw behind its content. */
-    public static void b(UiModifier modifier, he0 onDraw, UiComposer composer, int changed) {
+    public static void b(UiModifier modifier, OneArgFunction onDraw, UiComposer composer, int changed) {
         Spacers.spacer(modifier.then(new e30(onDraw)), (UiComposer) composer, changed);
     }
 
@@ -88,7 +88,7 @@ public final class fo0 {
      * The launcher's settings dialog: the home tab's sort order, the accessibility service (its
      * state shown, opening its settings), the system settings, and close.
      */
-    public static void m(boolean accessibilityOn, wd0 onHomeSort, wd0 onAccessibility, wd0 onSystemSettings, wd0 onDismiss, UiComposer composer, int changed) {
+    public static void m(boolean accessibilityOn, Function0 onHomeSort, Function0 onAccessibility, Function0 onSystemSettings, Function0 onDismiss, UiComposer composer, int changed) {
         Function2 content = (cardComposer, cardChanged) -> {
             UiComposer ui = (UiComposer) cardComposer;
             CornerShape shape = CornerShapes.rounded(20.0F);

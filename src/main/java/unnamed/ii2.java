@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
+import kotlin.jvm.functions.Function0;
 
 /**
  * An R8-merged static holder with a library member and an app composable: r = compose-ui's
@@ -13,7 +14,7 @@ public final class ii2 {
     private ii2() {
     }
 
-    public static UiModifier r(UiModifier modifier, he0 onFocusChanged) {
+    public static UiModifier r(UiModifier modifier, OneArgFunction onFocusChanged) {
         return Interactions.onFocusChanged(modifier, onFocusChanged);
     }
 
@@ -23,8 +24,8 @@ public final class ii2 {
      * manual order only), open and uninstall (AppInfoContent wires them). The buttons arm 300 ms
      * after the menu opens; the store's version is looked up meanwhile.
      */
-    public static void a(AppEntry app, boolean showReorder, String title, SortMode sortMode, wd0 onDismiss, he0 onStore, he0 onAdd,
-            he0 onRemove, he0 onMoveLeft, he0 onMoveRight, he0 onOpen, he0 onUninstall, UiComposer composer, int changed) {
+    public static void a(AppEntry app, boolean showReorder, String title, SortMode sortMode, Function0 onDismiss, OneArgFunction onStore, OneArgFunction onAdd,
+            OneArgFunction onRemove, OneArgFunction onMoveLeft, OneArgFunction onMoveRight, OneArgFunction onOpen, OneArgFunction onUninstall, UiComposer composer, int changed) {
         UiComposer ui = (UiComposer) composer;
         Object openedAt = ui.rememberedValue();
         if (openedAt == ComposerSentinels.EMPTY) {

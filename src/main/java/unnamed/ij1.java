@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The restart of infoCard: composes it again with the arguments it was called with. */
@@ -8,12 +9,12 @@ public final class ij1 implements Function2<Object, Object, Object> {
     public final UserProfile info;
     public final String title;
     public final String subtitle;
-    public final wd0 onClick;
+    public final Function0 onClick;
     public final boolean enabled;
     public final UiModifier modifier;
     public final int changed;
 
-    public ij1(UserProfile info, String title, String subtitle, wd0 onClick, boolean enabled, UiModifier modifier, int changed) {
+    public ij1(UserProfile info, String title, String subtitle, Function0 onClick, boolean enabled, UiModifier modifier, int changed) {
         this.info = info;
         this.title = title;
         this.subtitle = subtitle;

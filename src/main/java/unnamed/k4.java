@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.internal.Symbol;
 
 /**
  * An R8-merged static holder with library hand-ons and app composables: d = the REUSABLE_CLAIMED
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * painter = the small layout helpers the launcher's own composables share.
  */
 public final class k4 {
-    public static final h50 d = new h50("REUSABLE_CLAIMED");
+    public static final Symbol d = new Symbol("REUSABLE_CLAIMED");
 
     /** Tiles a row holds before the next row starts. */
     public static final int PER_ROW = 5;
@@ -40,17 +41,17 @@ public final class k4 {
         });
     }
 
-    public static UiModifier h(UiModifier modifier, p31 interactionSource, wd0 onClick) {
+    public static UiModifier h(UiModifier modifier, p31 interactionSource, Function0 onClick) {
         return Interactions.clickable(modifier, true, onClick, null);
     }
 
     /** The apps as tiles (banner, else icon, with the label below), in rows of PER_ROW that scroll with the focus. */
-    public static void a(List items, he0 onItemClick, he0 onItemLongClick, UiModifier modifier, UiComposer composer, int changed) {
+    public static void a(List items, OneArgFunction onItemClick, OneArgFunction onItemLongClick, UiModifier modifier, UiComposer composer, int changed) {
         e(items, onItemClick, onItemLongClick, null, modifier, composer, changed);
     }
 
     /** As a, with an "add" tile after the apps when onAddClick is given. */
-    public static void e(List items, he0 onItemClick, he0 onItemLongClick, wd0 onAddClick, UiModifier modifier, UiComposer composer, int changed) {
+    public static void e(List items, OneArgFunction onItemClick, OneArgFunction onItemLongClick, Function0 onAddClick, UiModifier modifier, UiComposer composer, int changed) {
         UiComposer ui = (UiComposer) composer;
         ui.startGroup(-1127437611);
         UiModifier list = ScrollSupport.verticalScroll(PaddingModifiers.paddingEach(SizeModifiers.fillMaxWidth, 64.0F, 8.0F, 64.0F, 8.0F, 0),

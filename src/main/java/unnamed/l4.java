@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -28,7 +29,7 @@ public final class l4 implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (this.kind == 13) {
-            ComposeUiUtils.highlightButton((wd0) this.first, (UiModifier) this.second, (UiComposer) composer, this.changed | 1);
+            ComposeUiUtils.highlightButton((Function0) this.first, (UiModifier) this.second, (UiComposer) composer, this.changed | 1);
         } else if (this.first != null) {
             // menuListItem passes a null trailing when the caller left it out: nothing to show.
             ((Function3) this.first).invoke(((State) this.second).getValue(), composer, Integer.valueOf(0));

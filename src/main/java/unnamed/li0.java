@@ -1,18 +1,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The restart of actionCard: composes it again with the arguments it was called with. */
 public final class li0 implements Function2<Object, Object, Object> {
     public final VectorIcon icon;
     public final String title;
-    public final wd0 onClick;
+    public final Function0 onClick;
     public final UiModifier modifier;
     public final boolean enabled;
     public final int changed;
 
-    public li0(VectorIcon icon, String title, wd0 onClick, UiModifier modifier, boolean enabled, int changed) {
+    public li0(VectorIcon icon, String title, Function0 onClick, UiModifier modifier, boolean enabled, int changed) {
         this.icon = icon;
         this.title = title;
         this.onClick = onClick;

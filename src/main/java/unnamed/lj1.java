@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -10,14 +11,14 @@ public final class lj1 implements Function2<Object, Object, Object> {
     public final String title;
     public final String subtitle;
     public final long value;
-    public final wd0 onClick;
+    public final Function0 onClick;
     public final UiModifier modifier;
     public final boolean enabled;
     public final Function3 trailing;
     public final int changed;
     public final int defaults;
 
-    public lj1(VectorIcon icon, String title, String subtitle, long value, wd0 onClick, UiModifier modifier, boolean enabled, Function3 trailing, int changed, int defaults) {
+    public lj1(VectorIcon icon, String title, String subtitle, long value, Function0 onClick, UiModifier modifier, boolean enabled, Function3 trailing, int changed, int defaults) {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;

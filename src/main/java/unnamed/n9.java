@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** kind 1: re-runs ComposeUiUtils.backHandler with the captured onBack. */
@@ -18,7 +19,7 @@ public final class n9 implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        ComposeUiUtils.backHandler((wd0) onBack, (UiComposer) composer, changed | 1);
+        ComposeUiUtils.backHandler((Function0) onBack, (UiComposer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

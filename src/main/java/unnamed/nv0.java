@@ -7,7 +7,7 @@ import kotlin.TuplesKt;
  * cross-fade given as the pair (fadeIn, fadeOut); 29 a horizontal slide's offset, the full width
  * itself (the quick-settings sheet slides in from and out to the right edge).
  */
-public final class nv0 implements he0 {
+public final class nv0 implements OneArgFunction {
     public final int kind;
 
     public nv0(int kind) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -34,10 +35,10 @@ public final class o7 implements Function2<Object, Object, Object> {
         UiComposer c = (UiComposer) composer;
         switch (this.kind) {
             case 9:
-                ComposeUiUtils.sortOrderButton((SortMode) this.first, (wd0) this.second, (UiModifier) this.third, c, this.changed | 1);
+                ComposeUiUtils.sortOrderButton((SortMode) this.first, (Function0) this.second, (UiModifier) this.third, c, this.changed | 1);
                 break;
             case 10:
-                ComposeUiUtils.valuePickerDialog(this.value, (PaletteStyle) this.first, (Function2) this.second, (wd0) this.third, c,
+                ComposeUiUtils.valuePickerDialog(this.value, (PaletteStyle) this.first, (Function2) this.second, (Function0) this.third, c,
                         this.changed | 1);
                 break;
             default:

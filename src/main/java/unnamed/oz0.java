@@ -12,7 +12,7 @@ import kotlin.Unit;
  * it one place left or right on the home tab, 19 launches it, 20 asks to uninstall it. 5 chooses the
  * category tab of the given index.
  */
-public final class oz0 implements he0 {
+public final class oz0 implements OneArgFunction {
     public final LauncherViewModel viewModel;
     public final int id;
 

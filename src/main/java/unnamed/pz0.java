@@ -23,8 +23,8 @@ public final class pz0 implements Function4<Object, Object, Object, Object, Obje
         UiComposer ui = (UiComposer) composer;
         pq0 uiState = (pq0) this.state.getValue();
         LauncherViewModel viewModel = this.viewModel;
-        he0 onClick = new oz0(viewModel, 2);
-        he0 onLongClick = new oz0(viewModel, 3);
+        OneArgFunction onClick = new oz0(viewModel, 2);
+        OneArgFunction onLongClick = new oz0(viewModel, 3);
         switch ((Integer) target) {
             case -1:
                 ComposeUiUtils.sortableItemList(uiState.g, "No apps installed", uiState.q, new mz0(viewModel, 27), onClick, onLongClick, null, ui, 0);

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 public final class qb1 implements Function2<Object, Object, Object> {
     public final float hue;
     public final int value;
-    public final he0 onHueChange;
+    public final OneArgFunction onHueChange;
     public final UiModifier modifier;
     public final int changed;
 
-    public qb1(float hue, int value, he0 onHueChange, UiModifier modifier, int changed) {
+    public qb1(float hue, int value, OneArgFunction onHueChange, UiModifier modifier, int changed) {
         this.hue = hue;
         this.value = value;
         this.onHueChange = onHueChange;

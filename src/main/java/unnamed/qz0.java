@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The restart of sortableItemList: composes it again with the arguments it was called with. */
@@ -9,13 +10,13 @@ public final class qz0 implements Function2<Object, Object, Object> {
     public final List items;
     public final String emptyText;
     public final SortMode sortOrder;
-    public final wd0 onSortClick;
-    public final he0 onItemClick;
-    public final he0 onItemLongClick;
+    public final Function0 onSortClick;
+    public final OneArgFunction onItemClick;
+    public final OneArgFunction onItemLongClick;
     public final UiModifier modifier;
     public final int changed;
 
-    public qz0(List items, String emptyText, SortMode sortOrder, wd0 onSortClick, he0 onItemClick, he0 onItemLongClick, UiModifier modifier, int changed) {
+    public qz0(List items, String emptyText, SortMode sortOrder, Function0 onSortClick, OneArgFunction onItemClick, OneArgFunction onItemLongClick, UiModifier modifier, int changed) {
         this.items = items;
         this.emptyText = emptyText;
         this.sortOrder = sortOrder;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The restart of optionTile: composes it again with the arguments it was called with. */
@@ -8,11 +9,11 @@ public final class sb1 implements Function2<Object, Object, Object> {
     public final PaletteStyle mode;
     public final int value;
     public final boolean selected;
-    public final wd0 onClick;
+    public final Function0 onClick;
     public final UiModifier modifier;
     public final int changed;
 
-    public sb1(PaletteStyle mode, int value, boolean selected, wd0 onClick, UiModifier modifier, int changed) {
+    public sb1(PaletteStyle mode, int value, boolean selected, Function0 onClick, UiModifier modifier, int changed) {
         this.mode = mode;
         this.value = value;
         this.selected = selected;

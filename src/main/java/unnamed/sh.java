@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * An R8-merged static holder with library members and an app composable: compose-foundation's
@@ -29,7 +30,7 @@ public final class sh {
     }
 
     /** The launcher's search overlay (Components.selectorSection). */
-    public static void f(String query, he0 onQueryChange, List results, he0 onResultClick, he0 onResultLongClick, wd0 onClose, UiModifier modifier,
+    public static void f(String query, OneArgFunction onQueryChange, List results, OneArgFunction onResultClick, OneArgFunction onResultLongClick, Function0 onClose, UiModifier modifier,
             UiComposer composer, int changed) {
         Components.selectorSection(query, onQueryChange, results, onResultClick, onResultLongClick, onClose, modifier, (UiComposer) composer, changed);
     }
@@ -38,7 +39,7 @@ public final class sh {
      * Dialog(onDismissRequest, properties, content): content centred over a dimmed full-size layer
      * that holds D-pad focus while it shows; BACK dismisses it.
      */
-    public static void b(wd0 onDismiss, a00 properties, ComposableLambda content, UiComposer composer, int changed, int mask) {
+    public static void b(Function0 onDismiss, a00 properties, ComposableLambda content, UiComposer composer, int changed, int mask) {
         UiComposer ui = (UiComposer) composer;
         ComposeUiUtils.backHandler(onDismiss, composer, 0);
         BoxLayouts.open(Decorations.background(SizeModifiers.FILL_SIZE, ColorValue.withAlpha(0.6F, ColorValue.BLACK), Decorations.rectangleShape).then(properties),

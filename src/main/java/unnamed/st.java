@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The restart of compactCard: composes it again with the arguments it was called with. */
@@ -8,12 +9,12 @@ public final class st implements Function2<Object, Object, Object> {
     public final VectorIcon icon;
     public final String title;
     public final String subtitle;
-    public final wd0 onClick;
+    public final Function0 onClick;
     public final UiModifier modifier;
     public final boolean enabled;
     public final int changed;
 
-    public st(VectorIcon icon, String title, String subtitle, wd0 onClick, UiModifier modifier, boolean enabled, int changed) {
+    public st(VectorIcon icon, String title, String subtitle, Function0 onClick, UiModifier modifier, boolean enabled, int changed) {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;

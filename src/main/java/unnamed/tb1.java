@@ -7,7 +7,7 @@ import kotlin.Unit;
  * The colour swatch's drawing: a rounded block of the fill colour with a disc of the highlight
  * colour on its right half, outlined in the outline colour (twice as thick when selected).
  */
-public final class tb1 implements he0 {
+public final class tb1 implements OneArgFunction {
     public final long fill;
     public final long outline;
     public final long highlight;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The click of a card or list item (kinds 2 to 5 alike): runs onClick only while enabled. */
-public final class tc implements wd0 {
+public final class tc implements Function0 {
     public final int kind;
     public final Function0 onClick;
     public final boolean enabled;

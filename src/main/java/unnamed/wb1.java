@@ -6,7 +6,7 @@ import android.view.KeyEvent;
  * The hue slider's key handler: D-pad left and right move the hue 10 degrees down or up (kept
  * within 0 to 360) through onHueChange; other keys pass on.
  */
-public final class wb1 implements he0 {
+public final class wb1 implements OneArgFunction {
     public static final float STEP = 10.0F;
 
     public final float hue;

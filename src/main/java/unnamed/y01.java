@@ -37,7 +37,7 @@ public final class y01 {
      * b = AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): a box
      * with the content for the current target, keyed by it so each target keeps its own state (no transition).
      */
-    public static void b(Object targetState, UiModifier modifier, he0 transitionSpec, BoxAlignment contentAlignment, String label, he0 contentKey,
+    public static void b(Object targetState, UiModifier modifier, OneArgFunction transitionSpec, BoxAlignment contentAlignment, String label, OneArgFunction contentKey,
             kotlin.jvm.functions.Function4 content, UiComposer composer, int changed) {
         UiComposer ui = (UiComposer) composer;
         BoxLayouts.open(modifier, BoxLayouts.boxPolicy(contentAlignment == null ? UiConstants.topStart : contentAlignment, false), ui);
@@ -67,7 +67,7 @@ public final class y01 {
      * The launcher's top bar: a dot in the palette's primary colour (from the seed and style) at
      * the start, the search and settings buttons at the end.
      */
-    public static void h(int seed, PaletteStyle style, wd0 onSearch, wd0 onSettings, UiModifier modifier, UiComposer composer, int changed) {
+    public static void h(int seed, PaletteStyle style, Function0 onSearch, Function0 onSettings, UiModifier modifier, UiComposer composer, int changed) {
         UiComposer ui = (UiComposer) composer;
         boolean paletteChanged = ui.changed(seed) | ui.changed(style);
         Object preview = ui.rememberedValue();

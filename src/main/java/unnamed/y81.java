@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -35,7 +36,7 @@ public final class y81 {
      * The launcher's sort-mode dialog for the category: a card with one sort button per SortMode,
      * the current one checked. Choosing a mode hands it to onSelect and closes the dialog.
      */
-    public static void i(String category, SortMode current, he0 onSelect, wd0 onDismiss, UiComposer composer, int changed) {
+    public static void i(String category, SortMode current, OneArgFunction onSelect, Function0 onDismiss, UiComposer composer, int changed) {
         Function2 content = (cardComposer, cardChanged) -> {
             UiComposer ui = (UiComposer) cardComposer;
             CornerShape shape = CornerShapes.rounded(20.0F);

@@ -12,12 +12,12 @@ import kotlin.sequences.SequencesKt;
  * kind 2: the sequence that starts with first() and goes on with second(previous) until that
  * gives null. kind 1: the elements of the sequence first for which the predicate second is true.
  */
-public final class hz implements Sequence {
+public final class GeneratorOrFilteringSequence implements Sequence {
     public final Object first;
     public final Object second;
     public final int kind;
 
-    public hz(Object first, Object second, int kind) {
+    public GeneratorOrFilteringSequence(Object first, Object second, int kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;

@@ -2,10 +2,10 @@
 package unnamed;
 
 /** True when the element is not null (kind 17, the only kind the code creates). */
-public final class tq1 implements he0 {
+public final class NotNullPredicate implements OneArgFunction {
     public final int kind;
 
-    public tq1(int kind) {
+    public NotNullPredicate(int kind) {
         this.kind = kind;
     }
 

@@ -4,8 +4,8 @@ package unnamed;
 import java.lang.reflect.Method;
 
 /** a = Throwable.addSuppressed(Throwable), null where the platform lacks it. */
-public final class re1 {
-    public static final Method a;
+public final class ReflectThrowable {
+    public static final Method addSuppressed;
 
     static {
         Method method;
@@ -14,9 +14,9 @@ public final class re1 {
         } catch (NoSuchMethodException e) {
             method = null;
         }
-        a = method;
+        addSuppressed = method;
     }
 
-    private re1() {
+    private ReflectThrowable() {
     }
 }

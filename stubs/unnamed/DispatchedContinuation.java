@@ -8,15 +8,15 @@ import sun.misc.Unsafe;
  * A continuation resumed through a dispatcher; its field at offset l parks a reusable
  * cancellable continuation (an xk) or a claim marker.
  */
-public class o00 {
-    public static final long l;
+public class DispatchedContinuation {
+    public static final long reusableCancellableContinuationOffset;
     public volatile Object reusableCancellableContinuation;
 
     static {
         try {
             Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
             theUnsafe.setAccessible(true);
-            l = ((Unsafe) theUnsafe.get(null)).objectFieldOffset(o00.class.getDeclaredField("reusableCancellableContinuation"));
+            reusableCancellableContinuationOffset = ((Unsafe) theUnsafe.get(null)).objectFieldOffset(DispatchedContinuation.class.getDeclaredField("reusableCancellableContinuation"));
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }

@@ -4,10 +4,10 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** The back callback of backHandler: calls the latest onBack, read through its state. */
-public final class wf extends ListenerEntry {
+public final class BackHandlerCallback extends ListenerEntry {
     public final State currentOnBack;
 
-    public wf(State currentOnBack) {
+    public BackHandlerCallback(State currentOnBack) {
         super(true);
         this.currentOnBack = currentOnBack;
     }

@@ -5,9 +5,9 @@ import java.util.Map;
 import kotlin.collections.MapsKt;
 
 /** e = the shared empty map. */
-public final class v50 {
-    public static final Map e = MapsKt.emptyMap();
+public final class EmptyMap {
+    public static final Map INSTANCE = MapsKt.emptyMap();
 
-    private v50() {
+    private EmptyMap() {
     }
 }

@@ -9,11 +9,11 @@ import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
 /** The elements of source, each mapped by the transform that kind selects. */
-public final class vu1 implements Sequence {
+public final class TransformingSequence implements Sequence {
     public final int kind;
     public final Sequence source;
 
-    public vu1(int kind, Sequence source) {
+    public TransformingSequence(int kind, Sequence source) {
         this.kind = kind;
         this.source = source;
     }

@@ -4,8 +4,8 @@ package unnamed;
 import android.view.View;
 
 /** The parent of a view when that parent is a View, else null (which ends the chain). */
-public final class j9 implements he0 {
-    public static final j9 z = new j9();
+public final class ParentViewStep implements OneArgFunction {
+    public static final ParentViewStep INSTANCE = new ParentViewStep();
 
     @Override
     public Object invoke(Object view) {

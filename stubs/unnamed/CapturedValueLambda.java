@@ -2,12 +2,14 @@
 // kind 10: SubcomposeLayout's SideEffect { state.forceRecomposeChildren() }).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** kind 5: gives back the captured value; kind 10: asks the captured s12 to recompose its children. */
-public final class yp1 implements wd0 {
+public final class CapturedValueLambda implements Function0 {
     public final int kind;
     public final Object captured;
 
-    public yp1(int kind, Object captured) {
+    public CapturedValueLambda(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }

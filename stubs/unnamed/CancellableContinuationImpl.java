@@ -10,9 +10,9 @@ import sun.misc.Unsafe;
  * A cancellable continuation of delegate in resume mode mode. Its decision-and-index int sits at
  * offset j, its state at offset l; o() detaches it from its parent job.
  */
-public final class xk {
-    public static final long j;
-    public static final long l;
+public final class CancellableContinuationImpl {
+    public static final long decisionAndIndexOffset;
+    public static final long stateOffset;
     public final int mode;
     public final Continuation<?> delegate;
     public volatile int decisionAndIndex = 536870911;
@@ -24,20 +24,20 @@ public final class xk {
             Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
             theUnsafe.setAccessible(true);
             Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-            j = unsafe.objectFieldOffset(xk.class.getDeclaredField("decisionAndIndex"));
-            l = unsafe.objectFieldOffset(xk.class.getDeclaredField("state"));
+            decisionAndIndexOffset = unsafe.objectFieldOffset(CancellableContinuationImpl.class.getDeclaredField("decisionAndIndex"));
+            stateOffset = unsafe.objectFieldOffset(CancellableContinuationImpl.class.getDeclaredField("state"));
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }
     }
 
-    public xk(int mode, Continuation<?> delegate) {
+    public CancellableContinuationImpl(int mode, Continuation<?> delegate) {
         this.mode = mode;
         this.delegate = delegate;
     }
 
     /** detachChild: gives up the handle that ties this continuation to its parent job. */
-    public final void o() {
+    public final void detachChild() {
         DisposableHandle handle = this.parentHandle;
         if (handle != null) {
             handle.dispose();

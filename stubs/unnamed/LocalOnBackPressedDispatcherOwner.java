@@ -2,6 +2,6 @@
 package unnamed;
 
 /** a = LocalOnBackPressedDispatcherOwner; with nothing provided, backHandler looks at the view tree and the context. */
-public final class wx0 {
-    public static final ProvidableLocal a = new ProvidableLocal(null);
+public final class LocalOnBackPressedDispatcherOwner {
+    public static final ProvidableLocal local = new ProvidableLocal(null);
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 /** Something that owns a back dispatcher (the launcher activity); b() = getOnBackPressedDispatcher. */
-public interface q81 {
-    ListenerHolder b();
+public interface OnBackPressedDispatcherOwner {
+    ListenerHolder getOnBackPressedDispatcher();
 }

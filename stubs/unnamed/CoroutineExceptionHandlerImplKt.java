@@ -7,12 +7,12 @@ import java.util.ServiceLoader;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /** The exception handlers found through ServiceLoader. */
-public final class bv {
-    public static final List<CoroutineExceptionHandler> a = new ArrayList<>();
+public final class CoroutineExceptionHandlerImplKt {
+    public static final List<CoroutineExceptionHandler> platformExceptionHandlers = new ArrayList<>();
 
     static {
         for (CoroutineExceptionHandler handler : ServiceLoader.load(CoroutineExceptionHandler.class)) {
-            a.add(handler);
+            platformExceptionHandlers.add(handler);
         }
     }
 }

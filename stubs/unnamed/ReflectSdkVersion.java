@@ -4,9 +4,9 @@ package unnamed;
 import android.os.Build;
 
 /** a = the Android API level. */
-public final class uo0 {
-    public static final Integer a = Build.VERSION.SDK_INT;
+public final class ReflectSdkVersion {
+    public static final Integer sdkVersion = Build.VERSION.SDK_INT;
 
-    private uo0() {
+    private ReflectSdkVersion() {
     }
 }

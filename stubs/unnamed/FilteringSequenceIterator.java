@@ -6,10 +6,10 @@ import java.util.Iterator;
 import kotlin.sequences.Sequence;
 
 /** Iterates over a sequence. */
-public final class i90 implements Iterator {
+public final class FilteringSequenceIterator implements Iterator {
     public final Iterator iterator;
 
-    public i90(Sequence sequence) {
+    public FilteringSequenceIterator(Sequence sequence) {
         this.iterator = sequence.iterator();
     }
 

@@ -2,14 +2,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** kind 1: `{ callback.isEnabled = enabled }` of BackHandler (enabled is always true here). */
-public final class fa extends Lambda<Object> implements wd0 {
+public final class BackHandlerEnableEffect extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Object target;
 
-    public fa(int kind, Object target) {
+    public BackHandlerEnableEffect(int kind, Object target) {
         super(0);
         this.kind = kind;
         this.target = target;

@@ -2,8 +2,8 @@
 package unnamed;
 
 /** The "active" state marker. */
-public final class z1 {
-    public static final z1 a = new z1();
+public final class Active {
+    public static final Active INSTANCE = new Active();
 
     @Override
     public String toString() {

@@ -1,0 +1,14 @@
+// Stands in for kotlin.Result.exceptionOrNull under its obfuscated name (ComposeUiUtils).
+package unnamed;
+
+import kotlin.Result.Failure;
+
+/** a = the exception of a failed result (an nn1), null for a value. */
+public final class Results {
+    private Results() {
+    }
+
+    public static Throwable exceptionOrNull(Object result) {
+        return result instanceof Failure ? ((Failure) result).exception : null;
+    }
+}
