@@ -3,8 +3,8 @@ package unnamed;
 
 /** The Android composition locals: b = LocalContext, f = LocalView, and LocalLifecycleOwner; the host provides them. */
 public final class AndroidCompositionLocals_androidKt {
-    public static final ProvidableLocal b = new ProvidableLocal(null);
-    public static final ProvidableLocal f = new ProvidableLocal(null);
+    public static final ProvidableLocal localContext = new ProvidableLocal(null);
+    public static final ProvidableLocal localView = new ProvidableLocal(null);
     public static final ProvidableLocal localLifecycleOwner = new ProvidableLocal(null);
 
     public static ProvidableLocal getLocalLifecycleOwner() {

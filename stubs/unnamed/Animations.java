@@ -34,7 +34,7 @@ public final class Animations {
      * (at first the screen's size); a measure with other constraints recomposes it.
      */
     public static void container(UiModifier modifier, BoxAlignment alignment, kotlin.jvm.functions.Function3 content, UiComposer composer, int changed) {
-        android.util.DisplayMetrics metrics = ((android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources().getDisplayMetrics();
+        android.util.DisplayMetrics metrics = ((android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.localContext)).getResources().getDisplayMetrics();
         Object slot = composer.rememberedValue();
         if (slot == ComposerSentinels.EMPTY) {
             slot = States.mutableStateOf(ConstraintsMath.of(0, metrics.widthPixels, 0, metrics.heightPixels));

@@ -29,7 +29,7 @@ public final class AsyncImagePainter {
             MutableState result = States.mutableStateOf(null);
             slot = result;
             composer.updateRememberedValue(slot);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.localContext);
             Handler main = new Handler(Looper.getMainLooper());
             Dispatchers.getIO().dispatch(EmptyCoroutineContext.INSTANCE, () -> {
                 ImageFetchResult fetched = fetch(context, model);

@@ -21,17 +21,17 @@ import kotlin.jvm.functions.Function2;
  * DPAD_CENTER clicks the focused node, a long ENTER press or MENU long-clicks it.
  */
 public class ComposeView extends View implements NodeApplier {
-    public final sr0 root = new sr0();
+    public final LayoutNode root = new LayoutNode();
     public UiComposer composer;
     /** Called for BACK when no key handler took it; true when it handled it (the back dispatcher's hook). */
     public Function0<Boolean> onBack;
-    public sr0 focused;
+    public LayoutNode focused;
     private boolean longPressed;
     /** The shown dialogs, oldest first: each is a window over the tree, and the newest holds the focus. */
-    private final ArrayList<sr0> dialogs = new ArrayList<>();
+    private final ArrayList<LayoutNode> dialogs = new ArrayList<>();
     /** Per shown dialog, the node that had the focus when it opened; it gets the focus back when the dialog closes. */
-    private final HashMap<sr0, sr0> focusBeforeDialog = new HashMap<>();
-    private sr0 focusToRestore;
+    private final HashMap<LayoutNode, LayoutNode> focusBeforeDialog = new HashMap<>();
+    private LayoutNode focusToRestore;
 
     public ComposeView(Context context) {
         super(context);
@@ -66,8 +66,8 @@ public class ComposeView extends View implements NodeApplier {
         }
         composer = new UiComposer(this, root);
         composer.nodeFactory = NodeFactory.INSTANCE;
-        composer.provide(AndroidCompositionLocals_androidKt.b, getContext());
-        composer.provide(AndroidCompositionLocals_androidKt.f, this);
+        composer.provide(AndroidCompositionLocals_androidKt.localContext, getContext());
+        composer.provide(AndroidCompositionLocals_androidKt.localView, this);
         if (getContext() instanceof ListenerKey) {
             composer.provide(AndroidCompositionLocals_androidKt.localLifecycleOwner, getContext());
         }
@@ -88,12 +88,12 @@ public class ComposeView extends View implements NodeApplier {
 
     @Override
     public void clearChildren(Object parent) {
-        ((sr0) parent).clearChildren();
+        ((LayoutNode) parent).clearChildren();
     }
 
     @Override
     public void addChild(Object parent, Object child) {
-        ((sr0) parent).addChild((sr0) child);
+        ((LayoutNode) parent).addChild((LayoutNode) child);
     }
 
     @Override
@@ -109,8 +109,8 @@ public class ComposeView extends View implements NodeApplier {
     /** Measures and places the tree in the view's size, then settles focus. */
     public void layoutTree() {
         root.measure(ConstraintsMath.fixed(getWidth(), getHeight()));
-        List<sr0> targets = focusTargets();
-        for (sr0 node : allNodes()) {
+        List<LayoutNode> targets = focusTargets();
+        for (LayoutNode node : allNodes()) {
             Interactions requester = requesterOf(node);
             if (requester != null) {
                 requester.handle.node = node;
@@ -132,7 +132,7 @@ public class ComposeView extends View implements NodeApplier {
             layoutTree();
         }
         root.draw(canvas);
-        for (sr0 dialog : dialogs()) {
+        for (LayoutNode dialog : dialogs()) {
             int save = canvas.save();
             canvas.translate(dialog.rootX(), dialog.rootY());
             dialog.draw(canvas);
@@ -141,20 +141,20 @@ public class ComposeView extends View implements NodeApplier {
     }
 
     /** The dialogs in the tree, in the order they were first shown. */
-    private List<sr0> dialogs() {
-        ArrayList<sr0> shown = new ArrayList<>();
-        for (sr0 node : allNodes()) {
+    private List<LayoutNode> dialogs() {
+        ArrayList<LayoutNode> shown = new ArrayList<>();
+        for (LayoutNode node : allNodes()) {
             if (node.element(a00.class) != null) {
                 shown.add(node);
             }
         }
-        for (sr0 node : new ArrayList<>(dialogs)) {
+        for (LayoutNode node : new ArrayList<>(dialogs)) {
             if (!shown.contains(node)) {
                 dialogs.remove(node);
                 focusToRestore = focusBeforeDialog.remove(node);
             }
         }
-        for (sr0 node : shown) {
+        for (LayoutNode node : shown) {
             if (!dialogs.contains(node)) {
                 node.drawnByHost = true;
                 dialogs.add(node);
@@ -165,25 +165,25 @@ public class ComposeView extends View implements NodeApplier {
     }
 
     /** Every node of the tree, parents before children. */
-    public List<sr0> allNodes() {
-        ArrayList<sr0> out = new ArrayList<>();
+    public List<LayoutNode> allNodes() {
+        ArrayList<LayoutNode> out = new ArrayList<>();
         collect(root, out);
         return out;
     }
 
-    private static void collect(sr0 node, List<sr0> out) {
+    private static void collect(LayoutNode node, List<LayoutNode> out) {
         out.add(node);
-        for (sr0 child : node.children) {
+        for (LayoutNode child : node.children) {
             collect(child, out);
         }
     }
 
     /** The nodes that can take focus, in tree order; while a dialog shows, only those inside the newest one. */
-    public List<sr0> focusTargets() {
-        ArrayList<sr0> out = new ArrayList<>();
-        List<sr0> shown = dialogs();
-        sr0 dialog = shown.isEmpty() ? null : shown.get(shown.size() - 1);
-        for (sr0 node : allNodes()) {
+    public List<LayoutNode> focusTargets() {
+        ArrayList<LayoutNode> out = new ArrayList<>();
+        List<LayoutNode> shown = dialogs();
+        LayoutNode dialog = shown.isEmpty() ? null : shown.get(shown.size() - 1);
+        for (LayoutNode node : allNodes()) {
             if (dialog != null && !isInside(node, dialog)) {
                 continue;
             }
@@ -197,7 +197,7 @@ public class ComposeView extends View implements NodeApplier {
         return out;
     }
 
-    private static Interactions requesterOf(sr0 node) {
+    private static Interactions requesterOf(LayoutNode node) {
         for (UiModifier element : node.elements) {
             if (element instanceof Interactions && ((Interactions) element).kind == Interactions.REQUESTER) {
                 return (Interactions) element;
@@ -210,10 +210,10 @@ public class ComposeView extends View implements NodeApplier {
      * Focuses target (or the first focus target inside it) and tells the onFocusChanged elements
      * whose state changed; false when there is nothing focusable there.
      */
-    public boolean moveFocus(sr0 target) {
-        List<sr0> targets = focusTargets();
-        sr0 chosen = null;
-        for (sr0 candidate : targets) {
+    public boolean moveFocus(LayoutNode target) {
+        List<LayoutNode> targets = focusTargets();
+        LayoutNode chosen = null;
+        for (LayoutNode candidate : targets) {
             if (isInside(candidate, target)) {
                 chosen = candidate;
                 break;
@@ -223,7 +223,7 @@ public class ComposeView extends View implements NodeApplier {
             return false;
         }
         focused = chosen;
-        for (sr0 node : allNodes()) {
+        for (LayoutNode node : allNodes()) {
             boolean hasFocus = isInside(chosen, node);
             if (hasFocus != node.hasFocus) {
                 node.hasFocus = hasFocus;
@@ -238,8 +238,8 @@ public class ComposeView extends View implements NodeApplier {
         return true;
     }
 
-    private static boolean isInside(sr0 node, sr0 ancestor) {
-        for (sr0 at = node; at != null; at = at.parent) {
+    private static boolean isInside(LayoutNode node, LayoutNode ancestor) {
+        for (LayoutNode at = node; at != null; at = at.parent) {
             if (at == ancestor) {
                 return true;
             }
@@ -248,7 +248,7 @@ public class ComposeView extends View implements NodeApplier {
     }
 
     /** The focus target nearest to the focused node in the direction of a D-pad key, or null. */
-    public sr0 search(int keyCode) {
+    public LayoutNode search(int keyCode) {
         if (focused == null) {
             return null;
         }
@@ -256,9 +256,9 @@ public class ComposeView extends View implements NodeApplier {
         int top = focused.rootY();
         int right = left + focused.width;
         int bottom = top + focused.height;
-        sr0 best = null;
+        LayoutNode best = null;
         long bestScore = Long.MAX_VALUE;
-        for (sr0 candidate : focusTargets()) {
+        for (LayoutNode candidate : focusTargets()) {
             if (candidate == focused) {
                 continue;
             }
@@ -312,11 +312,11 @@ public class ComposeView extends View implements NodeApplier {
 
     /** Routes one key event; true when something took it. */
     public boolean handleKey(KeyEvent event) {
-        ArrayList<sr0> path = new ArrayList<>();
-        for (sr0 at = focused != null ? focused : root; at != null; at = at.parent) {
+        ArrayList<LayoutNode> path = new ArrayList<>();
+        for (LayoutNode at = focused != null ? focused : root; at != null; at = at.parent) {
             path.add(0, at);
         }
-        for (sr0 node : path) {
+        for (LayoutNode node : path) {
             for (UiModifier element : new ArrayList<>(node.elements)) {
                 if (element instanceof Interactions && ((Interactions) element).kind == Interactions.PREVIEW_KEY
                         && ((Interactions) element).handleKey(event)) {
@@ -346,7 +346,7 @@ public class ComposeView extends View implements NodeApplier {
                 if (!down) {
                     return false;
                 }
-                sr0 next = search(code);
+                LayoutNode next = search(code);
                 return next != null && moveFocus(next);
             case KeyEvent.KEYCODE_DPAD_CENTER:
             case KeyEvent.KEYCODE_ENTER:
@@ -380,7 +380,7 @@ public class ComposeView extends View implements NodeApplier {
         }
     }
 
-    private static Interactions clickOf(sr0 node) {
+    private static Interactions clickOf(LayoutNode node) {
         if (node == null) {
             return null;
         }
@@ -399,9 +399,9 @@ public class ComposeView extends View implements NodeApplier {
         if (event.getAction() != MotionEvent.ACTION_UP) {
             return true;
         }
-        List<sr0> nodes = allNodes();
+        List<LayoutNode> nodes = allNodes();
         for (int i = nodes.size() - 1; i >= 0; i--) {
-            sr0 node = nodes.get(i);
+            LayoutNode node = nodes.get(i);
             int x = (int) event.getX() - node.rootX();
             int y = (int) event.getY() - node.rootY();
             if (x < 0 || y < 0 || x >= node.width || y >= node.height) {

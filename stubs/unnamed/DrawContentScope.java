@@ -5,12 +5,12 @@ import android.graphics.Canvas;
 
 /** A draw scope of one modifier element; drawContent draws what the element wraps. */
 public class DrawContentScope extends DrawScope {
-    public final sr0 node;
+    public final LayoutNode node;
     public final int index;
     /** The draw context of this scope. */
     public final DrawContextState drawScope;
 
-    public DrawContentScope(sr0 node, int index, Canvas canvas, float width, float height) {
+    public DrawContentScope(LayoutNode node, int index, Canvas canvas, float width, float height) {
         super(canvas, width, height, node.density);
         this.node = node;
         this.index = index;

@@ -13,8 +13,8 @@ public final class DrawUtils {
 
     /** Asks the node's layout node to be drawn again. */
     public static void invalidateDraw(Node node) {
-        if (node.l != null && node.l.y != null) {
-            node.l.y.requestRelayout(false);
+        if (node.coordinator != null && node.coordinator.layoutNode != null) {
+            node.coordinator.layoutNode.requestRelayout(false);
         }
     }
 }

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 /** Moves focus to the node whose chain holds this handle (through Interactions.focusRequester). */
 public final class FocusHandle {
     /** The host's focus mover (node to Boolean moved), set by ComposeView. */
-    public static Function1<sr0, Boolean> mover;
+    public static Function1<LayoutNode, Boolean> mover;
     /** The node carrying this handle, set by the host after each layout. */
-    public sr0 node;
+    public LayoutNode node;
     /** Set when requestFocus came before the node was placed; the host focuses it after layout. */
     public boolean pending;
 

@@ -6,7 +6,7 @@ public interface MeasurableItem {
     PlacedItem measureWith(long constraints);
 
     /** The layout node this measures (its modifier carries the parent data, e.g. weight). */
-    sr0 getParentData();
+    LayoutNode getParentData();
 
     default int minWidthFor(int height) {
         return measureWith(ConstraintsMath.of(0, Integer.MAX_VALUE, 0, height)).width;

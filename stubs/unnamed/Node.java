@@ -5,10 +5,10 @@ package unnamed;
  * A modifier node made by a NodeFactory element: e is the node itself, g its kind bits, j the
  * next node of the chain, l the coordinator it is attached to, r whether it is attached.
  */
-public class Node implements xy {
-    public Node e = this;
-    public int g;
-    public Node j;
-    public l61 l;
-    public boolean r;
+public class Node implements DelegatableNode {
+    public Node node = this;
+    public int kindSet;
+    public Node child;
+    public NodeCoordinator coordinator;
+    public boolean isAttached;
 }

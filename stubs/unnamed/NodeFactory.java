@@ -19,6 +19,6 @@ public class NodeFactory implements UiModifier, Function0<Object> {
 
     @Override
     public Object invoke() {
-        return new sr0();
+        return new LayoutNode();
     }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 /** stringResource reads a string of the composition's Context; updateChangedFlags moves "same" flags to "unknown". */
 public final class ResultUtils {
     public static String stringResource(int id, UiComposer composer) {
-        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources().getString(id);
+        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.localContext)).getResources().getString(id);
     }
 
     public static int updateChangedFlags(int flags) {

@@ -26,11 +26,11 @@ public final class RowLayouts {
         int crossMax = vertical ? ConstraintsOps.maxWidth(constraints) : ConstraintsOps.maxHeight(constraints);
         int gap = scope.toPixels(arrangement.spacing());
         PlacedItem[] placed = new PlacedItem[n];
-        hs0[] weights = new hs0[n];
+        WeightModifier[] weights = new WeightModifier[n];
         float totalWeight = 0;
         int used = gap * Math.max(0, n - 1);
         for (int i = 0; i < n; i++) {
-            weights[i] = children.get(i).getParentData().element(hs0.class);
+            weights[i] = children.get(i).getParentData().element(WeightModifier.class);
             if (weights[i] != null && weights[i].weight > 0) {
                 totalWeight += weights[i].weight;
                 continue;

@@ -50,10 +50,10 @@ public final class ScrollSupport {
                     ConstraintsOps.maxWidth(constraints), 0, ConstraintsMath.INFINITY));
             int height = ConstraintsMath.constrainHeight(placeable.height, constraints);
             state.maxOffset = Math.max(0, placeable.height - height);
-            if (scope instanceof sr0 && ((sr0) scope).hasFocus) {
+            if (scope instanceof LayoutNode && ((LayoutNode) scope).hasFocus) {
                 // Scrolls the focused node inside into view; its place is the last layout's, at the old offset.
-                sr0 node = (sr0) scope;
-                sr0 focused = node;
+                LayoutNode node = (LayoutNode) scope;
+                LayoutNode focused = node;
                 for (int i = 0; i < focused.children.size(); i++) {
                     if (focused.children.get(i).hasFocus) {
                         focused = focused.children.get(i);

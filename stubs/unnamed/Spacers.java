@@ -16,8 +16,8 @@ public class Spacers {
 
     /** invalidateMeasurement of a modifier node: its layout node is measured again. */
     public static void invalidateMeasurement(Node node) {
-        if (node.l != null && node.l.y != null) {
-            node.l.y.requestRelayout(false);
+        if (node.coordinator != null && node.coordinator.layoutNode != null) {
+            node.coordinator.layoutNode.requestRelayout(false);
         }
     }
 

@@ -9,11 +9,11 @@ import kotlin.Unit;
  */
 public final class SubcomposeLayoutState {
     public final Object slotReusePolicy;
-    public sr0 node;
+    public LayoutNode node;
     public Object compositionContext;
     public Object measurePolicy;
     public final NodeSetter setRoot = (node, value) -> {
-        this.node = (sr0) node;
+        this.node = (LayoutNode) node;
         return Unit.INSTANCE;
     };
     public final NodeSetter setCompositionContext = (node, value) -> {

@@ -3,5 +3,5 @@ package unnamed;
 
 /** Where a laid-out node is: its layout node gives size and root position. */
 public interface TargetLayout {
-    sr0 getLayoutNode();
+    LayoutNode getLayoutNode();
 }

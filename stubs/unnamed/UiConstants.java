@@ -35,7 +35,7 @@ public final class UiConstants implements NodeSetter {
 
     @Override
     public Unit invoke(Object node, Object value) {
-        sr0 layoutNode = (sr0) node;
+        LayoutNode layoutNode = (LayoutNode) node;
         switch (kind) {
             case 0:
                 layoutNode.setMeasurePolicy((BoxPolicy) value);

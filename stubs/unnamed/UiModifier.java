@@ -14,11 +14,6 @@ public interface UiModifier {
         return other == EmptyModifier.INSTANCE ? this : new CombinedModifier(this, other);
     }
 
-    /** The obfuscated spelling of then. */
-    default UiModifier c(UiModifier other) {
-        return then(other);
-    }
-
     /** Adds this chain's elements to out, outermost first. */
     default void collect(List<UiModifier> out) {
         out.add(this);

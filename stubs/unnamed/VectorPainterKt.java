@@ -9,7 +9,7 @@ public final class VectorPainterKt {
     }
 
     /** rememberVectorPainter(icon): a painter that draws icon. */
-    public static t01 rememberVectorPainter(VectorIcon icon, UiComposer composer) {
-        return new t01(icon);
+    public static VectorPainter rememberVectorPainter(VectorIcon icon, UiComposer composer) {
+        return new VectorPainter(icon);
     }
 }

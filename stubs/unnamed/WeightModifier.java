@@ -1,9 +1,13 @@
 // Stands in for androidx.compose.foundation.layout.LayoutWeightElement (RowScope/ColumnScope.weight).
 package unnamed;
 
-/** Row/column child data: share of the space left by the other children. */
-public class WeightModifier extends hs0 {
+/** Row/column child data: share of the space left by the other children; fill makes the child take all of its share. */
+public class WeightModifier implements UiModifier {
+    public final float weight;
+    public final boolean fill;
+
     public WeightModifier(float weight, boolean fill) {
-        super(weight, fill);
+        this.weight = weight;
+        this.fill = fill;
     }
 }

@@ -38,7 +38,7 @@ public final class p22 {
         chain = Interactions.clickable(chain, enabled, onClick, onLongClick);
         chain = Decorations.background(chain, focused ? focusedContainerColor : containerColor, usedShape);
         if (usedBorder != null && usedBorder.border.width > 0.0F) {
-            chain = chain.then(new ph(usedBorder.border.width, new SolidColor(usedBorder.border.color),
+            chain = chain.then(new BorderModifierNodeElement(usedBorder.border.width, new SolidColor(usedBorder.border.color),
                     usedBorder.shape != null ? usedBorder.shape : usedShape));
         }
         if (row) {

@@ -48,17 +48,17 @@ public abstract class ComposeUiUtils {
     public static VectorIcon pendingSheet;
     public static VectorIcon pendingDialog;
     public static final Continuation[] EMPTY_ARRAY = new Continuation[0];
-    public static final od sharedPool = new od(3);
-    public static final pd defaultScope = new pd();
-    public static final qh1 columnArrangement = new qh1(25);
-    public static final qh1 alternateArrangement = new qh1(26);
+    public static final StartArrangement sharedPool = new StartArrangement(3);
+    public static final TopArrangement defaultScope = new TopArrangement();
+    public static final BrushAndArrangements columnArrangement = new BrushAndArrangements(25);
+    public static final BrushAndArrangements alternateArrangement = new BrushAndArrangements(26);
     public static final Object mutex = new Object();
     public static final Object emptyCache = new Object();
     public static final MergedLibraryObject sharedDefault = new MergedLibraryObject(2);
     public static final MergedCompositionLocal compositionLocal;
-    public static final gu1 TEST_TAGS_AS_RESOURCE_ID;
-    public static final gu1 ACCESSIBILITY_CLASS_NAME;
-    public static final gu1 CREDENTIAL_REQUEST;
+    public static final SemanticsPropertyKey TEST_TAGS_AS_RESOURCE_ID;
+    public static final SemanticsPropertyKey ACCESSIBILITY_CLASS_NAME;
+    public static final SemanticsPropertyKey CREDENTIAL_REQUEST;
     public static final SynchronizedObject marker;
     public static final Object sharedLock;
     public static final SynchronizedObject viewModelScopeLock;
@@ -66,10 +66,10 @@ public abstract class ComposeUiUtils {
     static {
         MergedRuntimeLambda defaultFactory = new MergedRuntimeLambda(21);
         compositionLocal = new MergedCompositionLocal(22, defaultFactory);
-        TEST_TAGS_AS_RESOURCE_ID = new gu1("TestTagsAsResourceId", false, new du1(13));
-        du1 classNameMerge = new du1(5);
-        ACCESSIBILITY_CLASS_NAME = new gu1("AccessibilityClassName", true, classNameMerge);
-        CREDENTIAL_REQUEST = new gu1("CredentialRequest", false, new du1(14));
+        TEST_TAGS_AS_RESOURCE_ID = new SemanticsPropertyKey("TestTagsAsResourceId", false, new MergePolicyLambda(13));
+        MergePolicyLambda classNameMerge = new MergePolicyLambda(5);
+        ACCESSIBILITY_CLASS_NAME = new SemanticsPropertyKey("AccessibilityClassName", true, classNameMerge);
+        CREDENTIAL_REQUEST = new SemanticsPropertyKey("CredentialRequest", false, new MergePolicyLambda(14));
         marker = new SynchronizedObject(26);
         sharedLock = new Object();
         viewModelScopeLock = new SynchronizedObject(27);
@@ -82,14 +82,14 @@ public abstract class ComposeUiUtils {
      * are attached. Example: origin (10, 20) and size 100 x 50 accept x in [10, 110] and y in [20,
      * 70].
      */
-    public static final boolean isInBounds(w10 node, long position) {
-        if (node.e.r) {
-            wm0 coordinator = requireCoordinator(node).I.c;
-            if (coordinator.e0.r) {
-                long topLeft = coordinator.S(0L);
+    public static final boolean isInBounds(DragAndDropNode node, long position) {
+        if (node.node.isAttached) {
+            InnerNodeCoordinator coordinator = requireCoordinator(node).nodes.innerCoordinator;
+            if (coordinator.tailNode.isAttached) {
+                long topLeft = coordinator.localToRoot(0L);
                 float left = Float.intBitsToFloat((int) (topLeft >> 32));
                 float top = Float.intBitsToFloat((int) (topLeft & 0xffffffffL));
-                long size = node.u;
+                long size = node.size;
                 // The size halves are plain ints, not float bits, so they are cast rather than
                 // passed through intBitsToFloat.
                 float bottom = (int) (size & 0xffffffffL) + top;
@@ -106,15 +106,15 @@ public abstract class ComposeUiUtils {
     }
 
     public static final UiModifier drawBehind(UiModifier modifier, OneArgFunction onDraw) {
-        return modifier.c(new e30(onDraw));
+        return modifier.then(new DrawBehindElement(onDraw));
     }
 
     public static final UiModifier drawWithCache(UiModifier modifier, OneArgFunction onBuildDrawCache) {
-        return modifier.c(new l30(onBuildDrawCache));
+        return modifier.then(new DrawWithCacheElement(onBuildDrawCache));
     }
 
     public static final UiModifier drawWithContent(UiModifier modifier, OneArgFunction onDraw) {
-        return modifier.c(new m30(onDraw));
+        return modifier.then(new DrawWithContentElement(onDraw));
     }
 
     // Binary search by location; returns -(insertionPoint + 1) when absent.
@@ -432,11 +432,11 @@ public abstract class ComposeUiUtils {
      * False when the value stored for eu1.r equals l40.D. Otherwise true only if the config holds
      * ut1.g or ut1.h.
      */
-    public static final boolean isScrollable(vt1 node) {
-        gu1 key = eu1.r;
-        g41 config = node.e;
-        Object value = config.g(key);
-        return !Intrinsics.areEqual(value, l40.D) && (config.b(ut1.g) || config.b(ut1.h));
+    public static final boolean isScrollable(SemanticsNode node) {
+        SemanticsPropertyKey key = SemanticsProperties.scrollGuardProperty;
+        SemanticsConfiguration config = node.unmergedConfig;
+        Object value = config.getOrNull(key);
+        return !Intrinsics.areEqual(value, ButtonDefaults.scrollGuardValue) && (config.contains(SemanticsActions.scrollActionA) || config.contains(SemanticsActions.scrollActionB));
     }
 
     /**
@@ -583,19 +583,19 @@ public abstract class ComposeUiUtils {
      * layoutNode.w is set, when there is no autofill manager, or when the rect manager does not
      * track the id.
      */
-    public static final void requestAutofillForNode(xy node) {
-        sr0 layoutNode = requireCoordinator(node);
-        if (!layoutNode.w) {
-            v2 autofillManager = ((u3) vr0.a(layoutNode)).getAutofillManager_2();
+    public static final void requestAutofillForNode(DelegatableNode node) {
+        LayoutNode layoutNode = requireCoordinator(node);
+        if (!layoutNode.isDeactivated) {
+            AndroidAutofillManager autofillManager = ((AndroidComposeView) LayoutNodeKt.requireOwner(layoutNode)).getAutofillManager_2();
             if (autofillManager != null) {
                 // bounds is a Rect held by the manager and overwritten on every call.
-                Rect bounds = autofillManager.j;
-                rl1 rectManager = autofillManager.h;
-                int semanticsId = layoutNode.f;
-                sr0 tracked = (sr0) rectManager.a.b(semanticsId);
-                if (tracked != null && tracked.k != -4) {
-                    MutableLongList rects = rectManager.c;
-                    int index = rectManager.d(tracked);
+                Rect bounds = autofillManager.reusableRect;
+                RectManager rectManager = autofillManager.rectManager;
+                int semanticsId = layoutNode.semanticsId;
+                LayoutNode tracked = (LayoutNode) rectManager.trackedNodes.get(semanticsId);
+                if (tracked != null && tracked.trackingState != -4) {
+                    MutableLongList rects = rectManager.rects;
+                    int index = rectManager.rectIndexOf(tracked);
                     // Each tracked node uses two consecutive longs: top-left, then bottom-right,
                     // each with x in the high 32 bits and y in the low. The int cast keeps the low
                     // half.
@@ -603,10 +603,10 @@ public abstract class ComposeUiUtils {
                     long topLeft = values[index];
                     long bottomRight = values[index + 1];
                     bounds.set((int) (topLeft >> 32), (int) topLeft, (int) (bottomRight >> 32), (int) bottomRight);
-                    ia1 platformManager = autofillManager.e;
-                    u3 view = autofillManager.g;
-                    int id = layoutNode.f;
-                    platformManager.p().requestAutofill(view, id, bounds);
+                    PlatformAutofillManager platformManager = autofillManager.platformAutofillManager;
+                    AndroidComposeView view = autofillManager.view;
+                    int id = layoutNode.semanticsId;
+                    platformManager.getPlatformAndroidManager().requestAutofill(view, id, bounds);
                 }
             }
         }
@@ -617,13 +617,13 @@ public abstract class ComposeUiUtils {
      * m61.g(kind) holds, the coordinator it wraps (z) is returned instead. The getClass() calls
      * fail fast with NullPointerException if a coordinator is missing.
      */
-    public static final l61 requireCoordinatorOf(xy node, int kind) {
-        l61 coordinator = ((Node) node).e.l;
+    public static final NodeCoordinator requireCoordinatorOf(DelegatableNode node, int kind) {
+        NodeCoordinator coordinator = ((Node) node).node.coordinator;
         coordinator.getClass();
-        if (coordinator.U0() != node || !m61.g(kind)) {
+        if (coordinator.getTail() != node || !NodeKindKt.includeSelfInTraversal(kind)) {
             return coordinator;
         }
-        l61 wrapped = coordinator.z;
+        NodeCoordinator wrapped = coordinator.wrapped;
         wrapped.getClass();
         return wrapped;
     }
@@ -632,12 +632,12 @@ public abstract class ComposeUiUtils {
      * Passes kind 2 to requireCoordinatorOf. Both the node and the chosen coordinator's U0() must
      * be attached; otherwise qm0.b reports it.
      */
-    public static final l61 requireLayoutCoordinates(xy node) {
-        if (!((Node) node).e.r) {
+    public static final NodeCoordinator requireLayoutCoordinates(DelegatableNode node) {
+        if (!((Node) node).node.isAttached) {
             InlineClassHelperKt.throwIllegalStateException("Cannot get LayoutCoordinates, Modifier.Node is not attached.");
         }
-        l61 coordinator = requireCoordinatorOf(node, 2);
-        if (!coordinator.U0().r) {
+        NodeCoordinator coordinator = requireCoordinatorOf(node, 2);
+        if (!coordinator.getTail().isAttached) {
             InlineClassHelperKt.throwIllegalStateException("LayoutCoordinates is not attached.");
         }
         return coordinator;
@@ -646,20 +646,20 @@ public abstract class ComposeUiUtils {
     /**
      * Throws when the node has no coordinator, which is how a detached node shows up here.
      */
-    public static final sr0 requireCoordinator(xy node) {
-        l61 coordinator = ((Node) node).e.l;
+    public static final LayoutNode requireCoordinator(DelegatableNode node) {
+        NodeCoordinator coordinator = ((Node) node).node.coordinator;
         if (coordinator == null) {
             throw InlineClassHelperKt.illegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         }
-        return coordinator.y;
+        return coordinator.layoutNode;
     }
 
     /**
      * A detached node throws from requireCoordinator first; this only adds the check for a missing
      * owner.
      */
-    public static final za1 requireOwner(xy node) {
-        za1 owner = requireCoordinator(node).r;
+    public static final Owner requireOwner(DelegatableNode node) {
+        Owner owner = requireCoordinator(node).owner;
         if (owner == null) {
             throw InlineClassHelperKt.illegalStateException("This node does not have an owner.");
         }
@@ -703,7 +703,7 @@ public abstract class ComposeUiUtils {
             composer.startGroup(1680121597);
             Context ownerContext = null;
             if (owner == null) {
-                View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+                View view = (View) composer.consume(AndroidCompositionLocals_androidKt.localView);
                 ParentViewStep parentStep = ParentViewStep.INSTANCE;
                 GeneratorOrFilteringSequence parents = new GeneratorOrFilteringSequence(new CapturedValueLambda(5, view), parentStep, 2);
                 TransformingSequence mappedOwners = new TransformingSequence(1, parents);
@@ -714,7 +714,7 @@ public abstract class ComposeUiUtils {
             }
             composer.endGroup(false);
             if (owner == null) {
-                for (Context candidate = (Context) composer.consume(AndroidCompositionLocals_androidKt.b); candidate instanceof ContextWrapper; candidate = ((ContextWrapper) candidate)
+                for (Context candidate = (Context) composer.consume(AndroidCompositionLocals_androidKt.localContext); candidate instanceof ContextWrapper; candidate = ((ContextWrapper) candidate)
                         .getBaseContext()) {
                     if (candidate instanceof OnBackPressedDispatcherOwner) {
                         ownerContext = candidate;
@@ -785,14 +785,14 @@ public abstract class ComposeUiUtils {
             OneArgFunction pressListener = (OneArgFunction) pressListenerSlot;
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier buttonModifier = ii2.r(base, pressListener);
-            bn shape = l40.k(dp1.a(20.0F), null, composer, 30);
+            bn shape = ButtonDefaults.shape(dp1.a(20.0F), null, composer, 30);
             // pressed switches the container color between td0.a().c and bo.c.
             long containerColor = ((Boolean) pressed.getValue()).booleanValue() ? td0.a().c : bo.c;
             long accentColor = td0.a().c;
-            ButtonColors colors = l40.i(containerColor, ((Boolean) pressed.getValue()).booleanValue() ? bo.a : bo.d, accentColor, bo.a, 0L, composer, 3072, 240);
-            xm borders = l40.h(new jh(fo0.a(1.0F, zn.b(0.15F, zn.c)), null, 6), new jh(fo0.a(2.0F, td0.a().c), null, 6), composer,
+            ButtonColors colors = ButtonDefaults.colors(containerColor, ((Boolean) pressed.getValue()).booleanValue() ? bo.a : bo.d, accentColor, bo.a, 0L, composer, 3072, 240);
+            xm borders = ButtonDefaults.border(new jh(fo0.a(1.0F, zn.b(0.15F, zn.c)), null, 6), new jh(fo0.a(2.0F, td0.a().c), null, 6), composer,
                     28);
-            p22.a(onClick, buttonModifier, null, false, shape, colors, l40.j(1.05F), borders, null, rememberComposableLambda(-1059707375, new rz0(pressed, 0), composer), composer, dirty & 0xe,
+            p22.a(onClick, buttonModifier, null, false, shape, colors, ButtonDefaults.scale(1.05F), borders, null, rememberComposableLambda(-1059707375, new rz0(pressed, 0), composer), composer, dirty & 0xe,
                     48, 1564);
             usedModifier = base;
         } else {
@@ -837,8 +837,8 @@ public abstract class ComposeUiUtils {
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             if (!items.isEmpty()) {
                 composer.startReplaceGroup(2107648744);
-                g90 fillMaxWidth = lx1.a;
-                to columnPolicy = ro.a(columnArrangement, l40.q, composer, 6);
+                FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
+                ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(columnArrangement, UiConstants.alignStart, composer, 6);
                 int columnHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap columnLocals = composer.currentCompositionLocalMap();
                 UiModifier columnModifier = y01.F(composer, fillMaxWidth);
@@ -848,19 +848,19 @@ public abstract class ComposeUiUtils {
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = l40.A;
+                NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
                 NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-                NodeSetter setLocals = l40.z;
+                NodeSetter setLocals = UiConstants.setLocalMap;
                 NodeUpdater.set(setLocals, composer, columnLocals);
                 Integer columnHashKey = columnHash;
-                NodeSetter setHash = l40.B;
+                NodeSetter setHash = UiConstants.setCompositeKeyHash;
                 NodeUpdater.set(setHash, composer, columnHashKey);
                 NodeUpdater.commit(composer);
-                NodeSetter setModifier = l40.y;
+                NodeSetter setModifier = UiConstants.setModifier;
                 NodeUpdater.set(setModifier, composer, columnModifier);
-                VerticalAlignment centerVertically = l40.p;
+                VerticalAlignment centerVertically = UiConstants.centerVertically;
                 UiModifier rowPadding = sh.A(fillMaxWidth, 64.0F, 0.0F, 64.0F, 6.0F, 2);
-                mp1 rowPolicy = lp1.a(ComposeUiUtils.sharedPool, centerVertically, composer, 48);
+                RowPolicy rowPolicy = RowLayouts.rowPolicy(ComposeUiUtils.sharedPool, centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap rowLocals = composer.currentCompositionLocalMap();
                 UiModifier rowModifier = y01.F(composer, rowPadding);
@@ -921,8 +921,8 @@ public abstract class ComposeUiUtils {
         int dirty = ((changed & 6) == 0 ? changed | (composer.changed(text) ? 4 : 2) : changed) | 0x30;
         UiModifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            UiModifier boxPadding = sh.x(lx1.a, 64.0F, 24.0F);
-            BoxPolicy boxPolicy = ci.c(l40.i, false);
+            UiModifier boxPadding = sh.x(SizeModifiers.fillMaxWidth, 64.0F, 24.0F);
+            BoxPolicy boxPolicy = BoxLayouts.boxPolicy(UiConstants.centerStart, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocals = composer.currentCompositionLocalMap();
             UiModifier boxModifier = y01.F(composer, boxPadding);
@@ -932,12 +932,12 @@ public abstract class ComposeUiUtils {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(l40.A, composer, boxPolicy);
-            NodeUpdater.set(l40.z, composer, boxLocals);
+            NodeUpdater.set(UiConstants.setMeasurePolicy, composer, boxPolicy);
+            NodeUpdater.set(UiConstants.setLocalMap, composer, boxLocals);
             Integer boxHashKey = boxHash;
-            NodeUpdater.set(l40.B, composer, boxHashKey);
+            NodeUpdater.set(UiConstants.setCompositeKeyHash, composer, boxHashKey);
             NodeUpdater.commit(composer);
-            NodeUpdater.set(l40.y, composer, boxModifier);
+            NodeUpdater.set(UiConstants.setModifier, composer, boxModifier);
             mc0 fontFamily = fa2.a;
             long fontSize = TextUnits.fromInt(14);
             b72.b(text, null, zn.b(0.6F, bo.e), fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -980,8 +980,8 @@ public abstract class ComposeUiUtils {
                 | (composer.changedInstance(onItemClick) ? 2048 : 1024) | (composer.changedInstance(onItemLongClick) ? 16384 : 8192) | (composer.changedInstance(onAddClick) ? 131072 : 65536) | 0x180000;
         UiModifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            g90 fillMaxWidth = lx1.a;
-            to columnPolicy = ro.a(columnArrangement, l40.q, composer, 6);
+            FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
+            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(columnArrangement, UiConstants.alignStart, composer, 6);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentCompositionLocalMap();
             UiModifier columnModifier = y01.F(composer, fillMaxWidth);
@@ -991,21 +991,21 @@ public abstract class ComposeUiUtils {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = l40.A;
+            NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = l40.z;
+            NodeSetter setLocals = UiConstants.setLocalMap;
             NodeUpdater.set(setLocals, composer, columnLocals);
             Integer columnHashKey = columnHash;
-            NodeSetter setHash = l40.B;
+            NodeSetter setHash = UiConstants.setCompositeKeyHash;
             NodeUpdater.set(setHash, composer, columnHashKey);
             NodeUpdater.commit(composer);
-            NodeSetter setModifier = l40.y;
+            NodeSetter setModifier = UiConstants.setModifier;
             NodeUpdater.set(setModifier, composer, columnModifier);
             if (!items.isEmpty()) {
                 composer.startReplaceGroup(1466866079);
-                VerticalAlignment centerVertically = l40.p;
+                VerticalAlignment centerVertically = UiConstants.centerVertically;
                 UiModifier rowPadding = sh.A(fillMaxWidth, 64.0F, 0.0F, 64.0F, 6.0F, 2);
-                mp1 rowPolicy = lp1.a(ComposeUiUtils.sharedPool, centerVertically, composer, 48);
+                RowPolicy rowPolicy = RowLayouts.rowPolicy(ComposeUiUtils.sharedPool, centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap rowLocals = composer.currentCompositionLocalMap();
                 UiModifier rowModifier = y01.F(composer, rowPadding);
@@ -1098,16 +1098,16 @@ public abstract class ComposeUiUtils {
                 composer.updateRememberedValue(onBackSlot);
             }
             backHandler((Function0) onBackSlot, composer, 6);
-            g90 fillMaxSize = lx1.c;
+            FillModifier fillMaxSize = SizeModifiers.FILL_SIZE;
             zn[] backgroundColors = new zn[3];
             long baseColor = bo.b;
             backgroundColors[0] = new zn(baseColor);
             long accentColor = bo.a;
             backgroundColors[1] = new zn(accentColor);
             backgroundColors[2] = new zn(accentColor);
-            UiModifier background = fo0.s(fillMaxSize, qh1.q(fs.F(backgroundColors)));
-            BoxAlignment topStart = l40.f;
-            BoxPolicy rootPolicy = ci.c(topStart, false);
+            UiModifier background = fo0.s(fillMaxSize, BrushAndArrangements.verticalGradient(CommonUtils.listOf(backgroundColors)));
+            BoxAlignment topStart = UiConstants.topStart;
+            BoxPolicy rootPolicy = BoxLayouts.boxPolicy(topStart, false);
             int rootHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rootLocals = composer.currentCompositionLocalMap();
             UiModifier rootModifier = y01.F(composer, background);
@@ -1117,19 +1117,19 @@ public abstract class ComposeUiUtils {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = l40.A;
+            NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, rootPolicy);
-            NodeSetter setLocals = l40.z;
+            NodeSetter setLocals = UiConstants.setLocalMap;
             NodeUpdater.set(setLocals, composer, rootLocals);
             Integer rootHashKey = rootHash;
-            NodeSetter setHash = l40.B;
+            NodeSetter setHash = UiConstants.setCompositeKeyHash;
             NodeUpdater.set(setHash, composer, rootHashKey);
             NodeUpdater.commit(composer);
-            NodeSetter setModifier = l40.y;
+            NodeSetter setModifier = UiConstants.setModifier;
             NodeUpdater.set(setModifier, composer, rootModifier);
-            g90 fillMaxWidth = lx1.a;
-            UiModifier headerSize = lx1.b(fillMaxWidth, 340.0F);
-            BoxPolicy headerPolicy = ci.c(topStart, false);
+            FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
+            UiModifier headerSize = SizeModifiers.height(fillMaxWidth, 340.0F);
+            BoxPolicy headerPolicy = BoxLayouts.boxPolicy(topStart, false);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap headerLocals = composer.currentCompositionLocalMap();
             UiModifier headerModifier = y01.F(composer, headerSize);
@@ -1143,30 +1143,30 @@ public abstract class ComposeUiUtils {
             NodeUpdater.set(setLocals, composer, headerLocals);
             ValueUtils.renderWithState(headerHash, composer, setHash, composer);
             NodeUpdater.set(setModifier, composer, headerModifier);
-            Painter headerImage = ra0.H(2131165321, composer);
+            Painter headerImage = Images.painterResource(2131165321, composer);
             UiModifier imageModifier = sh.g(fillMaxSize, 0.38F);
             zn[] horizontalFade = new zn[3];
             zn[] verticalFade = new zn[3];
-            ra0.b(headerImage, null, imageModifier, null, ht.a, 0.0F, composer, 25016, 104);
+            Images.image(headerImage, null, imageModifier, null, ContentScale.Crop, 0.0F, composer, 25016, 104);
             long faintAccent = zn.b(0.25F, accentColor);
             verticalFade[0] = new zn(faintAccent);
             long strongAccent = zn.b(0.7F, accentColor);
             verticalFade[1] = new zn(strongAccent);
             verticalFade[2] = new zn(accentColor);
-            ci.a(fo0.s(fillMaxSize, qh1.q(fs.F(verticalFade))), composer, 6);
+            BoxLayouts.box(fo0.s(fillMaxSize, BrushAndArrangements.verticalGradient(CommonUtils.listOf(verticalFade))), composer, 6);
             long edgeAccent = zn.b(0.65F, accentColor);
             horizontalFade[0] = new zn(edgeAccent);
             long transparent = zn.f;
             horizontalFade[1] = new zn(transparent);
             long otherEdgeAccent = zn.b(0.55F, accentColor);
             horizontalFade[2] = new zn(otherEdgeAccent);
-            ci.a(fo0.s(fillMaxSize, qh1.o(fs.F(horizontalFade), 0.0F, 14)), composer, 6);
+            BoxLayouts.box(fo0.s(fillMaxSize, BrushAndArrangements.horizontalGradient(CommonUtils.listOf(horizontalFade), 0.0F, 14)), composer, 6);
             composer.endGroup(true);
             // The loading indicator replaces the content only while i is set and g is empty; once
             // g has items, the content shows even while loading.
             if (((pq0) state.getValue()).i && ((pq0) state.getValue()).g.isEmpty()) {
                 composer.startReplaceGroup(-1690936212);
-                BoxPolicy loadingPolicy = ci.c(l40.j, false);
+                BoxPolicy loadingPolicy = BoxLayouts.boxPolicy(UiConstants.center, false);
                 int loadingHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap loadingLocals = composer.currentCompositionLocalMap();
                 UiModifier loadingModifier = y01.F(composer, fillMaxSize);
@@ -1185,9 +1185,9 @@ public abstract class ComposeUiUtils {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1690495175);
-                List categoryTitles = fs.F(new String[]{db0.y(2131755063, composer), db0.y(2131755067, composer), db0.y(2131755069, composer),
+                List categoryTitles = CommonUtils.listOf(new String[]{db0.y(2131755063, composer), db0.y(2131755067, composer), db0.y(2131755069, composer),
                         db0.y(2131755064, composer)});
-                to contentPolicy = ro.a(ComposeUiUtils.defaultScope, l40.q, composer, 0);
+                ColumnPolicy contentPolicy = ColumnLayouts.columnPolicy(ComposeUiUtils.defaultScope, UiConstants.alignStart, composer, 0);
                 int contentHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap contentLocals = composer.currentCompositionLocalMap();
                 UiModifier contentModifier = y01.F(composer, fillMaxSize);
@@ -1219,8 +1219,8 @@ public abstract class ComposeUiUtils {
                 y01.h(level, mode, onBarStart, (Function0) barEndSlot, null, composer, 0);
                 y01.f(((pq0) state.getValue()).l, null, fo0.L(200, 6, null), "NavigationTransition",
                         rememberComposableLambda(-794272915, new sb(viewModel, categoryTitles, state, 1), composer), composer, 28032);
-                UiModifier weighted = new hs0(1.0F, true).c(fillMaxWidth);
-                BoxPolicy categoryPolicy = ci.c(l40.i, false);
+                UiModifier weighted = new WeightModifier(1.0F, true).then(fillMaxWidth);
+                BoxPolicy categoryPolicy = BoxLayouts.boxPolicy(UiConstants.centerStart, false);
                 int categoryHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap categoryLocals = composer.currentCompositionLocalMap();
                 UiModifier categoryModifier = y01.F(composer, weighted);
@@ -1245,7 +1245,7 @@ public abstract class ComposeUiUtils {
                         1597824);
                 composer.endGroup(true);
                 UiModifier footerPadding = sh.A(fillMaxWidth, 64.0F, 0.0F, 64.0F, 24.0F, 2);
-                BoxPolicy footerPolicy = ci.c(topStart, false);
+                BoxPolicy footerPolicy = BoxLayouts.boxPolicy(topStart, false);
                 int footerHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap footerLocals = composer.currentCompositionLocalMap();
                 UiModifier footerModifier = y01.F(composer, footerPadding);
@@ -1680,7 +1680,7 @@ public abstract class ComposeUiUtils {
             }
             MutableState pressed = (MutableState) pressedSlot;
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier sized = lx1.e(base, 36.0F);
+            UiModifier sized = SizeModifiers.size(base, 36.0F);
             Object pressListenerSlot = composer.rememberedValue();
             if (pressListenerSlot == empty) {
                 pressListenerSlot = new m8(pressed, 14);
@@ -1727,7 +1727,7 @@ public abstract class ComposeUiUtils {
                 typography = SnapshotStateKt.materialIcon(8, s01.a).a();
                 s01.h = typography;
             }
-            t01 painter = VectorPainterKt.rememberVectorPainter(typography, composer);
+            VectorPainter painter = VectorPainterKt.rememberVectorPainter(typography, composer);
             UiModifier padded = sh.w(modifier, 2.0F);
             Object pressListenerSlot = composer.rememberedValue();
             if (pressListenerSlot == empty) {
@@ -1790,7 +1790,7 @@ public abstract class ComposeUiUtils {
                 composer.updateRememberedValue(pressedSlot);
             }
             MutableState pressed = (MutableState) pressedSlot;
-            g90 fillMaxWidth = lx1.a;
+            FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
             Object pressListenerSlot = composer.rememberedValue();
             if (pressListenerSlot == empty) {
                 pressListenerSlot = new m8(pressed, 13);
@@ -1848,7 +1848,7 @@ public abstract class ComposeUiUtils {
                 }
                 return;
             }
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.localContext);
             Object pressedSlot = composer.rememberedValue();
             MergedRuntimeLambda empty = ComposerSentinels.EMPTY;
             if (pressedSlot == empty) {
@@ -1909,8 +1909,8 @@ public abstract class ComposeUiUtils {
                 composer.updateRememberedValue(focusEffectSlot);
             }
             fo0.j((Function2) focusEffectSlot, composer, visibleKey);
-            g90 fillMaxSize = lx1.c;
-            BoxPolicy boxPolicy = ci.c(l40.k, false);
+            FillModifier fillMaxSize = SizeModifiers.FILL_SIZE;
+            BoxPolicy boxPolicy = BoxLayouts.boxPolicy(UiConstants.centerEnd, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocals = composer.currentCompositionLocalMap();
             UiModifier boxModifier = y01.F(composer, fillMaxSize);
@@ -1920,19 +1920,19 @@ public abstract class ComposeUiUtils {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(l40.A, composer, boxPolicy);
-            NodeUpdater.set(l40.z, composer, boxLocals);
+            NodeUpdater.set(UiConstants.setMeasurePolicy, composer, boxPolicy);
+            NodeUpdater.set(UiConstants.setLocalMap, composer, boxLocals);
             Integer boxHashKey = boxHash;
-            NodeUpdater.set(l40.B, composer, boxHashKey);
+            NodeUpdater.set(UiConstants.setCompositeKeyHash, composer, boxHashKey);
             NodeUpdater.commit(composer);
-            NodeUpdater.set(l40.y, composer, boxModifier);
+            NodeUpdater.set(UiConstants.setModifier, composer, boxModifier);
             UiModifier scrim = fo0.t(fillMaxSize, zn.b(0.55F, zn.b), fo0.m);
             Object interactionSlot = composer.rememberedValue();
             if (interactionSlot == empty) {
                 interactionSlot = new p31();
                 composer.updateRememberedValue(interactionSlot);
             }
-            ci.a(k4.h(scrim, (p31) interactionSlot, onDismiss), composer, 0);
+            BoxLayouts.box(k4.h(scrim, (p31) interactionSlot, onDismiss), composer, 0);
             // Enter and exit each remember their own offset lambda, built the same way.
             Object enterOffsetSlot = composer.rememberedValue();
             if (enterOffsetSlot == empty) {
@@ -1940,7 +1940,7 @@ public abstract class ComposeUiUtils {
                 composer.updateRememberedValue(enterOffsetSlot);
             }
             OneArgFunction enterOffset = (OneArgFunction) enterOffsetSlot;
-            sz1 enterSpring = fo0.F(0.0F, 400.0F, new mn0(4294967297L), 1);
+            sz1 enterSpring = fo0.F(0.0F, 400.0F, new IntOffset(4294967297L), 1);
             r60 enterSlide = new r60(enterOffset, 0);
             x60 enter = new x60(new m92(null, new qx1(enterSlide, enterSpring), null, null, null, 125)).a(s60.b(null, 3));
             Object exitOffsetSlot = composer.rememberedValue();
@@ -1949,7 +1949,7 @@ public abstract class ComposeUiUtils {
                 composer.updateRememberedValue(exitOffsetSlot);
             }
             OneArgFunction exitOffset = (OneArgFunction) exitOffsetSlot;
-            sz1 exitSpring = fo0.F(0.0F, 400.0F, new mn0(4294967297L), 1);
+            sz1 exitSpring = fo0.F(0.0F, 400.0F, new IntOffset(4294967297L), 1);
             r60 exitSlide = new r60(exitOffset, 1);
             y81.b(visible, null, enter, new f80(new m92(null, new qx1(exitSlide, exitSpring), null, null, null, 125)).a(s60.c(null, 3)), null,
                     rememberComposableLambda(172059830,
@@ -2125,15 +2125,15 @@ public abstract class ComposeUiUtils {
             OneArgFunction pressListener = (OneArgFunction) pressListenerSlot;
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier buttonModifier = ii2.r(base, pressListener);
-            bn shapes = l40.k(shape, shape, composer, 28);
+            bn shapes = ButtonDefaults.shape(shape, shape, composer, 28);
             long transparent = zn.f;
-            ButtonColors colors = l40.i(transparent, 0L, transparent, 0L, transparent, composer, 24966, 234);
+            ButtonColors colors = ButtonDefaults.colors(transparent, 0L, transparent, 0L, transparent, composer, 24966, 234);
             jh noBorder = jh.c;
-            xm borders = l40.h(noBorder, noBorder, composer, 28);
+            xm borders = ButtonDefaults.border(noBorder, noBorder, composer, 28);
             bg0 focusGlow = new bg0(8.0F, zn.b(0.45F, td0.a().c));
             bg0 noGlow = bg0.c;
             zm glow = new zm(noGlow, focusGlow, noGlow);
-            p22.a(onClick, buttonModifier, null, false, shapes, colors, l40.j(1.0F), borders, glow, rememberComposableLambda(206676671, new sb(shape, pressed, label, 2), composer), composer,
+            p22.a(onClick, buttonModifier, null, false, shapes, colors, ButtonDefaults.scale(1.0F), borders, glow, rememberComposableLambda(206676671, new sb(shape, pressed, label, 2), composer), composer,
                     dirty >> 3 & 0xe, 48, 1052);
             usedModifier = base;
         } else {
@@ -2168,7 +2168,7 @@ public abstract class ComposeUiUtils {
             }
             Object stateSlot = composer.rememberedValue();
             if (stateSlot == ComposerSentinels.EMPTY) {
-                stateSlot = new SubcomposeLayoutState(l40.a0);
+                stateSlot = new SubcomposeLayoutState(ButtonDefaults.noOpSlotReusePolicy);
                 composer.updateRememberedValue(stateSlot);
             }
             // << 3 moves modifier and measurePolicy from slots 0 and 1 into slots 1 and 2, leaving
@@ -2199,7 +2199,7 @@ public abstract class ComposeUiUtils {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext compositionContext = fs.M(composer);
+            CompositionContext compositionContext = Composables.rememberCompositionContext(composer);
             UiModifier materialized = y01.F(composer, modifier);
             LocalMap locals = composer.currentCompositionLocalMap();
             composer.startReusableNode();
@@ -2213,11 +2213,11 @@ public abstract class ComposeUiUtils {
             NodeUpdater.set(state.setRoot, composer, state);
             NodeUpdater.set(state.setCompositionContext, composer, compositionContext);
             NodeUpdater.set(state.setMeasurePolicy, composer, measurePolicy);
-            NodeUpdater.set(l40.z, composer, locals);
+            NodeUpdater.set(UiConstants.setLocalMap, composer, locals);
             NodeUpdater.commit(composer);
-            NodeUpdater.set(l40.y, composer, materialized);
+            NodeUpdater.set(UiConstants.setModifier, composer, materialized);
             Integer hashKey = compositeKeyHash;
-            NodeUpdater.set(l40.B, composer, hashKey);
+            NodeUpdater.set(UiConstants.setCompositeKeyHash, composer, hashKey);
             composer.endGroup(true);
             // The effect on state is set up only when composer.z() is false. Each branch opens and
             // closes its own group.
@@ -2248,8 +2248,8 @@ public abstract class ComposeUiUtils {
         composer.startRestartGroup(-1864431847);
         int dirty = changed | (composer.changed(fillColor) ? 4 : 2) | (composer.changed(outlineColor) ? 32 : 16) | (composer.changed(highlightColor) ? 256 : 128) | (composer.changed(selected) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            BoxAlignment center = l40.j;
-            BoxPolicy boxPolicy = ci.c(center, false);
+            BoxAlignment center = UiConstants.center;
+            BoxPolicy boxPolicy = BoxLayouts.boxPolicy(center, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocals = composer.currentCompositionLocalMap();
             UiModifier boxModifier = y01.F(composer, modifier);
@@ -2259,17 +2259,17 @@ public abstract class ComposeUiUtils {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = l40.A;
+            NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-            NodeSetter setLocals = l40.z;
+            NodeSetter setLocals = UiConstants.setLocalMap;
             NodeUpdater.set(setLocals, composer, boxLocals);
             Integer boxHashKey = boxHash;
-            NodeSetter setHash = l40.B;
+            NodeSetter setHash = UiConstants.setCompositeKeyHash;
             NodeUpdater.set(setHash, composer, boxHashKey);
             NodeUpdater.commit(composer);
-            NodeSetter setModifier = l40.y;
+            NodeSetter setModifier = UiConstants.setModifier;
             NodeUpdater.set(setModifier, composer, boxModifier);
-            g90 fillMaxSize = lx1.c;
+            FillModifier fillMaxSize = SizeModifiers.FILL_SIZE;
             // The drawer is rebuilt when any of the three colors or selected changes.
             boolean drawChanged = (dirty & 0x1c00) == 2048
                     | ((dirty & 0xe) == 4 | (dirty & 0x70) == 32 | (dirty & 0x380) == 256);
@@ -2284,12 +2284,12 @@ public abstract class ComposeUiUtils {
             if (selected) {
                 composer.startReplaceGroup(2076448316);
                 EmptyModifier base = EmptyModifier.INSTANCE;
-                UiModifier badgeSize = lx1.e(base, 17.0F);
+                UiModifier badgeSize = SizeModifiers.size(base, 17.0F);
                 cp1 circle = dp1.a;
                 UiModifier badgeBackground = fo0.t(y81.q(badgeSize, circle), zn.b(0.7F, zn.b), fo0.m);
                 long white = zn.c;
                 UiModifier badgeModifier = border(badgeBackground, 1.0F, white, circle);
-                BoxPolicy badgePolicy = ci.c(center, false);
+                BoxPolicy badgePolicy = BoxLayouts.boxPolicy(center, false);
                 int badgeHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap badgeLocals = composer.currentCompositionLocalMap();
                 UiModifier badgeMaterialized = y01.F(composer, badgeModifier);
@@ -2303,7 +2303,7 @@ public abstract class ComposeUiUtils {
                 NodeUpdater.set(setLocals, composer, badgeLocals);
                 ValueUtils.renderWithState(badgeHash, composer, setHash, composer);
                 NodeUpdater.set(setModifier, composer, badgeMaterialized);
-                jk0.a(fo0.z(), "Selected", lx1.e(base, 11.0F), white, composer, 3504, 0);
+                jk0.a(fo0.z(), "Selected", SizeModifiers.size(base, 11.0F), white, composer, 3504, 0);
                 composer.endGroup(true);
             } else {
                 composer.startReplaceGroup(2057020771);
@@ -2362,12 +2362,12 @@ public abstract class ComposeUiUtils {
                 spectrum[6] = purpleColor;
                 spectrum[7] = pinkColor;
                 spectrum[8] = closingRedColor;
-                brushSlot = qh1.o(fs.F(spectrum), 0.0F, 14);
+                brushSlot = BrushAndArrangements.horizontalGradient(CommonUtils.listOf(spectrum), 0.0F, 14);
                 composer.updateRememberedValue(brushSlot);
             }
             BrushSpec spectrumBrush = (BrushSpec) brushSlot;
             cp1 shape = dp1.a(16.0F);
-            UiModifier widened = modifier.c(lx1.a);
+            UiModifier widened = modifier.then(SizeModifiers.fillMaxWidth);
             Object pressListenerSlot = composer.rememberedValue();
             if (pressListenerSlot == empty) {
                 pressListenerSlot = new m8(pressed, 8);
@@ -2382,7 +2382,7 @@ public abstract class ComposeUiUtils {
                 keyHandlerSlot = new wb1(hue, onHueChange);
                 composer.updateRememberedValue(keyHandlerSlot);
             }
-            UiModifier sliderModifier = fs.J(pressModifier, (OneArgFunction) keyHandlerSlot);
+            UiModifier sliderModifier = Interactions.onKeyEvent(pressModifier, (OneArgFunction) keyHandlerSlot);
             long containerColor = bo.c;
             gl colors = hl.b(zn.b(0.5F, containerColor), zn.b(0.85F, containerColor), composer, 390, 58);
             fl borders = hl.a(new jh(fo0.a(1.0F, zn.b(0.08F, zn.c)), shape, 2), new jh(fo0.a(2.0F, td0.a().c), shape, 2), composer, 4);
@@ -2410,13 +2410,13 @@ public abstract class ComposeUiUtils {
      * Adds I.f of each child of node's layout node to result, last child first.
      */
     public static final void addChildNodes(MutableVector result, Node node) {
-        MutableVector children = requireCoordinator(node).A();
+        MutableVector children = requireCoordinator(node).childrenVector();
         int index = children.size - 1;
         Object[] content = children.content;
         // If g - 1 lies past the backing array, the loop is skipped entirely.
         if (index < content.length) {
             for (; index >= 0; index--) {
-                result.add(((sr0) content[index]).I.f);
+                result.add(((LayoutNode) content[index]).nodes.head);
             }
         }
     }
@@ -2452,21 +2452,21 @@ public abstract class ComposeUiUtils {
      * yy only when that yy also has the bit. Otherwise it moves on to j.
      */
     public static final MeasuringNode findLayoutModifierNode(Node node) {
-        if ((node.g & 2) != 0) {
+        if ((node.kindSet & 2) != 0) {
             if (node instanceof MeasuringNode) {
                 return (MeasuringNode) node;
             }
-            if (node instanceof yy) {
-                Node child = ((yy) node).t;
+            if (node instanceof DelegatingNode) {
+                Node child = ((DelegatingNode) node).delegate;
                 while (child != null) {
                     if (child instanceof MeasuringNode) {
                         return (MeasuringNode) child;
                     }
-                    if (child instanceof yy && (child.g & 2) != 0) {
-                        child = ((yy) child).t;
+                    if (child instanceof DelegatingNode && (child.kindSet & 2) != 0) {
+                        child = ((DelegatingNode) child).delegate;
                         continue;
                     }
-                    child = child.j;
+                    child = child.child;
                 }
             }
         }
@@ -2482,7 +2482,7 @@ public abstract class ComposeUiUtils {
 
     public static final UiModifier border(UiModifier modifier, float width, long color, OutlineShape shape) {
         SolidColor brush = new SolidColor(color);
-        return modifier.c(new ph(width, brush, shape));
+        return modifier.then(new BorderModifierNodeElement(width, brush, shape));
     }
 
     /**

@@ -159,7 +159,7 @@ public final class TextStyleModifier extends NodeFactory {
             cache.markDirty();
         }
         // A detached node only keeps the updated fields; no invalidation is sent.
-        if (node2.r) {
+        if (node2.isAttached) {
             // Semantics are invalidated on a text change, or on a draw change when a layout result
             // is already cached.
             if (textChanged || (drawChanged && node2.layoutResultCache != null))

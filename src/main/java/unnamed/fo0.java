@@ -51,7 +51,7 @@ public final class fo0 {
 
     /** b = Canvas(modifier, onDraw): a spacer that draws onDraw behind its content. */
     public static void b(UiModifier modifier, OneArgFunction onDraw, UiComposer composer, int changed) {
-        Spacers.spacer(modifier.then(new e30(onDraw)), (UiComposer) composer, changed);
+        Spacers.spacer(modifier.then(new DrawBehindElement(onDraw)), (UiComposer) composer, changed);
     }
 
     /** L = tween(durationMillis, easing) with the default-argument mask. */

@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function3;
 
 /** The profile card's content: the profile's picture (or initials) in a circle, then the profile name, the time and the date. */
 public final class hj1 implements Function3<Object, Object, Object, Object> {
-    public final t01 avatar;
+    public final VectorPainter avatar;
     public final UserProfile profile;
     public final String title;
     public final String subtitle;
     public final MutableState focused;
 
-    public hj1(t01 avatar, UserProfile profile, String title, String subtitle, MutableState focused) {
+    public hj1(VectorPainter avatar, UserProfile profile, String title, String subtitle, MutableState focused) {
         this.avatar = avatar;
         this.profile = profile;
         this.title = title;

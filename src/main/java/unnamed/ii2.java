@@ -45,7 +45,7 @@ public final class ii2 {
             update = States.mutableStateOf(new UpdateInfo(false, false, null, app.versionName));
             ui.updateRememberedValue(update);
         }
-        Context context = (Context) ui.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) ui.consume(AndroidCompositionLocals_androidKt.localContext);
         ui.launchedEffect(app, new SuspendTask(context, app, update, null, 3));
         AppInfoContent content = new AppInfoContent((LongHolder) openedAt, (MutableState) armed, app, onStore, onDismiss, onAdd, onRemove, showReorder,
                 sortMode, onMoveLeft, onMoveRight, onOpen, onUninstall, (MutableState) update);

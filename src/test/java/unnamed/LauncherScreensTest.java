@@ -321,19 +321,19 @@ public class LauncherScreensTest {
     }
 
     /** The texts shown inside node, in tree order, joined by '|'. */
-    private static String text(sr0 node) {
+    private static String text(LayoutNode node) {
         StringBuilder out = new StringBuilder();
         collectText(node, out);
         return out.toString();
     }
 
-    private static void collectText(sr0 node, StringBuilder out) {
+    private static void collectText(LayoutNode node, StringBuilder out) {
         for (UiModifier element : node.elements) {
             if (element instanceof TextStringNode) {
                 out.append(out.length() > 0 ? "|" : "").append(((TextStringNode) element).text);
             }
         }
-        for (sr0 child : node.children) {
+        for (LayoutNode child : node.children) {
             collectText(child, out);
         }
     }
@@ -344,7 +344,7 @@ public class LauncherScreensTest {
 
     /** Moves focus to the control showing label, or the tile with label below its card. */
     private void focusTile(String label) {
-        for (sr0 node : activity.view.focusTargets()) {
+        for (LayoutNode node : activity.view.focusTargets()) {
             if (text(node).equals(label) || node.parent != null && text(node.parent).equals(label)) {
                 assertTrue(activity.view.moveFocus(node));
                 return;
@@ -355,7 +355,7 @@ public class LauncherScreensTest {
 
     private List<String> targets() {
         List<String> out = new ArrayList<>();
-        for (sr0 node : activity.view.focusTargets()) {
+        for (LayoutNode node : activity.view.focusTargets()) {
             out.add(text(node));
         }
         return out;

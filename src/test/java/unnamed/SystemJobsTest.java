@@ -231,7 +231,7 @@ public class SystemJobsTest {
         node.viewport.width = 100;
         node.viewport.height = 100;
         node.viewport.animating = true;
-        sr0 target = new sr0();
+        LayoutNode target = new LayoutNode();
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
         List<Job> jobs = new ArrayList<>();
         // C lies inside A; B holds C and only partly overlaps A, so both are cancelled.
@@ -286,8 +286,8 @@ public class SystemJobsTest {
 
     /** Focuses the card that shows label and presses OK on it. */
     static void click(ComposeView view, String label) throws InterruptedException {
-        for (sr0 target : view.focusTargets()) {
-            List<sr0> subtree = new ArrayList<>();
+        for (LayoutNode target : view.focusTargets()) {
+            List<LayoutNode> subtree = new ArrayList<>();
             collect(target, subtree);
             if (texts(subtree).contains(label)) {
                 assertTrue(view.moveFocus(target));
@@ -300,16 +300,16 @@ public class SystemJobsTest {
         throw new AssertionError("no focusable node shows " + label);
     }
 
-    static void collect(sr0 node, List<sr0> out) {
+    static void collect(LayoutNode node, List<LayoutNode> out) {
         out.add(node);
-        for (sr0 child : node.children) {
+        for (LayoutNode child : node.children) {
             collect(child, out);
         }
     }
 
-    static List<String> texts(List<sr0> nodes) {
+    static List<String> texts(List<LayoutNode> nodes) {
         List<String> out = new ArrayList<>();
-        for (sr0 node : nodes) {
+        for (LayoutNode node : nodes) {
             if (node.measurePolicy instanceof TextStringNode) {
                 out.add(((TextStringNode) node.measurePolicy).text);
             }

@@ -85,7 +85,7 @@ public class UserProfileTest {
         Robolectric.setupContentProvider(OwnerProfile.class, ContactsContract.AUTHORITY);
         Robolectric.setupContentProvider(OwnerProfile.class, "photos");
         activity = openQuickSettings();
-        sr0 circle = avatarCircle(activity, "Countess");
+        LayoutNode circle = avatarCircle(activity, "Countess");
         Bitmap screen = Bitmap.createBitmap(activity.view.getWidth(), activity.view.getHeight(), Bitmap.Config.ARGB_8888);
         activity.view.draw(new Canvas(screen));
         assertEquals(Color.RED, screen.getPixel(circle.rootX() + circle.width / 2, circle.rootY() + circle.height / 2));
@@ -103,8 +103,8 @@ public class UserProfileTest {
     }
 
     /** The circle left of the profile name on the quick-settings card. */
-    private static sr0 avatarCircle(MainActivity activity, String name) {
-        for (sr0 node : subtree(activity.view.root)) {
+    private static LayoutNode avatarCircle(MainActivity activity, String name) {
+        for (LayoutNode node : subtree(activity.view.root)) {
             if (SystemJobsTest.texts(Collections.singletonList(node)).contains(name)) {
                 return node.parent.parent.children.get(0);
             }
@@ -112,8 +112,8 @@ public class UserProfileTest {
         throw new AssertionError("no card shows " + name);
     }
 
-    private static List<sr0> subtree(sr0 node) {
-        List<sr0> out = new ArrayList<>();
+    private static List<LayoutNode> subtree(LayoutNode node) {
+        List<LayoutNode> out = new ArrayList<>();
         SystemJobsTest.collect(node, out);
         return out;
     }

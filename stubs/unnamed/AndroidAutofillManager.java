@@ -1,0 +1,17 @@
+// Stands in for androidx.compose.ui.autofill.AndroidAutofillManager.
+package unnamed;
+
+import android.graphics.Rect;
+
+/** Autofill of a host view: e the platform manager, g the view, h its rect manager, j a reused Rect. */
+public final class AndroidAutofillManager {
+    public final PlatformAutofillManager platformAutofillManager;
+    public final AndroidComposeView view;
+    public final RectManager rectManager = new RectManager();
+    public final Rect reusableRect = new Rect();
+
+    public AndroidAutofillManager(AndroidComposeView view) {
+        this.view = view;
+        this.platformAutofillManager = new PlatformAutofillManager(view.getContext());
+    }
+}

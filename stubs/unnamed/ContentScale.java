@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui.layout.ContentScale under its obfuscated name.
+package unnamed;
+
+/** a = ContentScale.Crop: the image is scaled to cover its bounds and the overflow is cut off. */
+public final class ContentScale {
+    public static final ContentScale Crop = new ContentScale();
+
+    private ContentScale() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.ui.node.NodeKindKt under its obfuscated name (ComposeUiUtils).
+package unnamed;
+
+/** g = includeSelfInTraversal: whether the node kind mask has the LayoutAware bit (128). */
+public final class NodeKindKt {
+    private NodeKindKt() {
+    }
+
+    public static boolean includeSelfInTraversal(int kind) {
+        return (kind & 128) != 0;
+    }
+}

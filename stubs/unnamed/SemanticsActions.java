@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.ui.semantics.SemanticsActions under its obfuscated name (ComposeUiUtils).
+package unnamed;
+
+/** g, h = the two action keys of which ComposeUiUtils.isScrollable wants one. */
+public final class SemanticsActions {
+    public static final SemanticsPropertyKey scrollActionA = new SemanticsPropertyKey("g", false, new MergePolicyLambda(0));
+    public static final SemanticsPropertyKey scrollActionB = new SemanticsPropertyKey("h", false, new MergePolicyLambda(0));
+
+    private SemanticsActions() {
+    }
+}
