@@ -16,23 +16,23 @@ public final class ButtonDefaults {
     }
 
     /** shape(shape, focusedShape = shape). */
-    public static bn shape(OutlineShape shape, OutlineShape focusedShape, UiComposer composer, int mask) {
-        return new bn(shape, (mask & 2) != 0 ? shape : focusedShape);
+    public static ButtonShape shape(OutlineShape shape, OutlineShape focusedShape, UiComposer composer, int mask) {
+        return new ButtonShape(shape, (mask & 2) != 0 ? shape : focusedShape);
     }
 
     /** colors(containerColor, contentColor, focusedContainerColor, focusedContentColor, pressedContainerColor): the stand-in button draws no pressed colours, so these are IconButtonDefaults' colours. */
     public static ButtonColors colors(long containerColor, long contentColor, long focusedContainerColor, long focusedContentColor, long pressedContainerColor,
             UiComposer composer, int changed, int mask) {
-        return fk0.a(containerColor, contentColor, focusedContainerColor, focusedContentColor, composer, mask);
+        return IconButtonDefaults.colors(containerColor, contentColor, focusedContainerColor, focusedContentColor, composer, mask);
     }
 
     /** border(border, focusedBorder). */
-    public static xm border(Border border, Border focusedBorder, UiComposer composer, int mask) {
-        return new xm(border, focusedBorder);
+    public static ButtonBorder border(Border border, Border focusedBorder, UiComposer composer, int mask) {
+        return new ButtonBorder(border, focusedBorder);
     }
 
     /** scale(focusedScale): 1 in the other states. */
-    public static pj scale(float focusedScale) {
-        return new pj(1.0F, focusedScale, 1.0F, 1.0F, 1.0F);
+    public static ButtonScale scale(float focusedScale) {
+        return new ButtonScale(1.0F, focusedScale, 1.0F, 1.0F, 1.0F);
     }
 }

@@ -144,7 +144,7 @@ public class ComposeView extends View implements NodeApplier {
     private List<LayoutNode> dialogs() {
         ArrayList<LayoutNode> shown = new ArrayList<>();
         for (LayoutNode node : allNodes()) {
-            if (node.element(a00.class) != null) {
+            if (node.element(DialogProperties.class) != null) {
                 shown.add(node);
             }
         }

@@ -5,16 +5,16 @@ package unnamed;
 public final class Easings {
     public static final Easings standard = new Easings(0.4F, 0.0F, 0.2F, 1.0F);
 
-    public final float a;
-    public final float b;
-    public final float c;
-    public final float d;
+    public final float controlX1;
+    public final float controlY1;
+    public final float controlX2;
+    public final float controlY2;
 
     public Easings(float a, float b, float c, float d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+        this.controlX1 = a;
+        this.controlY1 = b;
+        this.controlX2 = c;
+        this.controlY2 = d;
     }
 
     private static float bezier(float p1, float p2, float t) {
@@ -28,12 +28,12 @@ public final class Easings {
         float high = 1.0F;
         for (int i = 0; i < 32; i++) {
             float mid = (low + high) / 2.0F;
-            if (bezier(a, c, mid) < fraction) {
+            if (bezier(controlX1, controlX2, mid) < fraction) {
                 low = mid;
             } else {
                 high = mid;
             }
         }
-        return bezier(b, d, (low + high) / 2.0F);
+        return bezier(controlY1, controlY2, (low + high) / 2.0F);
     }
 }

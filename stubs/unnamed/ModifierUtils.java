@@ -47,7 +47,7 @@ public final class ModifierUtils {
      */
     public static void pressableCard(kotlin.jvm.functions.Function0 onClick, UiModifier modifier, kotlin.jvm.functions.Function0 onLongClick,
             CardShape shape, CardColors colors, CardScale scale, CardBorder border, CardGlow glow, Object content, UiComposer composer, int changed, int mask) {
-        p22.surface(onClick, onLongClick, modifier, true, shape.shape, shape.focusedShape, colors.containerColor, colors.focusedContainerColor,
+        ClickableSurfaces.surface(onClick, onLongClick, modifier, true, shape.shape, shape.focusedShape, colors.containerColor, colors.focusedContainerColor,
                 colors.contentColor, colors.focusedContentColor, border.border, border.focusedBorder, false, content, composer);
     }
 }

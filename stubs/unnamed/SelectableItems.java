@@ -23,7 +23,7 @@ public final class SelectableItems {
             return Unit.INSTANCE;
         });
         long pill = selected ? colors.contentColor : ColorValue.TRANSPARENT;
-        p22.surface(onClick, null, focusWatch, true, CornerShapes.circle, CornerShapes.circle, selected ? ColorValue.withAlpha(0.4F, pill) : pill, pill,
+        ClickableSurfaces.surface(onClick, null, focusWatch, true, CornerShapes.circle, CornerShapes.circle, selected ? ColorValue.withAlpha(0.4F, pill) : pill, pill,
                 selected ? colors.selectedContentColor : colors.contentColor, selected ? colors.focusedSelectedContentColor : colors.focusedContentColor,
                 null, null, true, content, composer);
     }

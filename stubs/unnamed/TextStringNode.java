@@ -31,7 +31,7 @@ public class TextStringNode extends Node implements UiModifier, BoxPolicy {
     }
 
     /** Sets what Text draws: colour (packed), size in sp, weight and family (null: defaults), line limits, overflow. */
-    public void configure(String text, long color, float fontSize, jd0 weight, mc0 family, int maxLines, boolean softWrap, int minLines,
+    public void configure(String text, long color, float fontSize, FontWeight weight, FontFamilySpec family, int maxLines, boolean softWrap, int minLines,
             int overflow) {
         TextLayoutCache cache = getLayoutCache();
         this.text = cache.text = text;

@@ -15,7 +15,7 @@ public final class TextViews {
      * (0x800) clip, softWrap (0x1000) true, maxLines (0x2000) no limit, minLines (0x4000) 1. Letter
      * spacing, decoration, line height, onTextLayout and style are not used by the stand-in.
      */
-    public static void text(String text, UiModifier modifier, long color, long fontSize, jd0 fontWeight, mc0 fontFamily, long letterSpacing,
+    public static void text(String text, UiModifier modifier, long color, long fontSize, FontWeight fontWeight, FontFamilySpec fontFamily, long letterSpacing,
             Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, Object style,
             UiComposer composer, int changed, int changed1, int mask) {
         UiComposer ui = (UiComposer) composer;

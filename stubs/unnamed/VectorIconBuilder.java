@@ -34,9 +34,4 @@ public final class VectorIconBuilder {
     public VectorIcon build() {
         return new VectorIcon(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, paths, fills);
     }
-
-    /** build() under its obfuscated name. */
-    public VectorIcon a() {
-        return build();
-    }
 }

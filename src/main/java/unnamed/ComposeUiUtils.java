@@ -196,8 +196,8 @@ public abstract class ComposeUiUtils {
      * Bold adds 1 and italic adds 2, so a weight at or above jd0.h with fontStyle 1 gives 3. Any
      * fontStyle other than 1 counts as upright.
      */
-    public static final int typefaceStyle(int fontStyle, jd0 fontWeight) {
-        boolean bold = fontWeight.a(jd0.h) >= 0;
+    public static final int typefaceStyle(int fontStyle, FontWeight fontWeight) {
+        boolean bold = fontWeight.compareTo(FontWeight.SEMI_BOLD) >= 0;
         boolean italic = fontStyle == 1;
         if (italic && bold) {
             return 3;
@@ -219,21 +219,21 @@ public abstract class ComposeUiUtils {
     public static ColorStateList loadColorStateList(Context context, int id) {
         Resources resources = context.getResources();
         Resources.Theme theme = context.getTheme();
-        gn1 key = new gn1(resources, theme);
-        Object lock = hn1.c;
+        ColorStateListCacheKey key = new ColorStateListCacheKey(resources, theme);
+        Object lock = ResourcesCompat.colorStateCacheLock;
         ColorStateList result;
         ColorStateList cached;
         // Breaking out of the labelled block keeps cached set; falling through leaves it null.
         lookup: {
             synchronized (lock) {
-                SparseArray entries = (SparseArray) hn1.b.get(key);
+                SparseArray entries = (SparseArray) ResourcesCompat.colorStateCaches.get(key);
                 result = null;
                 if (entries != null && entries.size() > 0) {
-                    fn1 entry = (fn1) entries.get(id);
+                    ColorStateListCacheEntry entry = (ColorStateListCacheEntry) entries.get(id);
                     if (entry != null) {
-                        if (entry.b.equals(resources.getConfiguration())
-                                && (theme == null && entry.c == 0 || theme != null && entry.c == theme.hashCode())) {
-                            cached = entry.a;
+                        if (entry.configuration.equals(resources.getConfiguration())
+                                && (theme == null && entry.themeHash == 0 || theme != null && entry.themeHash == theme.hashCode())) {
+                            cached = entry.value;
                             break lookup;
                         }
                         // A stale entry for id is dropped so the next store replaces it.
@@ -248,7 +248,7 @@ public abstract class ComposeUiUtils {
         }
         // One TypedValue is kept per thread and overwritten by getValue on each call, so it must
         // not escape this method.
-        ThreadLocal typedValueCache = hn1.a;
+        ThreadLocal typedValueCache = ResourcesCompat.tempTypedValue;
         TypedValue value = (TypedValue) typedValueCache.get();
         if (value == null) {
             value = new TypedValue();
@@ -262,7 +262,7 @@ public abstract class ComposeUiUtils {
             // SparseArray.append replaces an existing key, so the later store wins.
             XmlResourceParser xml = resources.getXml(id);
             try {
-                result = oo.a(resources, xml, theme);
+                result = ColorStateList.createFromXml(resources, xml, theme);
             } catch (Exception e) {
                 // When inflation fails, it is logged and result stays null. Nothing is cached, and
                 // the framework loader below handles id.
@@ -272,15 +272,15 @@ public abstract class ComposeUiUtils {
         // Only results inflated here are cached; results from the framework are returned without
         // caching.
         if (result != null) {
-            Object cacheLock = hn1.c;
+            Object cacheLock = ResourcesCompat.colorStateCacheLock;
             synchronized (cacheLock) {
-                WeakHashMap cache = hn1.b;
+                WeakHashMap cache = ResourcesCompat.colorStateCaches;
                 SparseArray entries = (SparseArray) cache.get(key);
                 if (entries == null) {
                     entries = new SparseArray<>();
                     cache.put(key, entries);
                 }
-                entries.append(id, new fn1(result, key.a.getConfiguration(), theme));
+                entries.append(id, new ColorStateListCacheEntry(result, key.resources.getConfiguration(), theme));
             }
         } else {
             result = resources.getColorStateList(id, theme);
@@ -293,7 +293,7 @@ public abstract class ComposeUiUtils {
      */
     public static float getEdgeEffectDistance(EdgeEffect edge) {
         if (Build.VERSION.SDK_INT >= 31) {
-            return i40.b(edge);
+            return EdgeEffectCompatApi31.getDistance(edge);
         }
         return 0.0F;
     }
@@ -445,9 +445,9 @@ public abstract class ComposeUiUtils {
      */
     public static float onPullDistance(EdgeEffect edge, float deltaDistance, float displacement) {
         if (Build.VERSION.SDK_INT >= 31) {
-            return i40.c(edge, deltaDistance, displacement);
+            return EdgeEffectCompatApi31.onPullDistance(edge, deltaDistance, displacement);
         }
-        h40.a(edge, deltaDistance, displacement);
+        EdgeEffectCompatApi21.onPull(edge, deltaDistance, displacement);
         return deltaDistance;
     }
 
@@ -785,14 +785,14 @@ public abstract class ComposeUiUtils {
             OneArgFunction pressListener = (OneArgFunction) pressListenerSlot;
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier buttonModifier = ii2.r(base, pressListener);
-            bn shape = ButtonDefaults.shape(dp1.a(20.0F), null, composer, 30);
+            ButtonShape shape = ButtonDefaults.shape(CornerShapes.rounded(20.0F), null, composer, 30);
             // pressed switches the container color between td0.a().c and bo.c.
             long containerColor = ((Boolean) pressed.getValue()).booleanValue() ? td0.a().c : bo.c;
             long accentColor = td0.a().c;
             ButtonColors colors = ButtonDefaults.colors(containerColor, ((Boolean) pressed.getValue()).booleanValue() ? bo.a : bo.d, accentColor, bo.a, 0L, composer, 3072, 240);
-            xm borders = ButtonDefaults.border(new jh(fo0.a(1.0F, zn.b(0.15F, zn.c)), null, 6), new jh(fo0.a(2.0F, td0.a().c), null, 6), composer,
+            ButtonBorder borders = ButtonDefaults.border(new BorderSpec(fo0.a(1.0F, ColorValue.withAlpha(0.15F, ColorValue.WHITE)), null, 6), new BorderSpec(fo0.a(2.0F, td0.a().c), null, 6), composer,
                     28);
-            p22.a(onClick, buttonModifier, null, false, shape, colors, ButtonDefaults.scale(1.05F), borders, null, rememberComposableLambda(-1059707375, new rz0(pressed, 0), composer), composer, dirty & 0xe,
+            ClickableSurfaces.button(onClick, buttonModifier, null, false, shape, colors, ButtonDefaults.scale(1.05F), borders, null, rememberComposableLambda(-1059707375, new rz0(pressed, 0), composer), composer, dirty & 0xe,
                     48, 1564);
             usedModifier = base;
         } else {
@@ -938,9 +938,9 @@ public abstract class ComposeUiUtils {
             NodeUpdater.set(UiConstants.setCompositeKeyHash, composer, boxHashKey);
             NodeUpdater.commit(composer);
             NodeUpdater.set(UiConstants.setModifier, composer, boxModifier);
-            mc0 fontFamily = fa2.a;
+            FontFamilySpec fontFamily = fa2.a;
             long fontSize = TextUnits.fromInt(14);
-            b72.b(text, null, zn.b(0.6F, bo.e), fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+            TextViews.text(text, null, ColorValue.withAlpha(0.6F, bo.e), fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x180d80, 0, 130994);
             composer.endGroup(true);
             usedModifier = EmptyModifier.INSTANCE;
@@ -1099,12 +1099,12 @@ public abstract class ComposeUiUtils {
             }
             backHandler((Function0) onBackSlot, composer, 6);
             FillModifier fillMaxSize = SizeModifiers.FILL_SIZE;
-            zn[] backgroundColors = new zn[3];
+            ColorValue[] backgroundColors = new ColorValue[3];
             long baseColor = bo.b;
-            backgroundColors[0] = new zn(baseColor);
+            backgroundColors[0] = new ColorValue(baseColor);
             long accentColor = bo.a;
-            backgroundColors[1] = new zn(accentColor);
-            backgroundColors[2] = new zn(accentColor);
+            backgroundColors[1] = new ColorValue(accentColor);
+            backgroundColors[2] = new ColorValue(accentColor);
             UiModifier background = fo0.s(fillMaxSize, BrushAndArrangements.verticalGradient(CommonUtils.listOf(backgroundColors)));
             BoxAlignment topStart = UiConstants.topStart;
             BoxPolicy rootPolicy = BoxLayouts.boxPolicy(topStart, false);
@@ -1145,21 +1145,21 @@ public abstract class ComposeUiUtils {
             NodeUpdater.set(setModifier, composer, headerModifier);
             Painter headerImage = Images.painterResource(2131165321, composer);
             UiModifier imageModifier = sh.g(fillMaxSize, 0.38F);
-            zn[] horizontalFade = new zn[3];
-            zn[] verticalFade = new zn[3];
+            ColorValue[] horizontalFade = new ColorValue[3];
+            ColorValue[] verticalFade = new ColorValue[3];
             Images.image(headerImage, null, imageModifier, null, ContentScale.Crop, 0.0F, composer, 25016, 104);
-            long faintAccent = zn.b(0.25F, accentColor);
-            verticalFade[0] = new zn(faintAccent);
-            long strongAccent = zn.b(0.7F, accentColor);
-            verticalFade[1] = new zn(strongAccent);
-            verticalFade[2] = new zn(accentColor);
+            long faintAccent = ColorValue.withAlpha(0.25F, accentColor);
+            verticalFade[0] = new ColorValue(faintAccent);
+            long strongAccent = ColorValue.withAlpha(0.7F, accentColor);
+            verticalFade[1] = new ColorValue(strongAccent);
+            verticalFade[2] = new ColorValue(accentColor);
             BoxLayouts.box(fo0.s(fillMaxSize, BrushAndArrangements.verticalGradient(CommonUtils.listOf(verticalFade))), composer, 6);
-            long edgeAccent = zn.b(0.65F, accentColor);
-            horizontalFade[0] = new zn(edgeAccent);
-            long transparent = zn.f;
-            horizontalFade[1] = new zn(transparent);
-            long otherEdgeAccent = zn.b(0.55F, accentColor);
-            horizontalFade[2] = new zn(otherEdgeAccent);
+            long edgeAccent = ColorValue.withAlpha(0.65F, accentColor);
+            horizontalFade[0] = new ColorValue(edgeAccent);
+            long transparent = ColorValue.TRANSPARENT;
+            horizontalFade[1] = new ColorValue(transparent);
+            long otherEdgeAccent = ColorValue.withAlpha(0.55F, accentColor);
+            horizontalFade[2] = new ColorValue(otherEdgeAccent);
             BoxLayouts.box(fo0.s(fillMaxSize, BrushAndArrangements.horizontalGradient(CommonUtils.listOf(horizontalFade), 0.0F, 14)), composer, 6);
             composer.endGroup(true);
             // The loading indicator replaces the content only while i is set and g is empty; once
@@ -1180,13 +1180,13 @@ public abstract class ComposeUiUtils {
                 NodeUpdater.set(setLocals, composer, loadingLocals);
                 ValueUtils.renderWithState(loadingHash, composer, setHash, composer);
                 NodeUpdater.set(setModifier, composer, loadingModifier);
-                vi1.a(null, td0.a().c, 0.0F, 0L, 0, 0.0F, composer, 0);
+                ProgressIndicators.circularProgressIndicator(null, td0.a().c, 0.0F, 0L, 0, 0.0F, composer, 0);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1690495175);
-                List categoryTitles = CommonUtils.listOf(new String[]{db0.y(2131755063, composer), db0.y(2131755067, composer), db0.y(2131755069, composer),
-                        db0.y(2131755064, composer)});
+                List categoryTitles = CommonUtils.listOf(new String[]{ResultUtils.stringResource(2131755063, composer), ResultUtils.stringResource(2131755067, composer), ResultUtils.stringResource(2131755069, composer),
+                        ResultUtils.stringResource(2131755064, composer)});
                 ColumnPolicy contentPolicy = ColumnLayouts.columnPolicy(ComposeUiUtils.defaultScope, UiConstants.alignStart, composer, 0);
                 int contentHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap contentLocals = composer.currentCompositionLocalMap();
@@ -1259,10 +1259,10 @@ public abstract class ComposeUiUtils {
                 NodeUpdater.set(setLocals, composer, footerLocals);
                 ValueUtils.renderWithState(footerHash, composer, setHash, composer);
                 NodeUpdater.set(setModifier, composer, footerModifier);
-                String footerText = db0.y(2131755302, composer);
-                mc0 fontFamily = fa2.a;
+                String footerText = ResultUtils.stringResource(2131755302, composer);
+                FontFamilySpec fontFamily = fa2.a;
                 long fontSize = TextUnits.fromInt(12);
-                b72.b(footerText, null, zn.b(0.8F, bo.e), fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1576320, 0,
+                TextViews.text(footerText, null, ColorValue.withAlpha(0.8F, bo.e), fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1576320, 0,
                         130994);
                 composer.endGroup(true);
                 composer.endGroup(true);
@@ -1307,7 +1307,7 @@ public abstract class ComposeUiUtils {
             String title;
             if (((pq0) state.getValue()).l) {
                 composer.startReplaceGroup(-1683207540);
-                title = db0.y(2131755061, composer);
+                title = ResultUtils.stringResource(2131755061, composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1683125917);
@@ -1318,26 +1318,26 @@ public abstract class ComposeUiUtils {
                         if (category != 2) {
                             if (category != 3) {
                                 composer.startReplaceGroup(-608473414);
-                                title = db0.y(2131755063, composer);
+                                title = ResultUtils.stringResource(2131755063, composer);
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(-608475616);
-                                title = db0.y(2131755064, composer);
+                                title = ResultUtils.stringResource(2131755064, composer);
                                 composer.endGroup(false);
                             }
                         } else {
                             composer.startReplaceGroup(-608477697);
-                            title = db0.y(2131755069, composer);
+                            title = ResultUtils.stringResource(2131755069, composer);
                             composer.endGroup(false);
                         }
                     } else {
                         composer.startReplaceGroup(-608479777);
-                        title = db0.y(2131755067, composer);
+                        title = ResultUtils.stringResource(2131755067, composer);
                         composer.endGroup(false);
                     }
                 } else {
                     composer.startReplaceGroup(-608481702);
-                    title = db0.y(2131755063, composer);
+                    title = ResultUtils.stringResource(2131755063, composer);
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);
@@ -1629,16 +1629,16 @@ public abstract class ComposeUiUtils {
             boolean rangeChanged = valueFlags == 4;
             Object rangeSlot = composer.rememberedValue();
             if (rangeChanged || rangeSlot == empty) {
-                rangeSlot = new ph0(initialValue);
+                rangeSlot = new HctHue(initialValue);
                 composer.updateRememberedValue(rangeSlot);
             }
-            ph0 valueHolder = (ph0) rangeSlot;
+            HctHue valueHolder = (HctHue) rangeSlot;
             boolean floatChanged = valueFlags == 4;
             Object floatStateSlot = composer.rememberedValue();
             if (floatChanged || floatStateSlot == empty) {
                 // The float state is seeded from valueHolder.a, the holder just remembered, not
                 // directly from initialValue.
-                float start = (float) valueHolder.a;
+                float start = (float) valueHolder.hue;
                 FloatValueState created = new FloatValueState(start);
                 composer.updateRememberedValue(created);
                 floatStateSlot = created;
@@ -1657,7 +1657,7 @@ public abstract class ComposeUiUtils {
                 composer.updateRememberedValue(secondFocusSlot);
             }
             FocusHandle secondFocus = (FocusHandle) secondFocusSlot;
-            sh.b(onDismiss, new a00(3), rememberComposableLambda(1329873984, new ThemePaletteScreen(floatState, intState, firstFocus, selectedMode, secondFocus, onDismiss, onConfirm), composer), composer, dirty >> 9 & 0xe | 0x1b0, 0);
+            sh.b(onDismiss, new DialogProperties(3), rememberComposableLambda(1329873984, new ThemePaletteScreen(floatState, intState, firstFocus, selectedMode, secondFocus, onDismiss, onConfirm), composer), composer, dirty >> 9 & 0xe | 0x1b0, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1687,8 +1687,8 @@ public abstract class ComposeUiUtils {
                 composer.updateRememberedValue(pressListenerSlot);
             }
             UiModifier cardModifier = ii2.r(sized, (OneArgFunction) pressListenerSlot);
-            ButtonColors colors = fk0.a(bo.c, 0L, td0.a().c, 0L, composer, 250);
-            pj elevation = fk0.c(29);
+            ButtonColors colors = IconButtonDefaults.colors(bo.c, 0L, td0.a().c, 0L, composer, 250);
+            ButtonScale elevation = IconButtonDefaults.scale(29);
             // The click wrapper is rebuilt when enabled or onClick changes.
             boolean clickChanged = (0xe000 & dirty) == 16384 | (dirty & 0x380) == 256;
             Object clickSlot = composer.rememberedValue();
@@ -1696,7 +1696,7 @@ public abstract class ComposeUiUtils {
                 clickSlot = new tc(4, onClick, enabled);
                 composer.updateRememberedValue(clickSlot);
             }
-            oc2.c((Function0) clickSlot, cardModifier, elevation, null, null, colors, rememberComposableLambda(-2071240216, new sb(icon, title, pressed, 3), composer), composer, 0, 876);
+            TvComponents.iconButton((Function0) clickSlot, cardModifier, elevation, null, null, colors, rememberComposableLambda(-2071240216, new sb(icon, title, pressed, 3), composer), composer, 0, 876);
             usedModifier = base;
         } else {
             composer.skipToGroupEnd();
@@ -1720,12 +1720,12 @@ public abstract class ComposeUiUtils {
                 composer.updateRememberedValue(pressedSlot);
             }
             MutableState pressed = (MutableState) pressedSlot;
-            cp1 shape = dp1.a(16.0F);
+            CornerShape shape = CornerShapes.rounded(16.0F);
             // The typography is built on first use and kept in s01.h for later calls.
-            VectorIcon typography = s01.h;
+            VectorIcon typography = PersonIcons.person;
             if (typography == null) {
-                typography = SnapshotStateKt.materialIcon(8, s01.a).a();
-                s01.h = typography;
+                typography = SnapshotStateKt.materialIcon(8, PersonIcons.personName).build();
+                PersonIcons.person = typography;
             }
             VectorPainter painter = VectorPainterKt.rememberVectorPainter(typography, composer);
             UiModifier padded = sh.w(modifier, 2.0F);
@@ -1735,11 +1735,11 @@ public abstract class ComposeUiUtils {
                 composer.updateRememberedValue(pressListenerSlot);
             }
             UiModifier cardModifier = ii2.r(padded, (OneArgFunction) pressListenerSlot);
-            ll shapes = hl.e(shape, shape, 4);
-            long transparent = zn.f;
-            gl colors = hl.b(transparent, td0.a().s, composer, 6, 58);
-            fl borders = hl.a(new jh(fo0.a(1.5F, transparent), shape, 2), new jh(fo0.a(2.0F, td0.a().c), shape, 2), composer, 4);
-            kl scale = hl.d(5, 1.0F);
+            CardShape shapes = CardDefaults.shapes(shape, shape, 4);
+            long transparent = ColorValue.TRANSPARENT;
+            CardColors colors = CardDefaults.colors(transparent, td0.a().s, composer, 6, 58);
+            CardBorder borders = CardDefaults.borders(new BorderSpec(fo0.a(1.5F, transparent), shape, 2), new BorderSpec(fo0.a(2.0F, td0.a().c), shape, 2), composer, 4);
+            CardScale scale = CardDefaults.scale(5, 1.0F);
             // The click wrapper is rebuilt when enabled or onClick changes.
             boolean clickChanged = (0xe000 & dirty) == 16384 | (dirty & 0x1c00) == 2048;
             Object clickSlot = composer.rememberedValue();
@@ -1782,7 +1782,7 @@ public abstract class ComposeUiUtils {
         UiModifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             usedTrailing = trailingDefault != 0 ? null : usedTrailing;
-            cp1 shape = dp1.a(12.0F);
+            CornerShape shape = CornerShapes.rounded(12.0F);
             Object pressedSlot = composer.rememberedValue();
             MergedRuntimeLambda empty = ComposerSentinels.EMPTY;
             if (pressedSlot == empty) {
@@ -1797,18 +1797,18 @@ public abstract class ComposeUiUtils {
                 composer.updateRememberedValue(pressListenerSlot);
             }
             UiModifier itemModifier = ii2.r(fillMaxWidth, (OneArgFunction) pressListenerSlot);
-            rx0 shapes = jx0.c(shape, shape, 252);
+            ListItemShape shapes = ListItemDefaults.shape(shape, shape, 252);
             long containerColor = bo.c;
             long accentColor = td0.a().c;
-            ix0 colors = jx0.a(containerColor, bo.d, accentColor, bo.a, composer, 3126, 16368);
-            qx0 scale = jx0.b(253, 1.02F);
+            ListItemColors colors = ListItemDefaults.colors(containerColor, bo.d, accentColor, bo.a, composer, 3126, 16368);
+            ListItemScale scale = ListItemDefaults.scale(253, 1.02F);
             boolean clickChanged = (0x380000 & dirty) == 1048576 | (dirty & 0xe000) == 16384;
             Object clickSlot = composer.rememberedValue();
             if (clickChanged || clickSlot == empty) {
                 clickSlot = new tc(3, onClick, enabled);
                 composer.updateRememberedValue(clickSlot);
             }
-            oc2.b(false, (Function0) clickSlot, rememberComposableLambda(-1852505642, new jj1(title, pressed, 0), composer), itemModifier, false, rememberComposableLambda(603182171, new jj1(subtitle, pressed, 1), composer),
+            TvComponents.listItem(false, (Function0) clickSlot, rememberComposableLambda(-1852505642, new jj1(title, pressed, 0), composer), itemModifier, false, rememberComposableLambda(603182171, new jj1(subtitle, pressed, 1), composer),
                     rememberComposableLambda(-460133965, new kj1(value, icon, pressed, 0), composer), rememberComposableLambda(726463837, new l4(usedTrailing, 16, pressed), composer), shapes, colors, scale,
                     null, null, composer, 918552966, 115824);
             usedModifier = EmptyModifier.INSTANCE;
@@ -1926,13 +1926,13 @@ public abstract class ComposeUiUtils {
             NodeUpdater.set(UiConstants.setCompositeKeyHash, composer, boxHashKey);
             NodeUpdater.commit(composer);
             NodeUpdater.set(UiConstants.setModifier, composer, boxModifier);
-            UiModifier scrim = fo0.t(fillMaxSize, zn.b(0.55F, zn.b), fo0.m);
+            UiModifier scrim = fo0.t(fillMaxSize, ColorValue.withAlpha(0.55F, ColorValue.BLACK), fo0.m);
             Object interactionSlot = composer.rememberedValue();
             if (interactionSlot == empty) {
-                interactionSlot = new p31();
+                interactionSlot = new MutableInteractionSource();
                 composer.updateRememberedValue(interactionSlot);
             }
-            BoxLayouts.box(k4.h(scrim, (p31) interactionSlot, onDismiss), composer, 0);
+            BoxLayouts.box(k4.h(scrim, (MutableInteractionSource) interactionSlot, onDismiss), composer, 0);
             // Enter and exit each remember their own offset lambda, built the same way.
             Object enterOffsetSlot = composer.rememberedValue();
             if (enterOffsetSlot == empty) {
@@ -1940,18 +1940,18 @@ public abstract class ComposeUiUtils {
                 composer.updateRememberedValue(enterOffsetSlot);
             }
             OneArgFunction enterOffset = (OneArgFunction) enterOffsetSlot;
-            sz1 enterSpring = fo0.F(0.0F, 400.0F, new IntOffset(4294967297L), 1);
-            r60 enterSlide = new r60(enterOffset, 0);
-            x60 enter = new x60(new m92(null, new qx1(enterSlide, enterSpring), null, null, null, 125)).a(s60.b(null, 3));
+            SpringSpec enterSpring = fo0.F(0.0F, 400.0F, new IntOffset(4294967297L), 1);
+            HorizontalSlideOffset enterSlide = new HorizontalSlideOffset(enterOffset, 0);
+            EnterTransition enter = new EnterTransition(new TransitionData(null, new Slide(enterSlide, enterSpring), null, null, null, 125)).plus(EnterExitTransitions.fadeIn(null, 3));
             Object exitOffsetSlot = composer.rememberedValue();
             if (exitOffsetSlot == empty) {
                 exitOffsetSlot = new nv0(29);
                 composer.updateRememberedValue(exitOffsetSlot);
             }
             OneArgFunction exitOffset = (OneArgFunction) exitOffsetSlot;
-            sz1 exitSpring = fo0.F(0.0F, 400.0F, new IntOffset(4294967297L), 1);
-            r60 exitSlide = new r60(exitOffset, 1);
-            y81.b(visible, null, enter, new f80(new m92(null, new qx1(exitSlide, exitSpring), null, null, null, 125)).a(s60.c(null, 3)), null,
+            SpringSpec exitSpring = fo0.F(0.0F, 400.0F, new IntOffset(4294967297L), 1);
+            HorizontalSlideOffset exitSlide = new HorizontalSlideOffset(exitOffset, 1);
+            y81.b(visible, null, enter, new ExitTransition(new TransitionData(null, new Slide(exitSlide, exitSpring), null, null, null, 125)).plus(EnterExitTransitions.fadeOut(null, 3)), null,
                     rememberComposableLambda(172059830,
                     new SettingsScreen(startTime, pressed, mode, level, firstAction, tenthAction, eleventhAction, twelfthAction, info, thirdAction, firstText, secondText, eighthAction, onDismiss, focusRequester, fourthAction, fifthAction, status, sixthAction, seventhAction),
                     composer), composer, visibleFlags | 0x30d80);
@@ -1982,17 +1982,17 @@ public abstract class ComposeUiUtils {
                 composer.updateRememberedValue(pressedSlot);
             }
             MutableState pressed = (MutableState) pressedSlot;
-            cp1 shape = dp1.a(16.0F);
+            CornerShape shape = CornerShapes.rounded(16.0F);
             Object pressListenerSlot = composer.rememberedValue();
             if (pressListenerSlot == empty) {
                 pressListenerSlot = new m8(pressed, 15);
                 composer.updateRememberedValue(pressListenerSlot);
             }
             UiModifier cardModifier = ii2.r(modifier, (OneArgFunction) pressListenerSlot);
-            ll shapes = hl.e(shape, shape, 4);
-            gl colors = hl.b(bo.c, td0.a().s, composer, 6, 58);
-            fl borders = hl.a(new jh(fo0.a(1.0F, zn.b(0.08F, zn.c)), shape, 2), new jh(fo0.a(2.0F, td0.a().c), shape, 2), composer, 4);
-            kl scale = hl.d(5, 1.04F);
+            CardShape shapes = CardDefaults.shapes(shape, shape, 4);
+            CardColors colors = CardDefaults.colors(bo.c, td0.a().s, composer, 6, 58);
+            CardBorder borders = CardDefaults.borders(new BorderSpec(fo0.a(1.0F, ColorValue.withAlpha(0.08F, ColorValue.WHITE)), shape, 2), new BorderSpec(fo0.a(2.0F, td0.a().c), shape, 2), composer, 4);
+            CardScale scale = CardDefaults.scale(5, 1.04F);
             boolean clickChanged = (0x70000 & dirty) == 131072 | (dirty & 0x1c00) == 2048;
             Object clickSlot = composer.rememberedValue();
             if (clickChanged || clickSlot == empty) {
@@ -2029,7 +2029,7 @@ public abstract class ComposeUiUtils {
                 composer.updateRememberedValue(styleSlot);
             }
             SchemePreview style = (SchemePreview) styleSlot;
-            cp1 shape = dp1.a(12.0F);
+            CornerShape shape = CornerShapes.rounded(12.0F);
             Object pressListenerSlot = composer.rememberedValue();
             if (pressListenerSlot == empty) {
                 pressListenerSlot = new m8(pressed, 9);
@@ -2045,13 +2045,13 @@ public abstract class ComposeUiUtils {
                 containerColor = bo.c;
                 alpha = 0.45F;
             }
-            gl colors = hl.b(zn.b(alpha, containerColor), containerColor, composer, 384, 58);
-            fl borders = hl.a(new jh(fo0.a(selected ? 2.0F : 1.0F, selected ? style.primaryColor : zn.b(0.1F, zn.c)), shape, 2),
-                    new jh(fo0.a(2.0F, zn.c), shape, 2), composer, 4);
-            kl scale = hl.d(4, 1.06F);
-            bg0 noGlow = bg0.c;
-            CardGlow glow = hl.c(noGlow, noGlow, 4);
-            y01.d(onClick, tileModifier, null, hl.e(shape, null, 6), colors, scale, borders, glow, rememberComposableLambda(752271221, new rb1(style, selected, mode, pressed), composer), composer,
+            CardColors colors = CardDefaults.colors(ColorValue.withAlpha(alpha, containerColor), containerColor, composer, 384, 58);
+            CardBorder borders = CardDefaults.borders(new BorderSpec(fo0.a(selected ? 2.0F : 1.0F, selected ? style.primaryColor : ColorValue.withAlpha(0.1F, ColorValue.WHITE)), shape, 2),
+                    new BorderSpec(fo0.a(2.0F, ColorValue.WHITE), shape, 2), composer, 4);
+            CardScale scale = CardDefaults.scale(4, 1.06F);
+            Glow noGlow = Glow.NONE;
+            CardGlow glow = CardDefaults.glow(noGlow, noGlow, 4);
+            y01.d(onClick, tileModifier, null, CardDefaults.shapes(shape, null, 6), colors, scale, borders, glow, rememberComposableLambda(752271221, new rb1(style, selected, mode, pressed), composer), composer,
                     dirty >> 9 & 0xe | 0x30000000, 260);
         } else {
             composer.skipToGroupEnd();
@@ -2084,10 +2084,10 @@ public abstract class ComposeUiUtils {
             // content.
             Object shapeSlot = composer.rememberedValue();
             if (shapeSlot == empty) {
-                shapeSlot = dp1.a(18.0F);
+                shapeSlot = CornerShapes.rounded(18.0F);
                 composer.updateRememberedValue(shapeSlot);
             }
-            cp1 shape = (cp1) shapeSlot;
+            CornerShape shape = (CornerShape) shapeSlot;
             // Ordinals 0 to 5 map to labels. Any other ordinal goes to g70.d() and returns before
             // the restart scope is set.
             int ordinal = sortOrder.ordinal();
@@ -2125,15 +2125,15 @@ public abstract class ComposeUiUtils {
             OneArgFunction pressListener = (OneArgFunction) pressListenerSlot;
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier buttonModifier = ii2.r(base, pressListener);
-            bn shapes = ButtonDefaults.shape(shape, shape, composer, 28);
-            long transparent = zn.f;
+            ButtonShape shapes = ButtonDefaults.shape(shape, shape, composer, 28);
+            long transparent = ColorValue.TRANSPARENT;
             ButtonColors colors = ButtonDefaults.colors(transparent, 0L, transparent, 0L, transparent, composer, 24966, 234);
-            jh noBorder = jh.c;
-            xm borders = ButtonDefaults.border(noBorder, noBorder, composer, 28);
-            bg0 focusGlow = new bg0(8.0F, zn.b(0.45F, td0.a().c));
-            bg0 noGlow = bg0.c;
-            zm glow = new zm(noGlow, focusGlow, noGlow);
-            p22.a(onClick, buttonModifier, null, false, shapes, colors, ButtonDefaults.scale(1.0F), borders, glow, rememberComposableLambda(206676671, new sb(shape, pressed, label, 2), composer), composer,
+            BorderSpec noBorder = BorderSpec.NONE;
+            ButtonBorder borders = ButtonDefaults.border(noBorder, noBorder, composer, 28);
+            Glow focusGlow = new Glow(8.0F, ColorValue.withAlpha(0.45F, td0.a().c));
+            Glow noGlow = Glow.NONE;
+            ButtonGlow glow = new ButtonGlow(noGlow, focusGlow, noGlow);
+            ClickableSurfaces.button(onClick, buttonModifier, null, false, shapes, colors, ButtonDefaults.scale(1.0F), borders, glow, rememberComposableLambda(206676671, new sb(shape, pressed, label, 2), composer), composer,
                     dirty >> 3 & 0xe, 48, 1052);
             usedModifier = base;
         } else {
@@ -2285,9 +2285,9 @@ public abstract class ComposeUiUtils {
                 composer.startReplaceGroup(2076448316);
                 EmptyModifier base = EmptyModifier.INSTANCE;
                 UiModifier badgeSize = SizeModifiers.size(base, 17.0F);
-                cp1 circle = dp1.a;
-                UiModifier badgeBackground = fo0.t(y81.q(badgeSize, circle), zn.b(0.7F, zn.b), fo0.m);
-                long white = zn.c;
+                CornerShape circle = CornerShapes.circle;
+                UiModifier badgeBackground = fo0.t(y81.q(badgeSize, circle), ColorValue.withAlpha(0.7F, ColorValue.BLACK), fo0.m);
+                long white = ColorValue.WHITE;
                 UiModifier badgeModifier = border(badgeBackground, 1.0F, white, circle);
                 BoxPolicy badgePolicy = BoxLayouts.boxPolicy(center, false);
                 int badgeHash = Long.hashCode(composer.compoundKeyHash);
@@ -2303,7 +2303,7 @@ public abstract class ComposeUiUtils {
                 NodeUpdater.set(setLocals, composer, badgeLocals);
                 ValueUtils.renderWithState(badgeHash, composer, setHash, composer);
                 NodeUpdater.set(setModifier, composer, badgeMaterialized);
-                jk0.a(fo0.z(), "Selected", SizeModifiers.size(base, 11.0F), white, composer, 3504, 0);
+                IconViews.icon(fo0.z(), "Selected", SizeModifiers.size(base, 11.0F), white, composer, 3504, 0);
                 composer.endGroup(true);
             } else {
                 composer.startReplaceGroup(2057020771);
@@ -2334,25 +2334,25 @@ public abstract class ComposeUiUtils {
             // value, so both ends of the bar match.
             Object brushSlot = composer.rememberedValue();
             if (brushSlot == empty) {
-                zn[] spectrum = new zn[9];
+                ColorValue[] spectrum = new ColorValue[9];
                 long red = fo0.f(4294901760L);
-                zn redColor = new zn(red);
+                ColorValue redColor = new ColorValue(red);
                 long orange = fo0.f(4294932992L);
-                zn orangeColor = new zn(orange);
+                ColorValue orangeColor = new ColorValue(orange);
                 long yellow = fo0.f(4294958336L);
-                zn yellowColor = new zn(yellow);
+                ColorValue yellowColor = new ColorValue(yellow);
                 long green = fo0.f(4278249078L);
-                zn greenColor = new zn(green);
+                ColorValue greenColor = new ColorValue(green);
                 long cyan = fo0.f(4278248959L);
-                zn cyanColor = new zn(cyan);
+                ColorValue cyanColor = new ColorValue(cyan);
                 long blue = fo0.f(4280908287L);
-                zn blueColor = new zn(blue);
+                ColorValue blueColor = new ColorValue(blue);
                 long purple = fo0.f(4287323382L);
-                zn purpleColor = new zn(purple);
+                ColorValue purpleColor = new ColorValue(purple);
                 long pink = fo0.f(4294918273L);
-                zn pinkColor = new zn(pink);
+                ColorValue pinkColor = new ColorValue(pink);
                 long redAgain = fo0.f(4294901760L);
-                zn closingRedColor = new zn(redAgain);
+                ColorValue closingRedColor = new ColorValue(redAgain);
                 spectrum[0] = redColor;
                 spectrum[1] = orangeColor;
                 spectrum[2] = yellowColor;
@@ -2366,7 +2366,7 @@ public abstract class ComposeUiUtils {
                 composer.updateRememberedValue(brushSlot);
             }
             BrushSpec spectrumBrush = (BrushSpec) brushSlot;
-            cp1 shape = dp1.a(16.0F);
+            CornerShape shape = CornerShapes.rounded(16.0F);
             UiModifier widened = modifier.then(SizeModifiers.fillMaxWidth);
             Object pressListenerSlot = composer.rememberedValue();
             if (pressListenerSlot == empty) {
@@ -2384,12 +2384,12 @@ public abstract class ComposeUiUtils {
             }
             UiModifier sliderModifier = Interactions.onKeyEvent(pressModifier, (OneArgFunction) keyHandlerSlot);
             long containerColor = bo.c;
-            gl colors = hl.b(zn.b(0.5F, containerColor), zn.b(0.85F, containerColor), composer, 390, 58);
-            fl borders = hl.a(new jh(fo0.a(1.0F, zn.b(0.08F, zn.c)), shape, 2), new jh(fo0.a(2.0F, td0.a().c), shape, 2), composer, 4);
-            kl scale = hl.d(4, 1.01F);
-            bg0 noGlow = bg0.c;
-            CardGlow glow = hl.c(noGlow, noGlow, 4);
-            ll shapes = hl.e(shape, null, 6);
+            CardColors colors = CardDefaults.colors(ColorValue.withAlpha(0.5F, containerColor), ColorValue.withAlpha(0.85F, containerColor), composer, 390, 58);
+            CardBorder borders = CardDefaults.borders(new BorderSpec(fo0.a(1.0F, ColorValue.withAlpha(0.08F, ColorValue.WHITE)), shape, 2), new BorderSpec(fo0.a(2.0F, td0.a().c), shape, 2), composer, 4);
+            CardScale scale = CardDefaults.scale(4, 1.01F);
+            Glow noGlow = Glow.NONE;
+            CardGlow glow = CardDefaults.glow(noGlow, noGlow, 4);
+            CardShape shapes = CardDefaults.shapes(shape, null, 6);
             Object clickSlot = composer.rememberedValue();
             if (clickSlot == empty) {
                 clickSlot = new ProgressLambda(15);

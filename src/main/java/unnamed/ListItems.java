@@ -32,7 +32,7 @@ public final class ListItems {
             k4.text(label, ColorValue.UNSPECIFIED, 14, FontWeight.MEDIUM, 1, row);
             return Unit.INSTANCE;
         };
-        p22.surface(onClick, null, usedModifier, enabled, shape, shape, container, td0.a().c, usedContent, AppColors.background, null, null, true,
+        ClickableSurfaces.surface(onClick, null, usedModifier, enabled, shape, shape, container, td0.a().c, usedContent, AppColors.background, null, null, true,
                 content, composer);
     }
 }

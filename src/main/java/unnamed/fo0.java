@@ -60,8 +60,8 @@ public final class fo0 {
     }
 
     /** spring(dampingRatio, stiffness, visibilityThreshold); mask bits 1, 2, 4 mark them defaulted (1, 1500, null). */
-    public static sz1 F(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
-        return new sz1((mask & 1) != 0 ? 1.0F : dampingRatio, (mask & 2) != 0 ? 1500.0F : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
+    public static SpringSpec F(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new SpringSpec((mask & 1) != 0 ? 1.0F : dampingRatio, (mask & 2) != 0 ? 1500.0F : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
     }
 
     private static VectorIcon checkIcon;
@@ -103,6 +103,6 @@ public final class fo0 {
             ui.end(true);
             return Unit.INSTANCE;
         };
-        sh.b(onDismiss, new a00(3), ComposeUiUtils.rememberComposableLambda(-2009317474, content, composer), composer, 0, 0);
+        sh.b(onDismiss, new DialogProperties(3), ComposeUiUtils.rememberComposableLambda(-2009317474, content, composer), composer, 0, 0);
     }
 }

@@ -49,6 +49,6 @@ public final class ii2 {
         ui.launchedEffect(app, new SuspendTask(context, app, update, null, 3));
         AppInfoContent content = new AppInfoContent((LongHolder) openedAt, (MutableState) armed, app, onStore, onDismiss, onAdd, onRemove, showReorder,
                 sortMode, onMoveLeft, onMoveRight, onOpen, onUninstall, (MutableState) update);
-        sh.b(onDismiss, new a00(3), ComposeUiUtils.rememberComposableLambda(-1890611431, content, composer), composer, 0, 0);
+        sh.b(onDismiss, new DialogProperties(3), ComposeUiUtils.rememberComposableLambda(-1890611431, content, composer), composer, 0, 0);
     }
 }

@@ -25,7 +25,7 @@ public final class k4 {
     }
 
     /** A Text in the launcher font; maxLines 0 means no limit. */
-    public static void text(String text, long color, int sp, jd0 weight, int maxLines, UiComposer composer) {
+    public static void text(String text, long color, int sp, FontWeight weight, int maxLines, UiComposer composer) {
         TextViews.text(text, null, color, TextUnits.sp(sp), weight, fa2.a, 0L, null, 0L, 0, false, maxLines, 0, null, null, composer, 0, 0,
                 maxLines == 0 ? 0x7802 : 0x5802);
     }
@@ -41,7 +41,7 @@ public final class k4 {
         });
     }
 
-    public static UiModifier h(UiModifier modifier, p31 interactionSource, Function0 onClick) {
+    public static UiModifier h(UiModifier modifier, MutableInteractionSource interactionSource, Function0 onClick) {
         return Interactions.clickable(modifier, true, onClick, null);
     }
 

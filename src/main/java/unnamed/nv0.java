@@ -17,7 +17,7 @@ public final class nv0 implements OneArgFunction {
     @Override
     public Object invoke(Object arg) {
         if (this.kind == 6) {
-            return TuplesKt.to(s60.b(null, 3), s60.c(null, 3));
+            return TuplesKt.to(EnterExitTransitions.fadeIn(null, 3), EnterExitTransitions.fadeOut(null, 3));
         }
         return arg;
     }

@@ -39,7 +39,7 @@ public final class sh {
      * Dialog(onDismissRequest, properties, content): content centred over a dimmed full-size layer
      * that holds D-pad focus while it shows; BACK dismisses it.
      */
-    public static void b(Function0 onDismiss, a00 properties, ComposableLambda content, UiComposer composer, int changed, int mask) {
+    public static void b(Function0 onDismiss, DialogProperties properties, ComposableLambda content, UiComposer composer, int changed, int mask) {
         UiComposer ui = (UiComposer) composer;
         ComposeUiUtils.backHandler(onDismiss, composer, 0);
         BoxLayouts.open(Decorations.background(SizeModifiers.FILL_SIZE, ColorValue.withAlpha(0.6F, ColorValue.BLACK), Decorations.rectangleShape).then(properties),

@@ -13,7 +13,7 @@ public final class y81 {
     }
 
     /** b = AnimatedVisibility(visible, modifier, enter, exit, label, content): the content in a box while visible (no transition). */
-    public static void b(boolean visible, UiModifier modifier, x60 enter, f80 exit, String label, kotlin.jvm.functions.Function3 content, UiComposer composer, int changed) {
+    public static void b(boolean visible, UiModifier modifier, EnterTransition enter, ExitTransition exit, String label, kotlin.jvm.functions.Function3 content, UiComposer composer, int changed) {
         UiComposer ui = (UiComposer) composer;
         if (visible) {
             ui.startReplaceGroup(-3);
@@ -61,6 +61,6 @@ public final class y81 {
             ui.end(true);
             return Unit.INSTANCE;
         };
-        sh.b(onDismiss, new a00(3), ComposeUiUtils.rememberComposableLambda(-1543420131, content, composer), composer, 0, 0);
+        sh.b(onDismiss, new DialogProperties(3), ComposeUiUtils.rememberComposableLambda(-1543420131, content, composer), composer, 0, 0);
     }
 }

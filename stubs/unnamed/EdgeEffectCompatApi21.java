@@ -1,0 +1,14 @@
+// Stands in for androidx.core.widget.EdgeEffectCompat.Api21Impl under its obfuscated name (ComposeUiUtils).
+package unnamed;
+
+import android.widget.EdgeEffect;
+
+/** a = onPull(deltaDistance, displacement). */
+public final class EdgeEffectCompatApi21 {
+    private EdgeEffectCompatApi21() {
+    }
+
+    public static void onPull(EdgeEffect edge, float deltaDistance, float displacement) {
+        edge.onPull(deltaDistance, displacement);
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for compose-animation's EnterExitTransitionKt fadeIn / fadeOut under its obfuscated name (ComposeUiUtils).
+package unnamed;
+
+/** b = fadeIn (from alpha 0), c = fadeOut (to alpha 0); the spec and alpha are left to their defaults (mask 3). */
+public final class EnterExitTransitions {
+    private EnterExitTransitions() {
+    }
+
+    public static EnterTransition fadeIn(Object animationSpec, int mask) {
+        return new EnterTransition(new TransitionData(0.0F, null, null, null, null, 0));
+    }
+
+    public static ExitTransition fadeOut(Object animationSpec, int mask) {
+        return new ExitTransition(new TransitionData(0.0F, null, null, null, null, 0));
+    }
+}

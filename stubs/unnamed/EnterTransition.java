@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.animation.EnterTransitionImpl under its obfuscated name (ComposeUiUtils).
+package unnamed;
+
+/** An enter transition; a = plus (this one's parts first). */
+public final class EnterTransition {
+    public final TransitionData data;
+
+    public EnterTransition(TransitionData data) {
+        this.data = data;
+    }
+
+    public final EnterTransition plus(EnterTransition other) {
+        return new EnterTransition(data.plus(other.data));
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.animation.ExitTransitionImpl under its obfuscated name (ComposeUiUtils).
+package unnamed;
+
+/** An exit transition; a = plus (this one's parts first). */
+public final class ExitTransition {
+    public final TransitionData data;
+
+    public ExitTransition(TransitionData data) {
+        this.data = data;
+    }
+
+    public final ExitTransition plus(ExitTransition other) {
+        return new ExitTransition(data.plus(other.data));
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for com.google.android.material.color.utilities.Hct under its obfuscated name (a = hue), handing on to it.
+package unnamed;
+
+import com.google.android.material.color.utilities.Hct;
+
+/** The hue of a colour in the HCT colour space. */
+public final class HctHue {
+    public final double hue;
+
+    public HctHue(int argb) {
+        this.hue = Hct.fromInt(argb).getHue();
+    }
+}

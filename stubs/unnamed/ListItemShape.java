@@ -1,0 +1,13 @@
+// Stands in for androidx.tv.material3.ListItemShape under its obfuscated name (ComposeUiUtils).
+package unnamed;
+
+/** The shape of a list item, resting and focused. */
+public final class ListItemShape {
+    public final OutlineShape shape;
+    public final OutlineShape focusedShape;
+
+    public ListItemShape(OutlineShape shape, OutlineShape focusedShape) {
+        this.shape = shape;
+        this.focusedShape = focusedShape;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for a material-icons getter's lazy cache under its obfuscated name (ComposeUiUtils).
+package unnamed;
+
+/** h = the avatar icon of ComposeUiUtils.infoCard, built on first use; a = its icon name. */
+public final class PersonIcons {
+    public static VectorIcon person;
+    public static final String personName = "Rounded.Person";
+
+    private PersonIcons() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for androidx.core.content.res.ResourcesCompat's static caches under its obfuscated name (ComposeUiUtils).
+package unnamed;
+
+import android.util.TypedValue;
+import java.util.WeakHashMap;
+
+/** a = the per-thread TypedValue, b = the ColorStateList cache by (Resources, Theme), c = its lock. */
+public final class ResourcesCompat {
+    public static final ThreadLocal<TypedValue> tempTypedValue = new ThreadLocal<>();
+    public static final WeakHashMap<ColorStateListCacheKey, android.util.SparseArray<ColorStateListCacheEntry>> colorStateCaches = new WeakHashMap<>(0);
+    public static final Object colorStateCacheLock = new Object();
+
+    private ResourcesCompat() {
+    }
+}
