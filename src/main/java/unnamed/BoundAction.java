@@ -27,20 +27,20 @@ public final class BoundAction implements Function0 {
             return Unit.INSTANCE;
         }
         LauncherViewModel viewModel = (LauncherViewModel) this.receiver;
-        pq0 state = (pq0) ((State) this.arg).getValue();
-        if (state.m != null) {
+        LauncherUiState state = (LauncherUiState) ((State) this.arg).getValue();
+        if (state.selectedApp != null) {
             viewModel.selectedApp.setValue(null);
-        } else if (state.o) {
+        } else if (state.sortDialogOpen) {
             viewModel.categoryVisible.setValue(Boolean.FALSE);
-        } else if (state.v) {
+        } else if (state.palettePickerOpen) {
             viewModel.loading.setValue(Boolean.FALSE);
-        } else if (state.r) {
+        } else if (state.settingsOpen) {
             viewModel.drawerOpen.setValue(Boolean.FALSE);
-        } else if (state.t) {
+        } else if (state.quickSettingsOpen) {
             viewModel.hideOverlay();
-        } else if (state.k) {
+        } else if (state.searchOpen) {
             viewModel.setSearchActive(false);
-        } else if (state.l) {
+        } else if (state.showAll) {
             viewModel.clearShowAll();
         }
         return Unit.INSTANCE;

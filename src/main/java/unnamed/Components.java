@@ -55,16 +55,16 @@ public final class Components {
         CornerShape fieldShape = CornerShapes.rounded(12.0F);
         UiModifier field = Interactions.focusable(Interactions.focusRequester(Interactions.onKeyEvent(new WeightModifier(1.0F, true), typing), fieldFocus), true);
         field = PaddingModifiers.padding(ComposeUiUtils.border(Decorations.background(field, AppColors.cardColor, fieldShape), 2.0F,
-                ThemeColors.current().c, fieldShape), 20.0F, 14.0F);
+                ThemeColors.current().primary, fieldShape), 20.0F, 14.0F);
         BoxLayouts.open(field, BoxLayouts.boxPolicy(UiConstants.centerStart, false), composer);
-        k4.text(query.isEmpty() ? "Search apps\u2026" : query, query.isEmpty() ? AppColors.mutedColor : AppColors.titleColor, 20, null, 1, composer);
+        AppGrid.text(query.isEmpty() ? "Search apps\u2026" : query, query.isEmpty() ? AppColors.mutedColor : AppColors.titleColor, 20, null, 1, composer);
         composer.end(true);
         ComposeUiUtils.actionCard(ScrollSupport.closeIcon(), "Close", (Function0) onClose::invoke, null, true, composer, 0);
         composer.end(true);
         if (results.isEmpty() && !query.isEmpty()) {
             ComposeUiUtils.emptyMessage("No apps match \u201c" + query + "\u201d", null, composer, 0);
         } else {
-            k4.a(results, (OneArgFunction) onResultClick::invoke, (OneArgFunction) onResultLongClick::invoke, null, composer, 0);
+            AppGrid.appGrid(results, (OneArgFunction) onResultClick::invoke, (OneArgFunction) onResultLongClick::invoke, null, composer, 0);
         }
         composer.end(true);
         RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -311,7 +311,7 @@ public abstract class ComposeUiUtils {
             return new CancellableContinuationImpl(1, delegate);
         }
         DispatchedContinuation dispatched = (DispatchedContinuation) delegate;
-        Symbol claimedMarker = k4.d;
+        Symbol claimedMarker = AppGrid.REUSABLE_CLAIMED;
         long offset = DispatchedContinuation.reusableCancellableContinuationOffset;
         Unsafe unsafe;
         CancellableContinuationImpl reusable;
@@ -695,7 +695,7 @@ public abstract class ComposeUiUtils {
             }
             Function0 enableEffect = (Function0) enableSlot;
             composer.endGroup(false);
-            fo0.o(enableEffect, composer);
+            Effects.sideEffect(enableEffect, composer);
             composer.startGroup(-2068013981);
             OnBackPressedDispatcherOwner owner = (OnBackPressedDispatcherOwner) composer.consume(LocalOnBackPressedDispatcherOwner.local);
             // Owner lookup order: the composition local first, then the view's parent chain, then
@@ -743,11 +743,11 @@ public abstract class ComposeUiUtils {
             }
             OneArgFunction registration = (OneArgFunction) registrationSlot;
             composer.endGroup(false);
-            fo0.i(lifecycleOwner, dispatcher, registration, composer);
+            Effects.disposableEffect(lifecycleOwner, dispatcher, registration, composer);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new n9(changed, 1, onBack);
+            scope.block = new BackHandlerRestart(changed, 1, onBack);
         }
     }
 
@@ -779,20 +779,20 @@ public abstract class ComposeUiUtils {
             MutableState pressed = (MutableState) pressedSlot;
             Object pressListenerSlot = composer.rememberedValue();
             if (pressListenerSlot == empty) {
-                pressListenerSlot = new m8(pressed, 5);
+                pressListenerSlot = new StateToggle(pressed, 5);
                 composer.updateRememberedValue(pressListenerSlot);
             }
             OneArgFunction pressListener = (OneArgFunction) pressListenerSlot;
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier buttonModifier = ii2.r(base, pressListener);
+            UiModifier buttonModifier = Interactions.onFocusChanged(base, pressListener);
             ButtonShape shape = ButtonDefaults.shape(CornerShapes.rounded(20.0F), null, composer, 30);
             // pressed switches the container color between td0.a().c and bo.c.
-            long containerColor = ((Boolean) pressed.getValue()).booleanValue() ? td0.a().c : bo.c;
-            long accentColor = td0.a().c;
-            ButtonColors colors = ButtonDefaults.colors(containerColor, ((Boolean) pressed.getValue()).booleanValue() ? bo.a : bo.d, accentColor, bo.a, 0L, composer, 3072, 240);
-            ButtonBorder borders = ButtonDefaults.border(new BorderSpec(fo0.a(1.0F, ColorValue.withAlpha(0.15F, ColorValue.WHITE)), null, 6), new BorderSpec(fo0.a(2.0F, td0.a().c), null, 6), composer,
+            long containerColor = ((Boolean) pressed.getValue()).booleanValue() ? ThemeColors.current().primary : AppColors.cardColor;
+            long accentColor = ThemeColors.current().primary;
+            ButtonColors colors = ButtonDefaults.colors(containerColor, ((Boolean) pressed.getValue()).booleanValue() ? AppColors.background : AppColors.titleColor, accentColor, AppColors.background, 0L, composer, 3072, 240);
+            ButtonBorder borders = ButtonDefaults.border(new BorderSpec(Decorations.stroke(1.0F, ColorValue.withAlpha(0.15F, ColorValue.WHITE)), null, 6), new BorderSpec(Decorations.stroke(2.0F, ThemeColors.current().primary), null, 6), composer,
                     28);
-            ClickableSurfaces.button(onClick, buttonModifier, null, false, shape, colors, ButtonDefaults.scale(1.05F), borders, null, rememberComposableLambda(-1059707375, new rz0(pressed, 0), composer), composer, dirty & 0xe,
+            ClickableSurfaces.button(onClick, buttonModifier, null, false, shape, colors, ButtonDefaults.scale(1.05F), borders, null, rememberComposableLambda(-1059707375, new LabelContent(pressed, 0), composer), composer, dirty & 0xe,
                     48, 1564);
             usedModifier = base;
         } else {
@@ -801,7 +801,7 @@ public abstract class ComposeUiUtils {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new l4(changed, 13, onClick, usedModifier);
+            scope.block = new TwoArgComposableLambda(changed, 13, onClick, usedModifier);
         }
     }
 
@@ -841,7 +841,7 @@ public abstract class ComposeUiUtils {
                 ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(columnArrangement, UiConstants.alignStart, composer, 6);
                 int columnHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap columnLocals = composer.currentCompositionLocalMap();
-                UiModifier columnModifier = y01.F(composer, fillMaxWidth);
+                UiModifier columnModifier = ModifierUtils.materializeModifier(composer, fillMaxWidth);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode();
@@ -859,11 +859,11 @@ public abstract class ComposeUiUtils {
                 NodeSetter setModifier = UiConstants.setModifier;
                 NodeUpdater.set(setModifier, composer, columnModifier);
                 VerticalAlignment centerVertically = UiConstants.centerVertically;
-                UiModifier rowPadding = sh.A(fillMaxWidth, 64.0F, 0.0F, 64.0F, 6.0F, 2);
+                UiModifier rowPadding = PaddingModifiers.paddingEach(fillMaxWidth, 64.0F, 0.0F, 64.0F, 6.0F, 2);
                 RowPolicy rowPolicy = RowLayouts.rowPolicy(ComposeUiUtils.sharedPool, centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap rowLocals = composer.currentCompositionLocalMap();
-                UiModifier rowModifier = y01.F(composer, rowPadding);
+                UiModifier rowModifier = ModifierUtils.materializeModifier(composer, rowPadding);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode();
@@ -881,7 +881,7 @@ public abstract class ComposeUiUtils {
                 int shifted = dirty >> 9;
                 // dirty >> 9 moves onItemClick and onItemLongClick from slots 4 and 5 into slots 1
                 // and 2, while items keeps slot 0.
-                k4.a(items, onItemClick, onItemLongClick, null, composer, dirty & 0xe | shifted & 0x70 | shifted & 0x380);
+                AppGrid.appGrid(items, onItemClick, onItemLongClick, null, composer, dirty & 0xe | shifted & 0x70 | shifted & 0x380);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
@@ -897,7 +897,7 @@ public abstract class ComposeUiUtils {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new qz0(items, emptyText, sortOrder, onSortClick, onItemClick, onItemLongClick, usedModifier, changed);
+            scope.block = new SortableItemListRestart(items, emptyText, sortOrder, onSortClick, onItemClick, onItemLongClick, usedModifier, changed);
         }
     }
 
@@ -921,11 +921,11 @@ public abstract class ComposeUiUtils {
         int dirty = ((changed & 6) == 0 ? changed | (composer.changed(text) ? 4 : 2) : changed) | 0x30;
         UiModifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            UiModifier boxPadding = sh.x(SizeModifiers.fillMaxWidth, 64.0F, 24.0F);
+            UiModifier boxPadding = PaddingModifiers.padding(SizeModifiers.fillMaxWidth, 64.0F, 24.0F);
             BoxPolicy boxPolicy = BoxLayouts.boxPolicy(UiConstants.centerStart, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocals = composer.currentCompositionLocalMap();
-            UiModifier boxModifier = y01.F(composer, boxPadding);
+            UiModifier boxModifier = ModifierUtils.materializeModifier(composer, boxPadding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -938,9 +938,9 @@ public abstract class ComposeUiUtils {
             NodeUpdater.set(UiConstants.setCompositeKeyHash, composer, boxHashKey);
             NodeUpdater.commit(composer);
             NodeUpdater.set(UiConstants.setModifier, composer, boxModifier);
-            FontFamilySpec fontFamily = fa2.a;
+            FontFamilySpec fontFamily = Fonts.DEFAULT;
             long fontSize = TextUnits.fromInt(14);
-            TextViews.text(text, null, ColorValue.withAlpha(0.6F, bo.e), fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+            TextViews.text(text, null, ColorValue.withAlpha(0.6F, AppColors.subtitleColor), fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x180d80, 0, 130994);
             composer.endGroup(true);
             usedModifier = EmptyModifier.INSTANCE;
@@ -950,7 +950,7 @@ public abstract class ComposeUiUtils {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new tb(changed, 8, text, usedModifier);
+            scope.block = new EmptyMessageRestart(changed, 8, text, usedModifier);
         }
     }
 
@@ -984,7 +984,7 @@ public abstract class ComposeUiUtils {
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(columnArrangement, UiConstants.alignStart, composer, 6);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentCompositionLocalMap();
-            UiModifier columnModifier = y01.F(composer, fillMaxWidth);
+            UiModifier columnModifier = ModifierUtils.materializeModifier(composer, fillMaxWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -1004,11 +1004,11 @@ public abstract class ComposeUiUtils {
             if (!items.isEmpty()) {
                 composer.startReplaceGroup(1466866079);
                 VerticalAlignment centerVertically = UiConstants.centerVertically;
-                UiModifier rowPadding = sh.A(fillMaxWidth, 64.0F, 0.0F, 64.0F, 6.0F, 2);
+                UiModifier rowPadding = PaddingModifiers.paddingEach(fillMaxWidth, 64.0F, 0.0F, 64.0F, 6.0F, 2);
                 RowPolicy rowPolicy = RowLayouts.rowPolicy(ComposeUiUtils.sharedPool, centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap rowLocals = composer.currentCompositionLocalMap();
-                UiModifier rowModifier = y01.F(composer, rowPadding);
+                UiModifier rowModifier = ModifierUtils.materializeModifier(composer, rowPadding);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode();
@@ -1030,7 +1030,7 @@ public abstract class ComposeUiUtils {
             int shifted = dirty >> 6;
             // dirty >> 6 moves onItemClick, onItemLongClick and onAddClick from slots 3 to 5 into
             // slots 1 to 3.
-            k4.e(items, onItemClick, onItemLongClick, onAddClick, null, composer, dirty & 0xe | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
+            AppGrid.appGridWithAddTile(items, onItemClick, onItemLongClick, onAddClick, null, composer, dirty & 0xe | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
             composer.endGroup(true);
             usedModifier = EmptyModifier.INSTANCE;
         } else {
@@ -1090,7 +1090,7 @@ public abstract class ComposeUiUtils {
                 startEffectSlot = new LoadCoroutine(viewModel, null, 2);
                 composer.updateRememberedValue(startEffectSlot);
             }
-            fo0.j((Function2) startEffectSlot, composer, Unit.INSTANCE);
+            Effects.launchedEffect((Function2) startEffectSlot, composer, Unit.INSTANCE);
             boolean backChanged = composer.changed(state) | composer.changedInstance(viewModel);
             Object onBackSlot = composer.rememberedValue();
             if (backChanged || onBackSlot == empty) {
@@ -1100,17 +1100,17 @@ public abstract class ComposeUiUtils {
             backHandler((Function0) onBackSlot, composer, 6);
             FillModifier fillMaxSize = SizeModifiers.FILL_SIZE;
             ColorValue[] backgroundColors = new ColorValue[3];
-            long baseColor = bo.b;
+            long baseColor = AppColors.topGradient;
             backgroundColors[0] = new ColorValue(baseColor);
-            long accentColor = bo.a;
+            long accentColor = AppColors.background;
             backgroundColors[1] = new ColorValue(accentColor);
             backgroundColors[2] = new ColorValue(accentColor);
-            UiModifier background = fo0.s(fillMaxSize, BrushAndArrangements.verticalGradient(CommonUtils.listOf(backgroundColors)));
+            UiModifier background = Decorations.backgroundBrush(fillMaxSize, BrushAndArrangements.verticalGradient(CommonUtils.listOf(backgroundColors)));
             BoxAlignment topStart = UiConstants.topStart;
             BoxPolicy rootPolicy = BoxLayouts.boxPolicy(topStart, false);
             int rootHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rootLocals = composer.currentCompositionLocalMap();
-            UiModifier rootModifier = y01.F(composer, background);
+            UiModifier rootModifier = ModifierUtils.materializeModifier(composer, background);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -1132,7 +1132,7 @@ public abstract class ComposeUiUtils {
             BoxPolicy headerPolicy = BoxLayouts.boxPolicy(topStart, false);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap headerLocals = composer.currentCompositionLocalMap();
-            UiModifier headerModifier = y01.F(composer, headerSize);
+            UiModifier headerModifier = ModifierUtils.materializeModifier(composer, headerSize);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -1144,7 +1144,7 @@ public abstract class ComposeUiUtils {
             ValueUtils.renderWithState(headerHash, composer, setHash, composer);
             NodeUpdater.set(setModifier, composer, headerModifier);
             Painter headerImage = Images.painterResource(2131165321, composer);
-            UiModifier imageModifier = sh.g(fillMaxSize, 0.38F);
+            UiModifier imageModifier = ClipModifiers.alpha(fillMaxSize, 0.38F);
             ColorValue[] horizontalFade = new ColorValue[3];
             ColorValue[] verticalFade = new ColorValue[3];
             Images.image(headerImage, null, imageModifier, null, ContentScale.Crop, 0.0F, composer, 25016, 104);
@@ -1153,23 +1153,23 @@ public abstract class ComposeUiUtils {
             long strongAccent = ColorValue.withAlpha(0.7F, accentColor);
             verticalFade[1] = new ColorValue(strongAccent);
             verticalFade[2] = new ColorValue(accentColor);
-            BoxLayouts.box(fo0.s(fillMaxSize, BrushAndArrangements.verticalGradient(CommonUtils.listOf(verticalFade))), composer, 6);
+            BoxLayouts.box(Decorations.backgroundBrush(fillMaxSize, BrushAndArrangements.verticalGradient(CommonUtils.listOf(verticalFade))), composer, 6);
             long edgeAccent = ColorValue.withAlpha(0.65F, accentColor);
             horizontalFade[0] = new ColorValue(edgeAccent);
             long transparent = ColorValue.TRANSPARENT;
             horizontalFade[1] = new ColorValue(transparent);
             long otherEdgeAccent = ColorValue.withAlpha(0.55F, accentColor);
             horizontalFade[2] = new ColorValue(otherEdgeAccent);
-            BoxLayouts.box(fo0.s(fillMaxSize, BrushAndArrangements.horizontalGradient(CommonUtils.listOf(horizontalFade), 0.0F, 14)), composer, 6);
+            BoxLayouts.box(Decorations.backgroundBrush(fillMaxSize, BrushAndArrangements.horizontalGradient(CommonUtils.listOf(horizontalFade), 0.0F, 14)), composer, 6);
             composer.endGroup(true);
             // The loading indicator replaces the content only while i is set and g is empty; once
             // g has items, the content shows even while loading.
-            if (((pq0) state.getValue()).i && ((pq0) state.getValue()).g.isEmpty()) {
+            if (((LauncherUiState) state.getValue()).isLoading && ((LauncherUiState) state.getValue()).allApps.isEmpty()) {
                 composer.startReplaceGroup(-1690936212);
                 BoxPolicy loadingPolicy = BoxLayouts.boxPolicy(UiConstants.center, false);
                 int loadingHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap loadingLocals = composer.currentCompositionLocalMap();
-                UiModifier loadingModifier = y01.F(composer, fillMaxSize);
+                UiModifier loadingModifier = ModifierUtils.materializeModifier(composer, fillMaxSize);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode();
@@ -1180,7 +1180,7 @@ public abstract class ComposeUiUtils {
                 NodeUpdater.set(setLocals, composer, loadingLocals);
                 ValueUtils.renderWithState(loadingHash, composer, setHash, composer);
                 NodeUpdater.set(setModifier, composer, loadingModifier);
-                ProgressIndicators.circularProgressIndicator(null, td0.a().c, 0.0F, 0L, 0, 0.0F, composer, 0);
+                ProgressIndicators.circularProgressIndicator(null, ThemeColors.current().primary, 0.0F, 0L, 0, 0.0F, composer, 0);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
@@ -1190,7 +1190,7 @@ public abstract class ComposeUiUtils {
                 ColumnPolicy contentPolicy = ColumnLayouts.columnPolicy(ComposeUiUtils.defaultScope, UiConstants.alignStart, composer, 0);
                 int contentHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap contentLocals = composer.currentCompositionLocalMap();
-                UiModifier contentModifier = y01.F(composer, fillMaxSize);
+                UiModifier contentModifier = ModifierUtils.materializeModifier(composer, fillMaxSize);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode();
@@ -1201,29 +1201,29 @@ public abstract class ComposeUiUtils {
                 NodeUpdater.set(setLocals, composer, contentLocals);
                 ValueUtils.renderWithState(contentHash, composer, setHash, composer);
                 NodeUpdater.set(setModifier, composer, contentModifier);
-                int level = ((pq0) state.getValue()).x;
-                PaletteStyle mode = ((pq0) state.getValue()).w;
+                int level = ((LauncherUiState) state.getValue()).defaultSeed;
+                PaletteStyle mode = ((LauncherUiState) state.getValue()).defaultScheme;
                 boolean barStartChanged = composer.changedInstance(viewModel);
                 Object barStartSlot = composer.rememberedValue();
                 if (barStartChanged || barStartSlot == empty) {
-                    barStartSlot = new mz0(viewModel, 1);
+                    barStartSlot = new QuickActionRunner(viewModel, 1);
                     composer.updateRememberedValue(barStartSlot);
                 }
                 Function0 onBarStart = (Function0) barStartSlot;
                 boolean barEndChanged = composer.changedInstance(viewModel);
                 Object barEndSlot = composer.rememberedValue();
                 if (barEndChanged || barEndSlot == empty) {
-                    barEndSlot = new mz0(viewModel, 12);
+                    barEndSlot = new QuickActionRunner(viewModel, 12);
                     composer.updateRememberedValue(barEndSlot);
                 }
-                y01.h(level, mode, onBarStart, (Function0) barEndSlot, null, composer, 0);
-                y01.f(((pq0) state.getValue()).l, null, fo0.L(200, 6, null), "NavigationTransition",
-                        rememberComposableLambda(-794272915, new sb(viewModel, categoryTitles, state, 1), composer), composer, 28032);
+                MainScreenParts.topBar(level, mode, onBarStart, (Function0) barEndSlot, null, composer, 0);
+                MainScreenParts.crossfade(((LauncherUiState) state.getValue()).showAll, null, AnimationSpecs.tween(200, 6, null), "NavigationTransition",
+                        rememberComposableLambda(-794272915, new ComposableContent(viewModel, categoryTitles, state, 1), composer), composer, 28032);
                 UiModifier weighted = new WeightModifier(1.0F, true).then(fillMaxWidth);
                 BoxPolicy categoryPolicy = BoxLayouts.boxPolicy(UiConstants.centerStart, false);
                 int categoryHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap categoryLocals = composer.currentCompositionLocalMap();
-                UiModifier categoryModifier = y01.F(composer, weighted);
+                UiModifier categoryModifier = ModifierUtils.materializeModifier(composer, weighted);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode();
@@ -1235,20 +1235,20 @@ public abstract class ComposeUiUtils {
                 ValueUtils.renderWithState(categoryHash, composer, setHash, composer);
                 NodeUpdater.set(setModifier, composer, categoryModifier);
                 // While l is set, -1 is the transition target instead of n.
-                Integer targetCategory = ((pq0) state.getValue()).l ? -1 : ((pq0) state.getValue()).n;
+                Integer targetCategory = ((LauncherUiState) state.getValue()).showAll ? -1 : ((LauncherUiState) state.getValue()).tabIndex;
                 Object transitionSpecSlot = composer.rememberedValue();
                 if (transitionSpecSlot == empty) {
-                    transitionSpecSlot = new nv0(6);
+                    transitionSpecSlot = new TransitionLambda(6);
                     composer.updateRememberedValue(transitionSpecSlot);
                 }
-                y01.b(targetCategory, null, (OneArgFunction) transitionSpecSlot, null, "CategoryTransition", null, rememberComposableLambda(1049682942, new pz0(viewModel, state), composer), composer,
+                MainScreenParts.animatedContent(targetCategory, null, (OneArgFunction) transitionSpecSlot, null, "CategoryTransition", null, rememberComposableLambda(1049682942, new CategoryContent(viewModel, state), composer), composer,
                         1597824);
                 composer.endGroup(true);
-                UiModifier footerPadding = sh.A(fillMaxWidth, 64.0F, 0.0F, 64.0F, 24.0F, 2);
+                UiModifier footerPadding = PaddingModifiers.paddingEach(fillMaxWidth, 64.0F, 0.0F, 64.0F, 24.0F, 2);
                 BoxPolicy footerPolicy = BoxLayouts.boxPolicy(topStart, false);
                 int footerHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap footerLocals = composer.currentCompositionLocalMap();
-                UiModifier footerModifier = y01.F(composer, footerPadding);
+                UiModifier footerModifier = ModifierUtils.materializeModifier(composer, footerPadding);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode();
@@ -1260,58 +1260,58 @@ public abstract class ComposeUiUtils {
                 ValueUtils.renderWithState(footerHash, composer, setHash, composer);
                 NodeUpdater.set(setModifier, composer, footerModifier);
                 String footerText = ResultUtils.stringResource(2131755302, composer);
-                FontFamilySpec fontFamily = fa2.a;
+                FontFamilySpec fontFamily = Fonts.DEFAULT;
                 long fontSize = TextUnits.fromInt(12);
-                TextViews.text(footerText, null, ColorValue.withAlpha(0.8F, bo.e), fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1576320, 0,
+                TextViews.text(footerText, null, ColorValue.withAlpha(0.8F, AppColors.subtitleColor), fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1576320, 0,
                         130994);
                 composer.endGroup(true);
                 composer.endGroup(true);
                 composer.endGroup(false);
             }
-            if (((pq0) state.getValue()).k) {
+            if (((LauncherUiState) state.getValue()).searchOpen) {
                 composer.startReplaceGroup(-1683664201);
-                String query = ((pq0) state.getValue()).j;
+                String query = ((LauncherUiState) state.getValue()).query;
                 boolean queryChanged = composer.changedInstance(viewModel);
                 Object queryChangeSlot = composer.rememberedValue();
                 if (queryChanged || queryChangeSlot == empty) {
-                    queryChangeSlot = new oz0(viewModel, 1);
+                    queryChangeSlot = new OneArgActionRunner(viewModel, 1);
                     composer.updateRememberedValue(queryChangeSlot);
                 }
                 OneArgFunction onQueryChange = (OneArgFunction) queryChangeSlot;
-                List results = ((pq0) state.getValue()).h;
+                List results = ((LauncherUiState) state.getValue()).apps;
                 boolean resultClickChanged = composer.changedInstance(viewModel);
                 Object resultClickSlot = composer.rememberedValue();
                 if (resultClickChanged || resultClickSlot == empty) {
-                    resultClickSlot = new oz0(viewModel, 2);
+                    resultClickSlot = new OneArgActionRunner(viewModel, 2);
                     composer.updateRememberedValue(resultClickSlot);
                 }
                 OneArgFunction onResultClick = (OneArgFunction) resultClickSlot;
                 boolean resultLongClickChanged = composer.changedInstance(viewModel);
                 Object resultLongClickSlot = composer.rememberedValue();
                 if (resultLongClickChanged || resultLongClickSlot == empty) {
-                    resultLongClickSlot = new oz0(viewModel, 3);
+                    resultLongClickSlot = new OneArgActionRunner(viewModel, 3);
                     composer.updateRememberedValue(resultLongClickSlot);
                 }
                 OneArgFunction onResultLongClick = (OneArgFunction) resultLongClickSlot;
                 boolean searchCloseChanged = composer.changedInstance(viewModel);
                 Object searchCloseSlot = composer.rememberedValue();
                 if (searchCloseChanged || searchCloseSlot == empty) {
-                    searchCloseSlot = new mz0(viewModel, 21);
+                    searchCloseSlot = new QuickActionRunner(viewModel, 21);
                     composer.updateRememberedValue(searchCloseSlot);
                 }
-                sh.f(query, onQueryChange, results, onResultClick, onResultLongClick, (Function0) searchCloseSlot, null, composer, 0);
+                Components.selectorSection(query, onQueryChange, results, onResultClick, onResultLongClick, (Function0) searchCloseSlot, null, composer, 0);
             } else {
                 composer.startReplaceGroup(-1701558610);
             }
             composer.endGroup(false);
             String title;
-            if (((pq0) state.getValue()).l) {
+            if (((LauncherUiState) state.getValue()).showAll) {
                 composer.startReplaceGroup(-1683207540);
                 title = ResultUtils.stringResource(2131755061, composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1683125917);
-                int category = ((pq0) state.getValue()).n;
+                int category = ((LauncherUiState) state.getValue()).tabIndex;
                 // Category 0 and any unlisted category share the same title resource.
                 if (category != 0) {
                     if (category != 1) {
@@ -1342,78 +1342,78 @@ public abstract class ComposeUiUtils {
                 }
                 composer.endGroup(false);
             }
-            AppEntry selection = ((pq0) state.getValue()).m;
+            AppEntry selection = ((LauncherUiState) state.getValue()).selectedApp;
             if (selection == null) {
                 composer.startReplaceGroup(-1682606699);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1682606698);
                 // firstCategory is true only for category 0 when l is not set.
-                boolean firstCategory = ((pq0) state.getValue()).n == 0 && !((pq0) state.getValue()).l;
-                SortMode sortOrder = ((pq0) state.getValue()).q;
+                boolean firstCategory = ((LauncherUiState) state.getValue()).tabIndex == 0 && !((LauncherUiState) state.getValue()).showAll;
+                SortMode sortOrder = ((LauncherUiState) state.getValue()).sortMode;
                 boolean sortClickChanged = composer.changedInstance(viewModel);
                 Object sortClickSlot = composer.rememberedValue();
                 if (sortClickChanged || sortClickSlot == empty) {
-                    sortClickSlot = new mz0(viewModel, 9);
+                    sortClickSlot = new QuickActionRunner(viewModel, 9);
                     composer.updateRememberedValue(sortClickSlot);
                 }
                 Function0 onSortClick = (Function0) sortClickSlot;
                 boolean firstHandlerChanged = composer.changedInstance(viewModel);
                 Object firstHandlerSlot = composer.rememberedValue();
                 if (firstHandlerChanged || firstHandlerSlot == empty) {
-                    firstHandlerSlot = new oz0(viewModel, 0);
+                    firstHandlerSlot = new OneArgActionRunner(viewModel, 0);
                     composer.updateRememberedValue(firstHandlerSlot);
                 }
                 OneArgFunction onItemClick = (OneArgFunction) firstHandlerSlot;
                 boolean secondHandlerChanged = composer.changedInstance(viewModel);
                 Object secondHandlerSlot = composer.rememberedValue();
                 if (secondHandlerChanged || secondHandlerSlot == empty) {
-                    secondHandlerSlot = new oz0(viewModel, 4);
+                    secondHandlerSlot = new OneArgActionRunner(viewModel, 4);
                     composer.updateRememberedValue(secondHandlerSlot);
                 }
                 OneArgFunction onItemLongClick = (OneArgFunction) secondHandlerSlot;
                 boolean thirdHandlerChanged = composer.changedInstance(viewModel);
                 Object thirdHandlerSlot = composer.rememberedValue();
                 if (thirdHandlerChanged || thirdHandlerSlot == empty) {
-                    thirdHandlerSlot = new oz0(viewModel, 12);
+                    thirdHandlerSlot = new OneArgActionRunner(viewModel, 12);
                     composer.updateRememberedValue(thirdHandlerSlot);
                 }
                 OneArgFunction thirdItemHandler = (OneArgFunction) thirdHandlerSlot;
                 boolean fourthHandlerChanged = composer.changedInstance(viewModel);
                 Object fourthHandlerSlot = composer.rememberedValue();
                 if (fourthHandlerChanged || fourthHandlerSlot == empty) {
-                    fourthHandlerSlot = new oz0(viewModel, 17);
+                    fourthHandlerSlot = new OneArgActionRunner(viewModel, 17);
                     composer.updateRememberedValue(fourthHandlerSlot);
                 }
                 OneArgFunction fourthItemHandler = (OneArgFunction) fourthHandlerSlot;
                 boolean fifthHandlerChanged = composer.changedInstance(viewModel);
                 Object fifthHandlerSlot = composer.rememberedValue();
                 if (fifthHandlerChanged || fifthHandlerSlot == empty) {
-                    fifthHandlerSlot = new oz0(viewModel, 18);
+                    fifthHandlerSlot = new OneArgActionRunner(viewModel, 18);
                     composer.updateRememberedValue(fifthHandlerSlot);
                 }
                 OneArgFunction fifthItemHandler = (OneArgFunction) fifthHandlerSlot;
                 boolean sixthHandlerChanged = composer.changedInstance(viewModel);
                 Object sixthHandlerSlot = composer.rememberedValue();
                 if (sixthHandlerChanged || sixthHandlerSlot == empty) {
-                    sixthHandlerSlot = new oz0(viewModel, 19);
+                    sixthHandlerSlot = new OneArgActionRunner(viewModel, 19);
                     composer.updateRememberedValue(sixthHandlerSlot);
                 }
                 OneArgFunction sixthItemHandler = (OneArgFunction) sixthHandlerSlot;
                 boolean seventhHandlerChanged = composer.changedInstance(viewModel);
                 Object seventhHandlerSlot = composer.rememberedValue();
                 if (seventhHandlerChanged || seventhHandlerSlot == empty) {
-                    seventhHandlerSlot = new oz0(viewModel, 20);
+                    seventhHandlerSlot = new OneArgActionRunner(viewModel, 20);
                     composer.updateRememberedValue(seventhHandlerSlot);
                 }
-                ii2.a(selection, firstCategory, title, sortOrder, onSortClick, onItemClick, onItemLongClick, thirdItemHandler, fourthItemHandler, fifthItemHandler, sixthItemHandler, (OneArgFunction) seventhHandlerSlot, composer, 0);
+                AppContextMenu.appContextMenu(selection, firstCategory, title, sortOrder, onSortClick, onItemClick, onItemLongClick, thirdItemHandler, fourthItemHandler, fifthItemHandler, sixthItemHandler, (OneArgFunction) seventhHandlerSlot, composer, 0);
                 composer.endGroup(false);
             }
             State observed;
-            if (((pq0) state.getValue()).o) {
+            if (((LauncherUiState) state.getValue()).sortDialogOpen) {
                 composer.startReplaceGroup(-1681724810);
-                String prompt = ((pq0) state.getValue()).p;
-                SortMode sortOrder = ((pq0) state.getValue()).q;
+                String prompt = ((LauncherUiState) state.getValue()).category;
+                SortMode sortOrder = ((LauncherUiState) state.getValue()).sortMode;
                 boolean viewModelChangedForSort = composer.changedInstance(viewModel);
                 // observed refers to state for the rest of the body.
                 observed = state;
@@ -1427,66 +1427,66 @@ public abstract class ComposeUiUtils {
                 boolean dismissChanged = composer.changedInstance(viewModel);
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissChanged || dismissSlot == empty) {
-                    dismissSlot = new mz0(viewModel, 0);
+                    dismissSlot = new QuickActionRunner(viewModel, 0);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                y81.i(prompt, sortOrder, onSelect, (Function0) dismissSlot, composer, 0);
+                Overlays.sortDialog(prompt, sortOrder, onSelect, (Function0) dismissSlot, composer, 0);
                 composer.endGroup(false);
             } else {
                 observed = state;
                 composer.startReplaceGroup(-1701558610);
                 composer.endGroup(false);
             }
-            if (((pq0) observed.getValue()).r) {
+            if (((LauncherUiState) observed.getValue()).settingsOpen) {
                 composer.startReplaceGroup(-1681254726);
-                boolean enabled = ((pq0) observed.getValue()).s;
+                boolean enabled = ((LauncherUiState) observed.getValue()).accessibilityOn;
                 boolean firstChanged = composer.changedInstance(viewModel);
                 Object firstSlot = composer.rememberedValue();
                 if (firstChanged || firstSlot == empty) {
-                    firstSlot = new mz0(viewModel, 2);
+                    firstSlot = new QuickActionRunner(viewModel, 2);
                     composer.updateRememberedValue(firstSlot);
                 }
                 Function0 onConfirm = (Function0) firstSlot;
                 boolean secondChanged = composer.changedInstance(viewModel);
                 Object secondSlot = composer.rememberedValue();
                 if (secondChanged || secondSlot == empty) {
-                    secondSlot = new mz0(viewModel, 3);
+                    secondSlot = new QuickActionRunner(viewModel, 3);
                     composer.updateRememberedValue(secondSlot);
                 }
                 Function0 onToggle = (Function0) secondSlot;
                 boolean thirdChanged = composer.changedInstance(viewModel);
                 Object thirdSlot = composer.rememberedValue();
                 if (thirdChanged || thirdSlot == empty) {
-                    thirdSlot = new mz0(viewModel, 4);
+                    thirdSlot = new QuickActionRunner(viewModel, 4);
                     composer.updateRememberedValue(thirdSlot);
                 }
                 Function0 onSecondary = (Function0) thirdSlot;
                 boolean fourthChanged = composer.changedInstance(viewModel);
                 Object fourthSlot = composer.rememberedValue();
                 if (fourthChanged || fourthSlot == empty) {
-                    fourthSlot = new mz0(viewModel, 5);
+                    fourthSlot = new QuickActionRunner(viewModel, 5);
                     composer.updateRememberedValue(fourthSlot);
                 }
-                fo0.m(enabled, onConfirm, onToggle, onSecondary, (Function0) fourthSlot, composer, 0);
+                Effects.launcherSettingsDialog(enabled, onConfirm, onToggle, onSecondary, (Function0) fourthSlot, composer, 0);
             } else {
                 composer.startReplaceGroup(-1701558610);
             }
             composer.endGroup(false);
-            if (((pq0) observed.getValue()).v) {
+            if (((LauncherUiState) observed.getValue()).palettePickerOpen) {
                 composer.startReplaceGroup(-1680735228);
-                int level = ((pq0) observed.getValue()).x;
-                PaletteStyle mode = ((pq0) observed.getValue()).w;
+                int level = ((LauncherUiState) observed.getValue()).defaultSeed;
+                PaletteStyle mode = ((LauncherUiState) observed.getValue()).defaultScheme;
                 boolean confirmChanged = composer.changedInstance(viewModel);
                 Object confirmSlot = composer.rememberedValue();
                 if (confirmChanged || confirmSlot == empty) {
-                    confirmSlot = new nz0(viewModel);
+                    confirmSlot = new MainScreenLambda(viewModel);
                     composer.updateRememberedValue(confirmSlot);
                 }
                 Function2 onConfirm = (Function2) confirmSlot;
                 boolean dismissChanged = composer.changedInstance(viewModel);
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissChanged || dismissSlot == empty) {
-                    dismissSlot = new mz0(viewModel, 6);
+                    dismissSlot = new QuickActionRunner(viewModel, 6);
                     composer.updateRememberedValue(dismissSlot);
                 }
                 valuePickerDialog(level, mode, onConfirm, (Function0) dismissSlot, composer, 0);
@@ -1494,92 +1494,92 @@ public abstract class ComposeUiUtils {
                 composer.startReplaceGroup(-1701558610);
             }
             composer.endGroup(false);
-            boolean overlayVisible = ((pq0) observed.getValue()).t;
-            UserProfile info = ((pq0) observed.getValue()).u;
-            boolean enabled = ((pq0) observed.getValue()).s;
-            PaletteStyle mode = ((pq0) observed.getValue()).w;
-            int level = ((pq0) observed.getValue()).x;
+            boolean overlayVisible = ((LauncherUiState) observed.getValue()).quickSettingsOpen;
+            UserProfile info = ((LauncherUiState) observed.getValue()).profile;
+            boolean enabled = ((LauncherUiState) observed.getValue()).accessibilityOn;
+            PaletteStyle mode = ((LauncherUiState) observed.getValue()).defaultScheme;
+            int level = ((LauncherUiState) observed.getValue()).defaultSeed;
             boolean firstActionChanged = composer.changedInstance(viewModel);
             Object firstActionSlot = composer.rememberedValue();
             if (firstActionChanged || firstActionSlot == empty) {
-                firstActionSlot = new mz0(viewModel, 7);
+                firstActionSlot = new QuickActionRunner(viewModel, 7);
                 composer.updateRememberedValue(firstActionSlot);
             }
             Function0 firstAction = (Function0) firstActionSlot;
             boolean dismissChanged = composer.changedInstance(viewModel);
             Object dismissSlot = composer.rememberedValue();
             if (dismissChanged || dismissSlot == empty) {
-                dismissSlot = new mz0(viewModel, 8);
+                dismissSlot = new QuickActionRunner(viewModel, 8);
                 composer.updateRememberedValue(dismissSlot);
             }
             Function0 onDismiss = (Function0) dismissSlot;
             boolean thirdActionChanged = composer.changedInstance(viewModel);
             Object thirdActionSlot = composer.rememberedValue();
             if (thirdActionChanged || thirdActionSlot == empty) {
-                thirdActionSlot = new mz0(viewModel, 10);
+                thirdActionSlot = new QuickActionRunner(viewModel, 10);
                 composer.updateRememberedValue(thirdActionSlot);
             }
             Function0 thirdAction = (Function0) thirdActionSlot;
             boolean fourthActionChanged = composer.changedInstance(viewModel);
             Object fourthActionSlot = composer.rememberedValue();
             if (fourthActionChanged || fourthActionSlot == empty) {
-                fourthActionSlot = new mz0(viewModel, 11);
+                fourthActionSlot = new QuickActionRunner(viewModel, 11);
                 composer.updateRememberedValue(fourthActionSlot);
             }
             Function0 fourthAction = (Function0) fourthActionSlot;
             boolean fifthActionChanged = composer.changedInstance(viewModel);
             Object fifthActionSlot = composer.rememberedValue();
             if (fifthActionChanged || fifthActionSlot == empty) {
-                fifthActionSlot = new mz0(viewModel, 13);
+                fifthActionSlot = new QuickActionRunner(viewModel, 13);
                 composer.updateRememberedValue(fifthActionSlot);
             }
             Function0 fifthAction = (Function0) fifthActionSlot;
             boolean sixthActionChanged = composer.changedInstance(viewModel);
             Object sixthActionSlot = composer.rememberedValue();
             if (sixthActionChanged || sixthActionSlot == empty) {
-                sixthActionSlot = new mz0(viewModel, 14);
+                sixthActionSlot = new QuickActionRunner(viewModel, 14);
                 composer.updateRememberedValue(sixthActionSlot);
             }
             Function0 sixthAction = (Function0) sixthActionSlot;
             boolean seventhActionChanged = composer.changedInstance(viewModel);
             Object seventhActionSlot = composer.rememberedValue();
             if (seventhActionChanged || seventhActionSlot == empty) {
-                seventhActionSlot = new mz0(viewModel, 15);
+                seventhActionSlot = new QuickActionRunner(viewModel, 15);
                 composer.updateRememberedValue(seventhActionSlot);
             }
             Function0 seventhAction = (Function0) seventhActionSlot;
             boolean eighthActionChanged = composer.changedInstance(viewModel);
             Object eighthActionSlot = composer.rememberedValue();
             if (eighthActionChanged || eighthActionSlot == empty) {
-                eighthActionSlot = new mz0(viewModel, 16);
+                eighthActionSlot = new QuickActionRunner(viewModel, 16);
                 composer.updateRememberedValue(eighthActionSlot);
             }
             Function0 eighthAction = (Function0) eighthActionSlot;
             boolean ninthActionChanged = composer.changedInstance(viewModel);
             Object ninthActionSlot = composer.rememberedValue();
             if (ninthActionChanged || ninthActionSlot == empty) {
-                ninthActionSlot = new mz0(viewModel, 17);
+                ninthActionSlot = new QuickActionRunner(viewModel, 17);
                 composer.updateRememberedValue(ninthActionSlot);
             }
             Function0 ninthAction = (Function0) ninthActionSlot;
             boolean tenthActionChanged = composer.changedInstance(viewModel);
             Object tenthActionSlot = composer.rememberedValue();
             if (tenthActionChanged || tenthActionSlot == empty) {
-                tenthActionSlot = new mz0(viewModel, 18);
+                tenthActionSlot = new QuickActionRunner(viewModel, 18);
                 composer.updateRememberedValue(tenthActionSlot);
             }
             Function0 tenthAction = (Function0) tenthActionSlot;
             boolean eleventhActionChanged = composer.changedInstance(viewModel);
             Object eleventhActionSlot = composer.rememberedValue();
             if (eleventhActionChanged || eleventhActionSlot == empty) {
-                eleventhActionSlot = new mz0(viewModel, 19);
+                eleventhActionSlot = new QuickActionRunner(viewModel, 19);
                 composer.updateRememberedValue(eleventhActionSlot);
             }
             Function0 eleventhAction = (Function0) eleventhActionSlot;
             boolean twelfthActionChanged = composer.changedInstance(viewModel);
             Object twelfthActionSlot = composer.rememberedValue();
             if (twelfthActionChanged || twelfthActionSlot == empty) {
-                twelfthActionSlot = new mz0(viewModel, 20);
+                twelfthActionSlot = new QuickActionRunner(viewModel, 20);
                 composer.updateRememberedValue(twelfthActionSlot);
             }
             controlOverlay(overlayVisible, info, enabled, mode, level, firstAction, onDismiss, thirdAction, fourthAction, fifthAction, sixthAction, seventhAction, eighthAction, ninthAction, tenthAction, eleventhAction, (Function0) twelfthActionSlot, null, composer, 0);
@@ -1589,7 +1589,7 @@ public abstract class ComposeUiUtils {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new nz0(viewModel, changed);
+            scope.block = new MainScreenLambda(viewModel, changed);
         }
     }
 
@@ -1657,13 +1657,13 @@ public abstract class ComposeUiUtils {
                 composer.updateRememberedValue(secondFocusSlot);
             }
             FocusHandle secondFocus = (FocusHandle) secondFocusSlot;
-            sh.b(onDismiss, new DialogProperties(3), rememberComposableLambda(1329873984, new ThemePaletteScreen(floatState, intState, firstFocus, selectedMode, secondFocus, onDismiss, onConfirm), composer), composer, dirty >> 9 & 0xe | 0x1b0, 0);
+            Dialogs.dialog(onDismiss, new DialogProperties(3), rememberComposableLambda(1329873984, new ThemePaletteScreen(floatState, intState, firstFocus, selectedMode, secondFocus, onDismiss, onConfirm), composer), composer, dirty >> 9 & 0xe | 0x1b0, 0);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new o7(initialValue, mode, onConfirm, onDismiss, changed, 10);
+            scope.block = new ComposableRestart(initialValue, mode, onConfirm, onDismiss, changed, 10);
         }
     }
 
@@ -1683,20 +1683,20 @@ public abstract class ComposeUiUtils {
             UiModifier sized = SizeModifiers.size(base, 36.0F);
             Object pressListenerSlot = composer.rememberedValue();
             if (pressListenerSlot == empty) {
-                pressListenerSlot = new m8(pressed, 14);
+                pressListenerSlot = new StateToggle(pressed, 14);
                 composer.updateRememberedValue(pressListenerSlot);
             }
-            UiModifier cardModifier = ii2.r(sized, (OneArgFunction) pressListenerSlot);
-            ButtonColors colors = IconButtonDefaults.colors(bo.c, 0L, td0.a().c, 0L, composer, 250);
+            UiModifier cardModifier = Interactions.onFocusChanged(sized, (OneArgFunction) pressListenerSlot);
+            ButtonColors colors = IconButtonDefaults.colors(AppColors.cardColor, 0L, ThemeColors.current().primary, 0L, composer, 250);
             ButtonScale elevation = IconButtonDefaults.scale(29);
             // The click wrapper is rebuilt when enabled or onClick changes.
             boolean clickChanged = (0xe000 & dirty) == 16384 | (dirty & 0x380) == 256;
             Object clickSlot = composer.rememberedValue();
             if (clickChanged || clickSlot == empty) {
-                clickSlot = new tc(4, onClick, enabled);
+                clickSlot = new EnabledClickAction(4, onClick, enabled);
                 composer.updateRememberedValue(clickSlot);
             }
-            TvComponents.iconButton((Function0) clickSlot, cardModifier, elevation, null, null, colors, rememberComposableLambda(-2071240216, new sb(icon, title, pressed, 3), composer), composer, 0, 876);
+            TvComponents.iconButton((Function0) clickSlot, cardModifier, elevation, null, null, colors, rememberComposableLambda(-2071240216, new ComposableContent(icon, title, pressed, 3), composer), composer, 0, 876);
             usedModifier = base;
         } else {
             composer.skipToGroupEnd();
@@ -1704,7 +1704,7 @@ public abstract class ComposeUiUtils {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new li0(icon, title, onClick, usedModifier, enabled, changed);
+            scope.block = new ActionCardRestart(icon, title, onClick, usedModifier, enabled, changed);
         }
     }
 
@@ -1728,33 +1728,33 @@ public abstract class ComposeUiUtils {
                 PersonIcons.person = typography;
             }
             VectorPainter painter = VectorPainterKt.rememberVectorPainter(typography, composer);
-            UiModifier padded = sh.w(modifier, 2.0F);
+            UiModifier padded = PaddingModifiers.padding(modifier, 2.0F);
             Object pressListenerSlot = composer.rememberedValue();
             if (pressListenerSlot == empty) {
-                pressListenerSlot = new m8(pressed, 16);
+                pressListenerSlot = new StateToggle(pressed, 16);
                 composer.updateRememberedValue(pressListenerSlot);
             }
-            UiModifier cardModifier = ii2.r(padded, (OneArgFunction) pressListenerSlot);
+            UiModifier cardModifier = Interactions.onFocusChanged(padded, (OneArgFunction) pressListenerSlot);
             CardShape shapes = CardDefaults.shapes(shape, shape, 4);
             long transparent = ColorValue.TRANSPARENT;
-            CardColors colors = CardDefaults.colors(transparent, td0.a().s, composer, 6, 58);
-            CardBorder borders = CardDefaults.borders(new BorderSpec(fo0.a(1.5F, transparent), shape, 2), new BorderSpec(fo0.a(2.0F, td0.a().c), shape, 2), composer, 4);
+            CardColors colors = CardDefaults.colors(transparent, ThemeColors.current().primaryContainer, composer, 6, 58);
+            CardBorder borders = CardDefaults.borders(new BorderSpec(Decorations.stroke(1.5F, transparent), shape, 2), new BorderSpec(Decorations.stroke(2.0F, ThemeColors.current().primary), shape, 2), composer, 4);
             CardScale scale = CardDefaults.scale(5, 1.0F);
             // The click wrapper is rebuilt when enabled or onClick changes.
             boolean clickChanged = (0xe000 & dirty) == 16384 | (dirty & 0x1c00) == 2048;
             Object clickSlot = composer.rememberedValue();
             if (clickChanged || clickSlot == empty) {
-                clickSlot = new tc(2, onClick, enabled);
+                clickSlot = new EnabledClickAction(2, onClick, enabled);
                 composer.updateRememberedValue(clickSlot);
             }
-            y01.d((Function0) clickSlot, cardModifier, null, shapes, colors, scale, borders, null, rememberComposableLambda(156759479, new hj1(painter, info, title, subtitle, pressed), composer), composer,
+            ModifierUtils.pressableCard((Function0) clickSlot, cardModifier, null, shapes, colors, scale, borders, null, rememberComposableLambda(156759479, new InfoCardContent(painter, info, title, subtitle, pressed), composer), composer,
                     805306368, 388);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ij1(info, title, subtitle, onClick, enabled, modifier, changed);
+            scope.block = new InfoCardRestart(info, title, subtitle, onClick, enabled, modifier, changed);
         }
     }
 
@@ -1793,23 +1793,23 @@ public abstract class ComposeUiUtils {
             FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
             Object pressListenerSlot = composer.rememberedValue();
             if (pressListenerSlot == empty) {
-                pressListenerSlot = new m8(pressed, 13);
+                pressListenerSlot = new StateToggle(pressed, 13);
                 composer.updateRememberedValue(pressListenerSlot);
             }
-            UiModifier itemModifier = ii2.r(fillMaxWidth, (OneArgFunction) pressListenerSlot);
+            UiModifier itemModifier = Interactions.onFocusChanged(fillMaxWidth, (OneArgFunction) pressListenerSlot);
             ListItemShape shapes = ListItemDefaults.shape(shape, shape, 252);
-            long containerColor = bo.c;
-            long accentColor = td0.a().c;
-            ListItemColors colors = ListItemDefaults.colors(containerColor, bo.d, accentColor, bo.a, composer, 3126, 16368);
+            long containerColor = AppColors.cardColor;
+            long accentColor = ThemeColors.current().primary;
+            ListItemColors colors = ListItemDefaults.colors(containerColor, AppColors.titleColor, accentColor, AppColors.background, composer, 3126, 16368);
             ListItemScale scale = ListItemDefaults.scale(253, 1.02F);
             boolean clickChanged = (0x380000 & dirty) == 1048576 | (dirty & 0xe000) == 16384;
             Object clickSlot = composer.rememberedValue();
             if (clickChanged || clickSlot == empty) {
-                clickSlot = new tc(3, onClick, enabled);
+                clickSlot = new EnabledClickAction(3, onClick, enabled);
                 composer.updateRememberedValue(clickSlot);
             }
-            TvComponents.listItem(false, (Function0) clickSlot, rememberComposableLambda(-1852505642, new jj1(title, pressed, 0), composer), itemModifier, false, rememberComposableLambda(603182171, new jj1(subtitle, pressed, 1), composer),
-                    rememberComposableLambda(-460133965, new kj1(value, icon, pressed, 0), composer), rememberComposableLambda(726463837, new l4(usedTrailing, 16, pressed), composer), shapes, colors, scale,
+            TvComponents.listItem(false, (Function0) clickSlot, rememberComposableLambda(-1852505642, new MenuListItemTextContent(title, pressed, 0), composer), itemModifier, false, rememberComposableLambda(603182171, new MenuListItemTextContent(subtitle, pressed, 1), composer),
+                    rememberComposableLambda(-460133965, new MenuListItemIconContent(value, icon, pressed, 0), composer), rememberComposableLambda(726463837, new TwoArgComposableLambda(usedTrailing, 16, pressed), composer), shapes, colors, scale,
                     null, null, composer, 918552966, 115824);
             usedModifier = EmptyModifier.INSTANCE;
         } else {
@@ -1818,7 +1818,7 @@ public abstract class ComposeUiUtils {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new lj1(icon, title, subtitle, value, onClick, usedModifier, enabled, usedTrailing, changed, defaults);
+            scope.block = new MenuListItemRestart(icon, title, subtitle, value, onClick, usedModifier, enabled, usedTrailing, changed, defaults);
         }
     }
 
@@ -1831,7 +1831,7 @@ public abstract class ComposeUiUtils {
                 | (composer.changedInstance(fifthAction) ? 536870912 : 268435456);
         int dirty1 = (composer.changedInstance(sixthAction) ? 4 : 2) | (composer.changedInstance(seventhAction) ? 32 : 16) | (composer.changedInstance(eighthAction) ? 256 : 128) | (composer.changedInstance(tenthAction) ? 16384 : 8192)
                 | (composer.changedInstance(eleventhAction) ? 131072 : 65536) | (composer.changedInstance(twelfthAction) ? 1048576 : 524288) | 0xc00000;
-        gj1 restart;
+        ControlOverlayRestart restart;
         RecomposeScopeImpl scope;
         UiModifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492413) != 306783250 || (dirty1 & 0x492093) != 4792466)) {
@@ -1841,7 +1841,7 @@ public abstract class ComposeUiUtils {
             if (!visible) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new gj1(visible, info, enabled, mode, level, firstAction, onDismiss, thirdAction, fourthAction, fifthAction, sixthAction, seventhAction, eighthAction, ninthAction, tenthAction, eleventhAction, twelfthAction, base, changed,
+                    restart = new ControlOverlayRestart(visible, info, enabled, mode, level, firstAction, onDismiss, thirdAction, fourthAction, fifthAction, sixthAction, seventhAction, eighthAction, ninthAction, tenthAction, eleventhAction, twelfthAction, base, changed,
                             0);
                     scope.block = restart;
                     return;
@@ -1888,11 +1888,11 @@ public abstract class ComposeUiUtils {
             boolean contextChanged = composer.changedInstance(context);
             Object monitorSlot = composer.rememberedValue();
             if (contextChanged || monitorSlot == empty) {
-                h9 monitor = new h9(context, firstText, secondText, status, pressed, startTime, null);
+                QuickSettingsStatusEffect monitor = new QuickSettingsStatusEffect(context, firstText, secondText, status, pressed, startTime, null);
                 composer.updateRememberedValue(monitor);
                 monitorSlot = monitor;
             }
-            fo0.j((Function2) monitorSlot, composer, Unit.INSTANCE);
+            Effects.launchedEffect((Function2) monitorSlot, composer, Unit.INSTANCE);
             Object focusSlot = composer.rememberedValue();
             if (focusSlot == empty) {
                 focusSlot = new FocusHandle();
@@ -1905,15 +1905,15 @@ public abstract class ComposeUiUtils {
             boolean visibleChanged = visibleFlags == 4;
             Object focusEffectSlot = composer.rememberedValue();
             if (visibleChanged || focusEffectSlot == empty) {
-                focusEffectSlot = new oj1(visible, focusRequester, null);
+                focusEffectSlot = new ControlOverlayFocusEffect(visible, focusRequester, null);
                 composer.updateRememberedValue(focusEffectSlot);
             }
-            fo0.j((Function2) focusEffectSlot, composer, visibleKey);
+            Effects.launchedEffect((Function2) focusEffectSlot, composer, visibleKey);
             FillModifier fillMaxSize = SizeModifiers.FILL_SIZE;
             BoxPolicy boxPolicy = BoxLayouts.boxPolicy(UiConstants.centerEnd, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocals = composer.currentCompositionLocalMap();
-            UiModifier boxModifier = y01.F(composer, fillMaxSize);
+            UiModifier boxModifier = ModifierUtils.materializeModifier(composer, fillMaxSize);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -1926,32 +1926,32 @@ public abstract class ComposeUiUtils {
             NodeUpdater.set(UiConstants.setCompositeKeyHash, composer, boxHashKey);
             NodeUpdater.commit(composer);
             NodeUpdater.set(UiConstants.setModifier, composer, boxModifier);
-            UiModifier scrim = fo0.t(fillMaxSize, ColorValue.withAlpha(0.55F, ColorValue.BLACK), fo0.m);
+            UiModifier scrim = Decorations.background(fillMaxSize, ColorValue.withAlpha(0.55F, ColorValue.BLACK), Decorations.rectangleShape);
             Object interactionSlot = composer.rememberedValue();
             if (interactionSlot == empty) {
                 interactionSlot = new MutableInteractionSource();
                 composer.updateRememberedValue(interactionSlot);
             }
-            BoxLayouts.box(k4.h(scrim, (MutableInteractionSource) interactionSlot, onDismiss), composer, 0);
+            BoxLayouts.box(AppGrid.clickable(scrim, (MutableInteractionSource) interactionSlot, onDismiss), composer, 0);
             // Enter and exit each remember their own offset lambda, built the same way.
             Object enterOffsetSlot = composer.rememberedValue();
             if (enterOffsetSlot == empty) {
-                enterOffsetSlot = new nv0(29);
+                enterOffsetSlot = new TransitionLambda(29);
                 composer.updateRememberedValue(enterOffsetSlot);
             }
             OneArgFunction enterOffset = (OneArgFunction) enterOffsetSlot;
-            SpringSpec enterSpring = fo0.F(0.0F, 400.0F, new IntOffset(4294967297L), 1);
+            SpringSpec enterSpring = Effects.spring(0.0F, 400.0F, new IntOffset(4294967297L), 1);
             HorizontalSlideOffset enterSlide = new HorizontalSlideOffset(enterOffset, 0);
             EnterTransition enter = new EnterTransition(new TransitionData(null, new Slide(enterSlide, enterSpring), null, null, null, 125)).plus(EnterExitTransitions.fadeIn(null, 3));
             Object exitOffsetSlot = composer.rememberedValue();
             if (exitOffsetSlot == empty) {
-                exitOffsetSlot = new nv0(29);
+                exitOffsetSlot = new TransitionLambda(29);
                 composer.updateRememberedValue(exitOffsetSlot);
             }
             OneArgFunction exitOffset = (OneArgFunction) exitOffsetSlot;
-            SpringSpec exitSpring = fo0.F(0.0F, 400.0F, new IntOffset(4294967297L), 1);
+            SpringSpec exitSpring = Effects.spring(0.0F, 400.0F, new IntOffset(4294967297L), 1);
             HorizontalSlideOffset exitSlide = new HorizontalSlideOffset(exitOffset, 1);
-            y81.b(visible, null, enter, new ExitTransition(new TransitionData(null, new Slide(exitSlide, exitSpring), null, null, null, 125)).plus(EnterExitTransitions.fadeOut(null, 3)), null,
+            Overlays.animatedVisibility(visible, null, enter, new ExitTransition(new TransitionData(null, new Slide(exitSlide, exitSpring), null, null, null, 125)).plus(EnterExitTransitions.fadeOut(null, 3)), null,
                     rememberComposableLambda(172059830,
                     new SettingsScreen(startTime, pressed, mode, level, firstAction, tenthAction, eleventhAction, twelfthAction, info, thirdAction, firstText, secondText, eighthAction, onDismiss, focusRequester, fourthAction, fifthAction, status, sixthAction, seventhAction),
                     composer), composer, visibleFlags | 0x30d80);
@@ -1965,7 +1965,7 @@ public abstract class ComposeUiUtils {
         if (scope == null) {
             return;
         }
-        restart = new gj1(visible, info, enabled, mode, level, firstAction, onDismiss, thirdAction, fourthAction, fifthAction, sixthAction, seventhAction, eighthAction, ninthAction, tenthAction, eleventhAction, twelfthAction, usedModifier, changed, 1);
+        restart = new ControlOverlayRestart(visible, info, enabled, mode, level, firstAction, onDismiss, thirdAction, fourthAction, fifthAction, sixthAction, seventhAction, eighthAction, ninthAction, tenthAction, eleventhAction, twelfthAction, usedModifier, changed, 1);
         scope.block = restart;
     }
 
@@ -1985,28 +1985,28 @@ public abstract class ComposeUiUtils {
             CornerShape shape = CornerShapes.rounded(16.0F);
             Object pressListenerSlot = composer.rememberedValue();
             if (pressListenerSlot == empty) {
-                pressListenerSlot = new m8(pressed, 15);
+                pressListenerSlot = new StateToggle(pressed, 15);
                 composer.updateRememberedValue(pressListenerSlot);
             }
-            UiModifier cardModifier = ii2.r(modifier, (OneArgFunction) pressListenerSlot);
+            UiModifier cardModifier = Interactions.onFocusChanged(modifier, (OneArgFunction) pressListenerSlot);
             CardShape shapes = CardDefaults.shapes(shape, shape, 4);
-            CardColors colors = CardDefaults.colors(bo.c, td0.a().s, composer, 6, 58);
-            CardBorder borders = CardDefaults.borders(new BorderSpec(fo0.a(1.0F, ColorValue.withAlpha(0.08F, ColorValue.WHITE)), shape, 2), new BorderSpec(fo0.a(2.0F, td0.a().c), shape, 2), composer, 4);
+            CardColors colors = CardDefaults.colors(AppColors.cardColor, ThemeColors.current().primaryContainer, composer, 6, 58);
+            CardBorder borders = CardDefaults.borders(new BorderSpec(Decorations.stroke(1.0F, ColorValue.withAlpha(0.08F, ColorValue.WHITE)), shape, 2), new BorderSpec(Decorations.stroke(2.0F, ThemeColors.current().primary), shape, 2), composer, 4);
             CardScale scale = CardDefaults.scale(5, 1.04F);
             boolean clickChanged = (0x70000 & dirty) == 131072 | (dirty & 0x1c00) == 2048;
             Object clickSlot = composer.rememberedValue();
             if (clickChanged || clickSlot == empty) {
-                clickSlot = new tc(5, onClick, enabled);
+                clickSlot = new EnabledClickAction(5, onClick, enabled);
                 composer.updateRememberedValue(clickSlot);
             }
-            y01.d((Function0) clickSlot, cardModifier, null, shapes, colors, scale, borders, null, rememberComposableLambda(-1086049472, new vt0(icon, title, subtitle, pressed, 1), composer), composer,
+            ModifierUtils.pressableCard((Function0) clickSlot, cardModifier, null, shapes, colors, scale, borders, null, rememberComposableLambda(-1086049472, new CompactCardContent(icon, title, subtitle, pressed, 1), composer), composer,
                     805306368, 388);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new st(icon, title, subtitle, onClick, modifier, enabled, changed);
+            scope.block = new CompactCardRestart(icon, title, subtitle, onClick, modifier, enabled, changed);
         }
     }
 
@@ -2032,33 +2032,33 @@ public abstract class ComposeUiUtils {
             CornerShape shape = CornerShapes.rounded(12.0F);
             Object pressListenerSlot = composer.rememberedValue();
             if (pressListenerSlot == empty) {
-                pressListenerSlot = new m8(pressed, 9);
+                pressListenerSlot = new StateToggle(pressed, 9);
                 composer.updateRememberedValue(pressListenerSlot);
             }
-            UiModifier tileModifier = ii2.r(modifier, (OneArgFunction) pressListenerSlot);
+            UiModifier tileModifier = Interactions.onFocusChanged(modifier, (OneArgFunction) pressListenerSlot);
             long containerColor;
             float alpha;
             if (selected) {
-                containerColor = bo.c;
+                containerColor = AppColors.cardColor;
                 alpha = 0.95F;
             } else {
-                containerColor = bo.c;
+                containerColor = AppColors.cardColor;
                 alpha = 0.45F;
             }
             CardColors colors = CardDefaults.colors(ColorValue.withAlpha(alpha, containerColor), containerColor, composer, 384, 58);
-            CardBorder borders = CardDefaults.borders(new BorderSpec(fo0.a(selected ? 2.0F : 1.0F, selected ? style.primaryColor : ColorValue.withAlpha(0.1F, ColorValue.WHITE)), shape, 2),
-                    new BorderSpec(fo0.a(2.0F, ColorValue.WHITE), shape, 2), composer, 4);
+            CardBorder borders = CardDefaults.borders(new BorderSpec(Decorations.stroke(selected ? 2.0F : 1.0F, selected ? style.primaryColor : ColorValue.withAlpha(0.1F, ColorValue.WHITE)), shape, 2),
+                    new BorderSpec(Decorations.stroke(2.0F, ColorValue.WHITE), shape, 2), composer, 4);
             CardScale scale = CardDefaults.scale(4, 1.06F);
             Glow noGlow = Glow.NONE;
             CardGlow glow = CardDefaults.glow(noGlow, noGlow, 4);
-            y01.d(onClick, tileModifier, null, CardDefaults.shapes(shape, null, 6), colors, scale, borders, glow, rememberComposableLambda(752271221, new rb1(style, selected, mode, pressed), composer), composer,
+            ModifierUtils.pressableCard(onClick, tileModifier, null, CardDefaults.shapes(shape, null, 6), colors, scale, borders, glow, rememberComposableLambda(752271221, new OptionTileContent(style, selected, mode, pressed), composer), composer,
                     dirty >> 9 & 0xe | 0x30000000, 260);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new sb1(mode, value, selected, onClick, modifier, changed);
+            scope.block = new OptionTileRestart(mode, value, selected, onClick, modifier, changed);
         }
     }
 
@@ -2119,21 +2119,21 @@ public abstract class ComposeUiUtils {
             }
             Object pressListenerSlot = composer.rememberedValue();
             if (pressListenerSlot == empty) {
-                pressListenerSlot = new m8(pressed, 6);
+                pressListenerSlot = new StateToggle(pressed, 6);
                 composer.updateRememberedValue(pressListenerSlot);
             }
             OneArgFunction pressListener = (OneArgFunction) pressListenerSlot;
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier buttonModifier = ii2.r(base, pressListener);
+            UiModifier buttonModifier = Interactions.onFocusChanged(base, pressListener);
             ButtonShape shapes = ButtonDefaults.shape(shape, shape, composer, 28);
             long transparent = ColorValue.TRANSPARENT;
             ButtonColors colors = ButtonDefaults.colors(transparent, 0L, transparent, 0L, transparent, composer, 24966, 234);
             BorderSpec noBorder = BorderSpec.NONE;
             ButtonBorder borders = ButtonDefaults.border(noBorder, noBorder, composer, 28);
-            Glow focusGlow = new Glow(8.0F, ColorValue.withAlpha(0.45F, td0.a().c));
+            Glow focusGlow = new Glow(8.0F, ColorValue.withAlpha(0.45F, ThemeColors.current().primary));
             Glow noGlow = Glow.NONE;
             ButtonGlow glow = new ButtonGlow(noGlow, focusGlow, noGlow);
-            ClickableSurfaces.button(onClick, buttonModifier, null, false, shapes, colors, ButtonDefaults.scale(1.0F), borders, glow, rememberComposableLambda(206676671, new sb(shape, pressed, label, 2), composer), composer,
+            ClickableSurfaces.button(onClick, buttonModifier, null, false, shapes, colors, ButtonDefaults.scale(1.0F), borders, glow, rememberComposableLambda(206676671, new ComposableContent(shape, pressed, label, 2), composer), composer,
                     dirty >> 3 & 0xe, 48, 1052);
             usedModifier = base;
         } else {
@@ -2142,7 +2142,7 @@ public abstract class ComposeUiUtils {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new o7(sortOrder, onClick, usedModifier, changed, 9);
+            scope.block = new ComposableRestart(sortOrder, onClick, usedModifier, changed, 9);
         }
     }
 
@@ -2200,7 +2200,7 @@ public abstract class ComposeUiUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContext = Composables.rememberCompositionContext(composer);
-            UiModifier materialized = y01.F(composer, modifier);
+            UiModifier materialized = ModifierUtils.materializeModifier(composer, modifier);
             LocalMap locals = composer.currentCompositionLocalMap();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2229,7 +2229,7 @@ public abstract class ComposeUiUtils {
                     effectSlot = new CapturedValueLambda(10, state);
                     composer.updateRememberedValue(effectSlot);
                 }
-                fo0.o((Function0) effectSlot, composer);
+                Effects.sideEffect((Function0) effectSlot, composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1259187287);
@@ -2240,7 +2240,7 @@ public abstract class ComposeUiUtils {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new o7(state, modifier, measurePolicy, changed, 12);
+            scope.block = new ComposableRestart(state, modifier, measurePolicy, changed, 12);
         }
     }
 
@@ -2252,7 +2252,7 @@ public abstract class ComposeUiUtils {
             BoxPolicy boxPolicy = BoxLayouts.boxPolicy(center, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocals = composer.currentCompositionLocalMap();
-            UiModifier boxModifier = y01.F(composer, modifier);
+            UiModifier boxModifier = ModifierUtils.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -2275,24 +2275,24 @@ public abstract class ComposeUiUtils {
                     | ((dirty & 0xe) == 4 | (dirty & 0x70) == 32 | (dirty & 0x380) == 256);
             Object drawSlot = composer.rememberedValue();
             if (drawChanged || drawSlot == ComposerSentinels.EMPTY) {
-                tb1 drawer = new tb1(fillColor, outlineColor, highlightColor, selected);
+                ColorSwatchDrawing drawer = new ColorSwatchDrawing(fillColor, outlineColor, highlightColor, selected);
                 composer.updateRememberedValue(drawer);
                 drawSlot = drawer;
             }
-            fo0.b(fillMaxSize, (OneArgFunction) drawSlot, composer, 6);
+            Effects.canvas(fillMaxSize, (OneArgFunction) drawSlot, composer, 6);
             // The badge is composed only for a selected swatch.
             if (selected) {
                 composer.startReplaceGroup(2076448316);
                 EmptyModifier base = EmptyModifier.INSTANCE;
                 UiModifier badgeSize = SizeModifiers.size(base, 17.0F);
                 CornerShape circle = CornerShapes.circle;
-                UiModifier badgeBackground = fo0.t(y81.q(badgeSize, circle), ColorValue.withAlpha(0.7F, ColorValue.BLACK), fo0.m);
+                UiModifier badgeBackground = Decorations.background(ClipModifiers.clip(badgeSize, circle), ColorValue.withAlpha(0.7F, ColorValue.BLACK), Decorations.rectangleShape);
                 long white = ColorValue.WHITE;
                 UiModifier badgeModifier = border(badgeBackground, 1.0F, white, circle);
                 BoxPolicy badgePolicy = BoxLayouts.boxPolicy(center, false);
                 int badgeHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap badgeLocals = composer.currentCompositionLocalMap();
-                UiModifier badgeMaterialized = y01.F(composer, badgeModifier);
+                UiModifier badgeMaterialized = ModifierUtils.materializeModifier(composer, badgeModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode();
@@ -2303,7 +2303,7 @@ public abstract class ComposeUiUtils {
                 NodeUpdater.set(setLocals, composer, badgeLocals);
                 ValueUtils.renderWithState(badgeHash, composer, setHash, composer);
                 NodeUpdater.set(setModifier, composer, badgeMaterialized);
-                IconViews.icon(fo0.z(), "Selected", SizeModifiers.size(base, 11.0F), white, composer, 3504, 0);
+                IconViews.icon(Effects.checkIcon(), "Selected", SizeModifiers.size(base, 11.0F), white, composer, 3504, 0);
                 composer.endGroup(true);
             } else {
                 composer.startReplaceGroup(2057020771);
@@ -2315,7 +2315,7 @@ public abstract class ComposeUiUtils {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ub1(fillColor, outlineColor, highlightColor, selected, modifier, changed);
+            scope.block = new ColorSwatchRestart(fillColor, outlineColor, highlightColor, selected, modifier, changed);
         }
     }
 
@@ -2335,23 +2335,23 @@ public abstract class ComposeUiUtils {
             Object brushSlot = composer.rememberedValue();
             if (brushSlot == empty) {
                 ColorValue[] spectrum = new ColorValue[9];
-                long red = fo0.f(4294901760L);
+                long red = Decorations.color(4294901760L);
                 ColorValue redColor = new ColorValue(red);
-                long orange = fo0.f(4294932992L);
+                long orange = Decorations.color(4294932992L);
                 ColorValue orangeColor = new ColorValue(orange);
-                long yellow = fo0.f(4294958336L);
+                long yellow = Decorations.color(4294958336L);
                 ColorValue yellowColor = new ColorValue(yellow);
-                long green = fo0.f(4278249078L);
+                long green = Decorations.color(4278249078L);
                 ColorValue greenColor = new ColorValue(green);
-                long cyan = fo0.f(4278248959L);
+                long cyan = Decorations.color(4278248959L);
                 ColorValue cyanColor = new ColorValue(cyan);
-                long blue = fo0.f(4280908287L);
+                long blue = Decorations.color(4280908287L);
                 ColorValue blueColor = new ColorValue(blue);
-                long purple = fo0.f(4287323382L);
+                long purple = Decorations.color(4287323382L);
                 ColorValue purpleColor = new ColorValue(purple);
-                long pink = fo0.f(4294918273L);
+                long pink = Decorations.color(4294918273L);
                 ColorValue pinkColor = new ColorValue(pink);
-                long redAgain = fo0.f(4294901760L);
+                long redAgain = Decorations.color(4294901760L);
                 ColorValue closingRedColor = new ColorValue(redAgain);
                 spectrum[0] = redColor;
                 spectrum[1] = orangeColor;
@@ -2370,22 +2370,22 @@ public abstract class ComposeUiUtils {
             UiModifier widened = modifier.then(SizeModifiers.fillMaxWidth);
             Object pressListenerSlot = composer.rememberedValue();
             if (pressListenerSlot == empty) {
-                pressListenerSlot = new m8(pressed, 8);
+                pressListenerSlot = new StateToggle(pressed, 8);
                 composer.updateRememberedValue(pressListenerSlot);
             }
-            UiModifier pressModifier = ii2.r(widened, (OneArgFunction) pressListenerSlot);
+            UiModifier pressModifier = Interactions.onFocusChanged(widened, (OneArgFunction) pressListenerSlot);
             // The key handler is rebuilt when hue or onHueChange changes, so it does not act on an
             // old hue.
             boolean keyHandlerChanged = (dirty & 0xe) == 4 | (dirty & 0x380) == 256;
             Object keyHandlerSlot = composer.rememberedValue();
             if (keyHandlerChanged || keyHandlerSlot == empty) {
-                keyHandlerSlot = new wb1(hue, onHueChange);
+                keyHandlerSlot = new HueKeyHandler(hue, onHueChange);
                 composer.updateRememberedValue(keyHandlerSlot);
             }
             UiModifier sliderModifier = Interactions.onKeyEvent(pressModifier, (OneArgFunction) keyHandlerSlot);
-            long containerColor = bo.c;
+            long containerColor = AppColors.cardColor;
             CardColors colors = CardDefaults.colors(ColorValue.withAlpha(0.5F, containerColor), ColorValue.withAlpha(0.85F, containerColor), composer, 390, 58);
-            CardBorder borders = CardDefaults.borders(new BorderSpec(fo0.a(1.0F, ColorValue.withAlpha(0.08F, ColorValue.WHITE)), shape, 2), new BorderSpec(fo0.a(2.0F, td0.a().c), shape, 2), composer, 4);
+            CardBorder borders = CardDefaults.borders(new BorderSpec(Decorations.stroke(1.0F, ColorValue.withAlpha(0.08F, ColorValue.WHITE)), shape, 2), new BorderSpec(Decorations.stroke(2.0F, ThemeColors.current().primary), shape, 2), composer, 4);
             CardScale scale = CardDefaults.scale(4, 1.01F);
             Glow noGlow = Glow.NONE;
             CardGlow glow = CardDefaults.glow(noGlow, noGlow, 4);
@@ -2395,14 +2395,14 @@ public abstract class ComposeUiUtils {
                 clickSlot = new ProgressLambda(15);
                 composer.updateRememberedValue(clickSlot);
             }
-            y01.d((Function0) clickSlot, sliderModifier, null, shapes, colors, scale, borders, glow, rememberComposableLambda(1743601756, new SeedColorPicker(value, hue, pressed, onHueChange, spectrumBrush), composer), composer,
+            ModifierUtils.pressableCard((Function0) clickSlot, sliderModifier, null, shapes, colors, scale, borders, glow, rememberComposableLambda(1743601756, new SeedColorPicker(value, hue, pressed, onHueChange, spectrumBrush), composer), composer,
                     805306374, 260);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new qb1(hue, value, onHueChange, modifier, changed);
+            scope.block = new HueSliderRestart(hue, value, onHueChange, modifier, changed);
         }
     }
 

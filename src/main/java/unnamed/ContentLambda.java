@@ -62,7 +62,7 @@ public final class ContentLambda implements Function3<Object, Object, Object, Ob
                 ringAlpha = 0.5f;
             }
             BoxLayouts.box(ComposeUiUtils.border(decorated, 1.5f, ColorValue.withAlpha(ringAlpha, ringColor), shape), composer, 0);
-            VectorIcon icon = fo0.z();
+            VectorIcon icon = Effects.checkIcon();
             long iconColor;
             float iconAlpha;
             if (booleanValue) {

@@ -19,7 +19,7 @@ public final class ItemLabel implements Function3<Object, Object, Object, Object
     public Object invoke(Object scope, Object composer, Object changed) {
         UiComposer ui = (UiComposer) composer;
         BoxLayouts.open(PaddingModifiers.padding(EmptyModifier.INSTANCE, 8.0F, 2.0F), BoxLayouts.boxPolicy(UiConstants.center, false), ui);
-        k4.text(this.label, ColorValue.UNSPECIFIED, 16, this.selected == this.index ? FontWeight.SEMI_BOLD : FontWeight.MEDIUM, 1, ui);
+        AppGrid.text(this.label, ColorValue.UNSPECIFIED, 16, this.selected == this.index ? FontWeight.SEMI_BOLD : FontWeight.MEDIUM, 1, ui);
         ui.end(true);
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public class LabelContent implements Function3<Object, Object, Object, Object> {
         BoxLayouts.open(PaddingModifiers.padding(EmptyModifier.INSTANCE, 20.0F, 10.0F),
                 BoxLayouts.boxPolicy(UiConstants.center, false), ui);
         boolean dark = this.kind == 3 || (Boolean) this.focused.getValue();
-        k4.text(label, dark ? AppColors.background : AppColors.titleColor, 14, FontWeight.SEMI_BOLD, 1, ui);
+        AppGrid.text(label, dark ? AppColors.background : AppColors.titleColor, 14, FontWeight.SEMI_BOLD, 1, ui);
         ui.end(true);
         return Unit.INSTANCE;
     }

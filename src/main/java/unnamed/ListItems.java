@@ -29,10 +29,10 @@ public final class ListItems {
         Function3 content = (scope, rowComposer, rowChanged) -> {
             UiComposer row = (UiComposer) rowComposer;
             IconViews.icon(icon, null, SizeModifiers.size(EmptyModifier.INSTANCE, 20.0F), ColorValue.UNSPECIFIED, row, 0, 0);
-            k4.text(label, ColorValue.UNSPECIFIED, 14, FontWeight.MEDIUM, 1, row);
+            AppGrid.text(label, ColorValue.UNSPECIFIED, 14, FontWeight.MEDIUM, 1, row);
             return Unit.INSTANCE;
         };
-        ClickableSurfaces.surface(onClick, null, usedModifier, enabled, shape, shape, container, td0.a().c, usedContent, AppColors.background, null, null, true,
+        ClickableSurfaces.surface(onClick, null, usedModifier, enabled, shape, shape, container, ThemeColors.current().primary, usedContent, AppColors.background, null, null, true,
                 content, composer);
     }
 }

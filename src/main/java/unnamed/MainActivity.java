@@ -26,10 +26,10 @@ public class MainActivity extends Activity implements OnBackPressedDispatcherOwn
         this.view = new ComposeView(this);
         this.view.setContent((composer, changed) -> {
             LauncherUiState state = (LauncherUiState) this.viewModel.uiState.flow.getValue();
-            if (state.w != this.themeStyle || state.x != this.themeSeed) {
-                this.themeStyle = state.w;
-                this.themeSeed = state.x;
-                ThemeColors.update(state.w, state.x);
+            if (state.defaultScheme != this.themeStyle || state.defaultSeed != this.themeSeed) {
+                this.themeStyle = state.defaultScheme;
+                this.themeSeed = state.defaultSeed;
+                ThemeColors.update(state.defaultScheme, state.defaultSeed);
             }
             ComposeUiUtils.mainScreen(this.viewModel, composer, 0);
             return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import uk.belin.vela.service.VelaAccessibilityService;
 /**
  * Runs one launcher action chosen by actionId. Any id not listed falls to clearShowAll.
  */
-public class QuickActionRunner implements Function0 {
+public final class QuickActionRunner implements Function0 {
 
 	public final LauncherViewModel service;
 

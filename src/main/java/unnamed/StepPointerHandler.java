@@ -20,7 +20,7 @@ public final class StepPointerHandler implements PointerInputEventHandler {
 
     @Override
     public Object invoke(Object scope, Continuation continuation) {
-        float next = this.hue + (this.kind == 0 ? -wb1.STEP : wb1.STEP);
+        float next = this.hue + (this.kind == 0 ? -HueKeyHandler.STEP : HueKeyHandler.STEP);
         this.onStep.invoke(Math.max(0.0F, Math.min(360.0F, next)));
         return Unit.INSTANCE;
     }

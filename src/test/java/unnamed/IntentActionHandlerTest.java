@@ -40,24 +40,24 @@ public class IntentActionHandlerTest {
     @Test
     public void selectTabTakesNamesAndNumbers() {
         MainActivity activity = start(new Intent(P + "SELECT_TAB").putExtra("tab", " Utilities "));
-        await(() -> state(activity).n == 2);
+        await(() -> state(activity).tabIndex == 2);
         send(activity, new Intent(P + "SELECT_TAB").putExtra("tab", "other_apps"));
-        await(() -> state(activity).n == 3);
+        await(() -> state(activity).tabIndex == 3);
         send(activity, new Intent(P + "SELECT_TAB").putExtra("tab", "all"));
-        await(() -> state(activity).l);
+        await(() -> state(activity).showAll);
         send(activity, new Intent(P + "SELECT_TAB").putExtra("tab", 1));
-        await(() -> state(activity).n == 1 && !state(activity).l);
+        await(() -> state(activity).tabIndex == 1 && !state(activity).showAll);
         send(activity, new Intent(P + "SELECT_TAB").putExtra("tab", 4));
-        await(() -> state(activity).l);
+        await(() -> state(activity).showAll);
         send(activity, new Intent(P + "SELECT_TAB").putExtra("tab", "0"));
-        await(() -> state(activity).n == 0 && !state(activity).l);
+        await(() -> state(activity).tabIndex == 0 && !state(activity).showAll);
 
         assertTrue(IntentActionHandler.handleAction(new Intent(P + "SELECT_TAB").putExtra("tab", "nowhere"), activity.viewModel));
         assertTrue(IntentActionHandler.handleAction(new Intent(P + "SELECT_TAB").putExtra("tab", 7), activity.viewModel));
         send(activity, new Intent(P + "OPEN_ALL_APPS"));
-        await(() -> state(activity).l && state(activity).n == 0);
+        await(() -> state(activity).showAll && state(activity).tabIndex == 0);
         send(activity, new Intent(P + "CLOSE_ALL_APPS"));
-        await(() -> !state(activity).l);
+        await(() -> !state(activity).showAll);
     }
 
     @Test
@@ -70,7 +70,7 @@ public class IntentActionHandlerTest {
             assertFalse(action, IntentActionHandler.handleAction(new Intent(P + action).putExtra("package", " "), viewModel));
         }
         assertTrue(IntentActionHandler.handleAction(new Intent(P + "OPEN_CONTEXT_MENU").putExtra("packageName", "not.installed"), viewModel));
-        assertNull(((LauncherUiState) viewModel.uiState.flow.getValue()).m);
+        assertNull(((LauncherUiState) viewModel.uiState.flow.getValue()).selectedApp);
     }
 
     @Test
@@ -83,29 +83,29 @@ public class IntentActionHandlerTest {
         send(activity, new Intent(P + "OPEN_SETTINGS_DIALOG"));
         activity.viewModel.selectCategory("home");
         send(activity, new Intent(P + "OPEN_CONTEXT_MENU").putExtra("package", "a.video").putExtra("packageName", "b.video"));
-        await(() -> state(activity).r && state(activity).s && state(activity).o && state(activity).m != null);
-        assertEquals("a.video", state(activity).m.packageName);
+        await(() -> state(activity).settingsOpen && state(activity).accessibilityOn && state(activity).sortDialogOpen && state(activity).selectedApp != null);
+        assertEquals("a.video", state(activity).selectedApp.packageName);
 
         send(activity, new Intent(P + "OPEN_QUICK_SETTINGS"));
-        await(() -> state(activity).t);
-        assertFalse(state(activity).r || state(activity).o);
-        assertNull(state(activity).m);
+        await(() -> state(activity).quickSettingsOpen);
+        assertFalse(state(activity).settingsOpen || state(activity).sortDialogOpen);
+        assertNull(state(activity).selectedApp);
         send(activity, new Intent(P + "TOGGLE_QUICK_SETTINGS"));
-        await(() -> !state(activity).t);
+        await(() -> !state(activity).quickSettingsOpen);
         send(activity, new Intent(P + "TOGGLE_QUICK_SETTINGS"));
-        await(() -> state(activity).t);
+        await(() -> state(activity).quickSettingsOpen);
         send(activity, new Intent(P + "CLOSE_QUICK_SETTINGS"));
-        await(() -> !state(activity).t);
+        await(() -> !state(activity).quickSettingsOpen);
 
         send(activity, new Intent(P + "OPEN_PALETTE_PICKER"));
-        await(() -> state(activity).v);
+        await(() -> state(activity).palettePickerOpen);
         send(activity, new Intent(P + "CLOSE_PALETTE_PICKER"));
         send(activity, new Intent(P + "OPEN_SETTINGS_DIALOG"));
         send(activity, new Intent(P + "OPEN_CONTEXT_MENU").putExtra("packageName", "a.video"));
-        await(() -> !state(activity).v && state(activity).r && state(activity).m != null);
+        await(() -> !state(activity).palettePickerOpen && state(activity).settingsOpen && state(activity).selectedApp != null);
         send(activity, new Intent(P + "CLOSE_SETTINGS_DIALOG"));
         send(activity, new Intent(P + "CLOSE_CONTEXT_MENU"));
-        await(() -> !state(activity).r && state(activity).m == null);
+        await(() -> !state(activity).settingsOpen && state(activity).selectedApp == null);
     }
 
     @Test
@@ -114,14 +114,14 @@ public class IntentActionHandlerTest {
         installVideo("com.example.music", "Music");
         MainActivity activity = start(null);
         send(activity, new Intent(P + "OPEN_SEARCH").putExtra("query", "VID"));
-        await(() -> state(activity).k && state(activity).h.size() == 1);
-        assertEquals("VID", state(activity).j);
-        assertEquals(Arrays.asList("Video Player"), labels(state(activity).h));
+        await(() -> state(activity).searchOpen && state(activity).apps.size() == 1);
+        assertEquals("VID", state(activity).query);
+        assertEquals(Arrays.asList("Video Player"), labels(state(activity).apps));
         send(activity, new Intent(P + "OPEN_SEARCH").putExtra("query", "  "));
-        await(() -> state(activity).h.size() == 2);
+        await(() -> state(activity).apps.size() == 2);
         send(activity, new Intent(P + "CLOSE_SEARCH"));
-        await(() -> !state(activity).k && state(activity).h.size() == 2);
-        assertEquals("", state(activity).j);
+        await(() -> !state(activity).searchOpen && state(activity).apps.size() == 2);
+        assertEquals("", state(activity).query);
     }
 
     @Test
@@ -132,31 +132,31 @@ public class IntentActionHandlerTest {
         send(activity, new Intent(P + "ADD_TO_HOME").putExtra("package", "a.video"));
         send(activity, new Intent(P + "ADD_TO_HOME").putExtra("packageName", "later.app"));
         send(activity, new Intent(P + "ADD_TO_HOME").putExtra("package", "com.android.vending"));
-        await(() -> state(activity).a.size() == 1 && String.valueOf(stored("home_apps_json")).contains("later.app"));
-        assertEquals(Arrays.asList("Alpha"), labels(state(activity).a));
+        await(() -> state(activity).homeApps.size() == 1 && String.valueOf(stored("home_apps_json")).contains("later.app"));
+        assertEquals(Arrays.asList("Alpha"), labels(state(activity).homeApps));
         assertFalse(String.valueOf(stored("home_apps_json")).contains("vending"));
 
         send(activity, new Intent(P + "REMOVE_FROM_HOME").putExtra("package", "a.video"));
         send(activity, new Intent(P + "REMOVE_FROM_HOME").putExtra("package", "later.app"));
-        await(() -> state(activity).a.isEmpty() && !String.valueOf(stored("home_apps_json")).contains("later.app"));
+        await(() -> state(activity).homeApps.isEmpty() && !String.valueOf(stored("home_apps_json")).contains("later.app"));
     }
 
     @Test
     public void setPaletteMatchesNameOrLabelAndKeepsTheCurrentOnBadValues() {
         MainActivity activity = start(null);
         send(activity, new Intent(P + "SET_PALETTE").putExtra("scheme", "vibrant").putExtra("seed", "#FF0000"));
-        await(() -> state(activity).w == PaletteStyle.VIBRANT && state(activity).x == 0xFFFF0000);
+        await(() -> state(activity).defaultScheme == PaletteStyle.VIBRANT && state(activity).defaultSeed == 0xFFFF0000);
         assertEquals("VIBRANT", stored("palette_scheme_type"));
         assertEquals(0xFFFF0000, stored("palette_seed_color"));
 
         send(activity, new Intent(P + "SET_PALETTE").putExtra("scheme", "RAINBOW").putExtra("seed", 0x123456));
-        await(() -> state(activity).w == PaletteStyle.RAINBOW && state(activity).x == 0x123456);
+        await(() -> state(activity).defaultScheme == PaletteStyle.RAINBOW && state(activity).defaultSeed == 0x123456);
         send(activity, new Intent(P + "SET_PALETTE").putExtra("scheme", "none").putExtra("seed", 0x654321));
-        await(() -> state(activity).x == 0x654321);
-        assertEquals(PaletteStyle.RAINBOW, state(activity).w);
+        await(() -> state(activity).defaultSeed == 0x654321);
+        assertEquals(PaletteStyle.RAINBOW, state(activity).defaultScheme);
         send(activity, new Intent(P + "SET_PALETTE").putExtra("scheme", "Tonal").putExtra("seed", "not a colour"));
-        await(() -> state(activity).w == PaletteStyle.TONAL_SPOT);
-        assertEquals(0x654321, state(activity).x);
+        await(() -> state(activity).defaultScheme == PaletteStyle.TONAL_SPOT);
+        assertEquals(0x654321, state(activity).defaultSeed);
         assertEquals(0x654321, stored("palette_seed_color"));
     }
 
@@ -171,7 +171,7 @@ public class IntentActionHandlerTest {
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(Settings.ACTION_APPLICATION_DEVELOPMENT_SETTINGS, started.getAction());
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP, started.getFlags());
-        await(() -> !state(activity).t);
+        await(() -> !state(activity).quickSettingsOpen);
     }
 
     static void send(MainActivity activity, Intent intent) {

@@ -51,9 +51,9 @@ public class LauncherExample {
         }
         LauncherUiState state = (LauncherUiState) activity.viewModel.uiState.flow.getValue();
         try (FileWriter out = new FileWriter("target/ui-state.txt")) {
-            out.write("tab " + state.n + ", all apps " + state.l + ", search " + state.k + " '" + state.j + "', quick settings " + state.t
-                    + ", settings " + state.r + ", palette picker " + state.v + " (" + state.w + ", " + Integer.toHexString(state.x) + ")\n");
-            out.write("home " + state.a + "\nall " + state.g + "\n");
+            out.write("tab " + state.tabIndex + ", all apps " + state.showAll + ", search " + state.searchOpen + " '" + state.query + "', quick settings " + state.quickSettingsOpen
+                    + ", settings " + state.settingsOpen + ", palette picker " + state.palettePickerOpen + " (" + state.defaultScheme + ", " + Integer.toHexString(state.defaultSeed) + ")\n");
+            out.write("home " + state.homeApps + "\nall " + state.allApps + "\n");
         }
     }
 }

@@ -45,7 +45,7 @@ public class LauncherScreensTest {
             UpdateInfoCache.entries.put(packageName, new Pair<>(System.currentTimeMillis(), new UpdateInfo(false, false, null, null)));
         }
         activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup().get();
-        LauncherViewModelTest.await(() -> state().g.size() == 3);
+        LauncherViewModelTest.await(() -> state().allApps.size() == 3);
         settle();
     }
 
@@ -58,12 +58,12 @@ public class LauncherScreensTest {
     public void dpadMovesAlongTheTabsAndTheFocusedTabShowsItsApps() throws Exception {
         press(KeyEvent.KEYCODE_DPAD_DOWN);
         assertEquals("Other", focusedText());
-        assertEquals(3, state().n);
+        assertEquals(3, state().tabIndex);
         assertTrue(screenText().contains("Space Game"));
         press(KeyEvent.KEYCODE_DPAD_LEFT);
         press(KeyEvent.KEYCODE_DPAD_LEFT);
         assertEquals("Streaming", focusedText());
-        assertEquals(1, state().n);
+        assertEquals(1, state().tabIndex);
         assertTrue(screenText().contains("Video Player"));
         assertFalse(screenText().contains("Space Game"));
     }
@@ -96,19 +96,19 @@ public class LauncherScreensTest {
         settle();
         // the release of the long press neither launches the app nor presses the menu's first button
         assertNull(shadowOf(activity.getApplication()).getNextStartedActivity());
-        assertEquals("com.example.game", state().m.packageName);
-        assertTrue(state().a.isEmpty());
+        assertEquals("com.example.game", state().selectedApp.packageName);
+        assertTrue(state().homeApps.isEmpty());
         press(KeyEvent.KEYCODE_BACK);
-        assertNull(state().m);
+        assertNull(state().selectedApp);
         assertFalse(screenText().contains("Add to home"));
         assertEquals("Space Game", text(activity.view.focused.parent));
 
         focusTile("Space Game");
         press(KeyEvent.KEYCODE_MENU);
-        assertEquals("com.example.game", state().m.packageName);
+        assertEquals("com.example.game", state().selectedApp.packageName);
         assertEquals("Add to home", focusedText());
         press(KeyEvent.KEYCODE_ENTER);
-        assertNull(state().m);
+        assertNull(state().selectedApp);
         awaitHome("com.example.game");
 
         focusTile("Space Game");
@@ -125,7 +125,7 @@ public class LauncherScreensTest {
             settle();
         }
         awaitHome("com.example.game", "com.example.video");
-        assertEquals(SortMode.MANUAL, state().q);
+        assertEquals(SortMode.MANUAL, state().sortMode);
         focusTile("Space Game");
         press(KeyEvent.KEYCODE_MENU);
         focusTile("Move right");
@@ -139,7 +139,7 @@ public class LauncherScreensTest {
     /** Waits until the home row holds exactly these packages, in order (the store writes off the main thread). */
     private void awaitHome(String... packageNames) {
         LauncherViewModelTest.await(() -> {
-            List<?> home = state().a;
+            List<?> home = state().homeApps;
             if (home.size() != packageNames.length) {
                 return false;
             }
@@ -155,21 +155,21 @@ public class LauncherScreensTest {
     @Test
     public void searchButtonOpensSearchWhereTypingFiltersTheApps() throws Exception {
         press(KeyEvent.KEYCODE_ENTER);
-        assertTrue(state().k);
+        assertTrue(state().searchOpen);
         press(KeyEvent.KEYCODE_M);
         press(KeyEvent.KEYCODE_A);
-        assertEquals("ma", state().j);
-        assertEquals(1, state().h.size());
+        assertEquals("ma", state().query);
+        assertEquals(1, state().apps.size());
         assertTrue(screenText().contains("Maps"));
         assertFalse(screenText().contains("Space Game"));
         press(KeyEvent.KEYCODE_DEL);
-        assertEquals("m", state().j);
+        assertEquals("m", state().query);
         focusTile("Maps");
         press(KeyEvent.KEYCODE_ENTER);
         assertEquals("com.example.maps", shadowOf(activity.getApplication()).getNextStartedActivity().getComponent().getPackageName());
         press(KeyEvent.KEYCODE_BACK);
-        assertFalse(state().k);
-        assertEquals("", state().j);
+        assertFalse(state().searchOpen);
+        assertEquals("", state().query);
     }
 
     @Test
@@ -180,7 +180,7 @@ public class LauncherScreensTest {
 
         activity.onNewIntent(new Intent(IntentActionHandlerTest.P + "OPEN_SETTINGS_DIALOG"));
         settle();
-        assertTrue(state().r);
+        assertTrue(state().settingsOpen);
         focusTile("Accessibility service: Off");
         press(KeyEvent.KEYCODE_ENTER);
         assertEquals("android.settings.ACCESSIBILITY_SETTINGS", shadowOf(activity.getApplication()).getNextStartedActivity().getAction());
@@ -189,20 +189,20 @@ public class LauncherScreensTest {
         assertEquals("android.settings.SETTINGS", shadowOf(activity.getApplication()).getNextStartedActivity().getAction());
         focusTile("Home sort order");
         press(KeyEvent.KEYCODE_ENTER);
-        assertTrue(state().o);
-        assertEquals("home", state().p);
+        assertTrue(state().sortDialogOpen);
+        assertEquals("home", state().category);
         focusTile("Z \u2192 A");
         press(KeyEvent.KEYCODE_ENTER);
-        assertFalse(state().o);
-        LauncherViewModelTest.await(() -> state().q == SortMode.NAME_DESC);
+        assertFalse(state().sortDialogOpen);
+        LauncherViewModelTest.await(() -> state().sortMode == SortMode.NAME_DESC);
         assertEquals(SortMode.NAME_DESC, ((Map<?, ?>) first(activity.viewModel.repository.sortModeFlow)).get("home"));
-        assertTrue(state().r);
+        assertTrue(state().settingsOpen);
     }
 
     @Test
     public void quickSettingsTilesRunTheirActions() throws Exception {
         assertEquals("android.settings.WIFI_SETTINGS", quickSetting("Network|Connected").getAction());
-        assertFalse(state().t);
+        assertFalse(state().quickSettingsOpen);
         assertEquals("com.android.tv.settings.device.displaysound.DisplaySoundActivity",
                 quickSetting("Display & Sound|Picture & Audio").getComponent().getClassName());
         assertEquals("com.google.android.tv.settings.AmbientActivity", quickSetting("Ambient Mode|Screensaver").getComponent().getClassName());
@@ -211,7 +211,7 @@ public class LauncherScreensTest {
         activity.onNewIntent(new Intent(IntentActionHandlerTest.P + "OPEN_QUICK_SETTINGS"));
         settle();
         press(KeyEvent.KEYCODE_BACK);
-        assertFalse(state().t);
+        assertFalse(state().quickSettingsOpen);
     }
 
     @Test
@@ -220,9 +220,9 @@ public class LauncherScreensTest {
         settle();
         focusTile("Theme Palette Color|Fruit Salad \u2022 Purple (Default)");
         press(KeyEvent.KEYCODE_ENTER);
-        assertTrue(state().v);
-        assertFalse(state().t);
-        int seed = state().x;
+        assertTrue(state().palettePickerOpen);
+        assertFalse(state().quickSettingsOpen);
+        int seed = state().defaultSeed;
         focusTile("Rainbow");
         press(KeyEvent.KEYCODE_ENTER);
         press(KeyEvent.KEYCODE_DPAD_DOWN);
@@ -230,47 +230,47 @@ public class LauncherScreensTest {
         press(KeyEvent.KEYCODE_DPAD_RIGHT);
         press(KeyEvent.KEYCODE_DPAD_RIGHT);
         assertTrue(focusedText(), focusedText().startsWith("Seed Colour|320\u00b0"));
-        assertEquals(seed, state().x);
+        assertEquals(seed, state().defaultSeed);
         focusTile("Apply");
         press(KeyEvent.KEYCODE_ENTER);
-        assertFalse(state().v);
-        LauncherViewModelTest.await(() -> state().w == PaletteStyle.RAINBOW);
-        assertTrue(state().x != seed);
+        assertFalse(state().palettePickerOpen);
+        LauncherViewModelTest.await(() -> state().defaultScheme == PaletteStyle.RAINBOW);
+        assertTrue(state().defaultSeed != seed);
         assertEquals("RAINBOW", first(activity.viewModel.repository.paletteSchemeFlow));
-        assertEquals(state().x, first(activity.viewModel.repository.paletteSeedFlow));
+        assertEquals(state().defaultSeed, first(activity.viewModel.repository.paletteSeedFlow));
     }
 
     @Test
     public void palettePickerCancelKeepsThePaletteAndResetPutsBackTheDefault() throws Exception {
         pickPalette("Rainbow", "Cancel");
-        assertFalse(state().v);
-        assertEquals(PaletteStyle.FRUIT_SALAD, state().w);
+        assertFalse(state().palettePickerOpen);
+        assertEquals(PaletteStyle.FRUIT_SALAD, state().defaultScheme);
         pickPalette("Vibrant", "Apply");
-        LauncherViewModelTest.await(() -> state().w == PaletteStyle.VIBRANT);
+        LauncherViewModelTest.await(() -> state().defaultScheme == PaletteStyle.VIBRANT);
         pickPalette("Reset", "Apply");
-        LauncherViewModelTest.await(() -> state().w == PaletteStyle.FRUIT_SALAD);
-        assertEquals(ApplyAction.DEFAULT_SEED, state().x);
+        LauncherViewModelTest.await(() -> state().defaultScheme == PaletteStyle.FRUIT_SALAD);
+        assertEquals(ApplyAction.DEFAULT_SEED, state().defaultSeed);
     }
 
     @Test
     public void backClosesOnlyTheTopmostLayerAndNeverLeavesTheLauncher() throws Exception {
         focusTile("Add");
         press(KeyEvent.KEYCODE_ENTER);
-        assertTrue(state().l);
+        assertTrue(state().showAll);
         assertTrue(screenText().contains("Maps|Space Game|Video Player"));
         activity.onNewIntent(new Intent(IntentActionHandlerTest.P + "OPEN_SETTINGS_DIALOG"));
         settle();
         focusTile("Home sort order");
         press(KeyEvent.KEYCODE_ENTER);
-        assertTrue(state().o);
+        assertTrue(state().sortDialogOpen);
         press(KeyEvent.KEYCODE_BACK);
-        assertFalse(state().o);
-        assertTrue(state().r);
+        assertFalse(state().sortDialogOpen);
+        assertTrue(state().settingsOpen);
         press(KeyEvent.KEYCODE_BACK);
-        assertFalse(state().r);
-        assertTrue(state().l);
+        assertFalse(state().settingsOpen);
+        assertTrue(state().showAll);
         press(KeyEvent.KEYCODE_BACK);
-        assertFalse(state().l);
+        assertFalse(state().showAll);
         press(KeyEvent.KEYCODE_BACK);
         assertFalse(activity.isFinishing());
     }
@@ -279,7 +279,7 @@ public class LauncherScreensTest {
     private Intent quickSetting(String label) throws Exception {
         activity.onNewIntent(new Intent(IntentActionHandlerTest.P + "OPEN_QUICK_SETTINGS"));
         settle();
-        assertTrue(state().t);
+        assertTrue(state().quickSettingsOpen);
         focusTile(label);
         press(KeyEvent.KEYCODE_ENTER);
         Intent started = shadowOf(activity.getApplication()).getNextStartedActivity();

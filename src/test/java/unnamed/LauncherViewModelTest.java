@@ -53,17 +53,17 @@ public class LauncherViewModelTest {
         MainActivity activity = start(null);
         LauncherUiState state = state(activity);
 
-        assertEquals(Arrays.asList("Calculator", "Clock", "Settings", "Space Game", "Video Player"), labels(state.g));
-        assertEquals(Arrays.asList("Video Player"), labels(state.b));
-        assertTrue(((AppEntry) state.b.get(0)).isTvApp);
-        assertEquals(Arrays.asList("Calculator", "Clock"), labels(state.c));
-        assertEquals("com.example.tools.Second", ((AppEntry) state.c.get(1)).activityName);
-        assertEquals(Arrays.asList("Space Game"), labels(state.d));
-        assertEquals(Collections.emptyList(), state.a);
+        assertEquals(Arrays.asList("Calculator", "Clock", "Settings", "Space Game", "Video Player"), labels(state.allApps));
+        assertEquals(Arrays.asList("Video Player"), labels(state.streamingApps));
+        assertTrue(((AppEntry) state.streamingApps.get(0)).isTvApp);
+        assertEquals(Arrays.asList("Calculator", "Clock"), labels(state.utilitiesApps));
+        assertEquals("com.example.tools.Second", ((AppEntry) state.utilitiesApps.get(1)).activityName);
+        assertEquals(Arrays.asList("Space Game"), labels(state.otherApps));
+        assertEquals(Collections.emptyList(), state.homeApps);
 
         install("org.example.newer", "Main", "Newer", ApplicationInfo.CATEGORY_UNDEFINED, LAUNCHER);
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:org.example.newer")));
-        await(() -> labels(state(activity).g).contains("Newer"));
+        await(() -> labels(state(activity).allApps).contains("Newer"));
     }
 
     @Test
@@ -75,14 +75,14 @@ public class LauncherViewModelTest {
         LauncherViewModel viewModel = activity.viewModel;
         viewModel.setCategoryIndex(1);
         viewModel.selectCategory(null);
-        await(() -> state(activity).o);
-        assertEquals("streaming", state(activity).p);
-        assertEquals(SortMode.MOST_USED, state(activity).q);
-        assertEquals(Arrays.asList("alpha", "Beta", "Gamma"), labels(state(activity).b));
+        await(() -> state(activity).sortDialogOpen);
+        assertEquals("streaming", state(activity).category);
+        assertEquals(SortMode.MOST_USED, state(activity).sortMode);
+        assertEquals(Arrays.asList("alpha", "Beta", "Gamma"), labels(state(activity).streamingApps));
 
         new DispatchLambda(viewModel, 17, States.mutableStateOf(state(activity))).invoke(SortMode.NAME_DESC);
-        await(() -> state(activity).q == SortMode.NAME_DESC);
-        assertEquals(Arrays.asList("Gamma", "Beta", "alpha"), labels(state(activity).b));
+        await(() -> state(activity).sortMode == SortMode.NAME_DESC);
+        assertEquals(Arrays.asList("Gamma", "Beta", "alpha"), labels(state(activity).streamingApps));
         assertEquals("NAME_DESC", stored("sort_mode_streaming"));
     }
 
@@ -95,15 +95,15 @@ public class LauncherViewModelTest {
             prefs.set(HomePreferences.homeAppsJsonKey, "[{\"packageName\":\"b.video\",\"position\":0},{\"packageName\":\"a.video\",\"position\":1}]");
         });
         MainActivity activity = start(null);
-        await(() -> state(activity).a.size() == 2);
-        assertEquals(SortMode.NAME_ASC, state(activity).q);
-        assertEquals(Arrays.asList("Alpha", "Beta"), labels(state(activity).a));
+        await(() -> state(activity).homeApps.size() == 2);
+        assertEquals(SortMode.NAME_ASC, state(activity).sortMode);
+        assertEquals(Arrays.asList("Alpha", "Beta"), labels(state(activity).homeApps));
 
         activity.viewModel.selectCategory("home");
-        await(() -> state(activity).o);
+        await(() -> state(activity).sortDialogOpen);
         new DispatchLambda(activity.viewModel, 17, States.mutableStateOf(state(activity))).invoke(SortMode.MANUAL);
-        await(() -> state(activity).q == SortMode.MANUAL);
-        assertEquals(Arrays.asList("Beta", "Alpha"), labels(state(activity).a));
+        await(() -> state(activity).sortMode == SortMode.MANUAL);
+        assertEquals(Arrays.asList("Beta", "Alpha"), labels(state(activity).homeApps));
         assertEquals("MANUAL", stored("sort_mode_home"));
     }
 
@@ -136,13 +136,13 @@ public class LauncherViewModelTest {
         MainActivity activity = start(null);
         LauncherViewModel viewModel = activity.viewModel;
         Application app = RuntimeEnvironment.getApplication();
-        assertEquals(Arrays.asList("Alpha", "Zeta"), labels(state(activity).b));
+        assertEquals(Arrays.asList("Alpha", "Zeta"), labels(state(activity).streamingApps));
 
-        viewModel.launchApp((AppEntry) state(activity).b.get(1));
+        viewModel.launchApp((AppEntry) state(activity).streamingApps.get(1));
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals("z.video", started.getComponent().getPackageName());
         assertTrue((started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
-        await(() -> labels(state(activity).b).get(0).equals("Zeta"));
+        await(() -> labels(state(activity).streamingApps).get(0).equals("Zeta"));
         assertTrue(((String) stored("app_usage_json")).contains("\"z.video\""));
 
         viewModel.launchApp(entry("com.example.both", "Both", 0));
@@ -168,13 +168,13 @@ public class LauncherViewModelTest {
             prefs.set(HomePreferences.homeAppsJsonKey, "[{\"packageName\":\"a.video\",\"position\":0},{\"packageName\":\"b.video\",\"position\":1}]");
         });
         MainActivity activity = start(null);
-        await(() -> state(activity).a.size() == 2);
-        assertEquals(Arrays.asList("Beta", "Alpha"), labels(state(activity).a));
-        assertTrue(((AppEntry) state(activity).a.get(0)).isOnHome);
+        await(() -> state(activity).homeApps.size() == 2);
+        assertEquals(Arrays.asList("Beta", "Alpha"), labels(state(activity).homeApps));
+        assertTrue(((AppEntry) state(activity).homeApps.get(0)).isOnHome);
 
-        new oz0(activity.viewModel, 17).invoke(activity.viewModel.findApp("b.video"));
-        await(() -> state(activity).q == SortMode.MANUAL);
-        assertEquals(Arrays.asList("Beta", "Alpha"), labels(state(activity).a));
+        new OneArgActionRunner(activity.viewModel, 17).invoke(activity.viewModel.findApp("b.video"));
+        await(() -> state(activity).sortMode == SortMode.MANUAL);
+        assertEquals(Arrays.asList("Beta", "Alpha"), labels(state(activity).homeApps));
         assertEquals("MANUAL", stored("sort_mode_home"));
         assertTrue(((String) stored("home_apps_json")).startsWith("[{\"packageName\":\"b.video\""));
     }
@@ -185,25 +185,25 @@ public class LauncherViewModelTest {
         installVideo("b.video", "Beta");
         store(prefs -> prefs.set(HomePreferences.favoriteAppsKey, Collections.singleton("b.video")));
         MainActivity activity = start(null);
-        await(() -> state(activity).e.size() == 1);
-        assertEquals(Arrays.asList("Beta"), labels(state(activity).e));
-        assertEquals(Arrays.asList("Alpha"), labels(state(activity).f));
-        assertTrue(((AppEntry) state(activity).e.get(0)).favourite);
+        await(() -> state(activity).favorites.size() == 1);
+        assertEquals(Arrays.asList("Beta"), labels(state(activity).favorites));
+        assertEquals(Arrays.asList("Alpha"), labels(state(activity).mainApps));
+        assertTrue(((AppEntry) state(activity).favorites.get(0)).favourite);
     }
 
     @Test
     public void storedPaletteIsParsedWithDefaults() {
         MainActivity activity = start(null);
-        assertEquals(PaletteStyle.FRUIT_SALAD, state(activity).w);
-        assertEquals(-7643914, state(activity).x);
+        assertEquals(PaletteStyle.FRUIT_SALAD, state(activity).defaultScheme);
+        assertEquals(-7643914, state(activity).defaultSeed);
 
         store(prefs -> {
             prefs.set(HomePreferences.paletteSchemeTypeKey, "VIBRANT");
             prefs.set(HomePreferences.paletteSeedColorKey, 0xFF112233);
         });
-        await(() -> state(activity).w == PaletteStyle.VIBRANT && state(activity).x == 0xFF112233);
+        await(() -> state(activity).defaultScheme == PaletteStyle.VIBRANT && state(activity).defaultSeed == 0xFF112233);
         store(prefs -> prefs.set(HomePreferences.paletteSchemeTypeKey, "NO_SUCH_STYLE"));
-        await(() -> state(activity).w == PaletteStyle.FRUIT_SALAD);
+        await(() -> state(activity).defaultScheme == PaletteStyle.FRUIT_SALAD);
     }
 
     // ---- helpers shared with IntentActionHandlerTest ----
@@ -234,7 +234,7 @@ public class LauncherViewModelTest {
     /** Starts the launcher (with intent, if given) and waits until the apps are loaded. */
     static MainActivity start(Intent intent) {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        await(() -> !state(activity).i);
+        await(() -> !state(activity).isLoading);
         return activity;
     }
 

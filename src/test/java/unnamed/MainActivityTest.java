@@ -20,10 +20,10 @@ public class MainActivityTest {
         installApp("com.example.video", "Video Player", ApplicationInfo.CATEGORY_VIDEO);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
-        LauncherViewModelTest.await(() -> !((LauncherUiState) activity.viewModel.uiState.flow.getValue()).g.isEmpty());
+        LauncherViewModelTest.await(() -> !((LauncherUiState) activity.viewModel.uiState.flow.getValue()).allApps.isEmpty());
         LauncherUiState state = (LauncherUiState) activity.viewModel.uiState.flow.getValue();
-        assertEquals("Video Player", ((AppEntry) state.g.get(0)).label);
-        assertFalse(state.i);
+        assertEquals("Video Player", ((AppEntry) state.allApps.get(0)).label);
+        assertFalse(state.isLoading);
         assertTrue(activity.view.focused != null);
     }
 

@@ -69,23 +69,23 @@ public class SystemJobsTest {
         Settings.Secure.putString(app.getContentResolver(), "enabled_accessibility_services", "other.app/.Service:" + SERVICE);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
-        assertTrue(state(controller.get()).s);
+        assertTrue(state(controller.get()).accessibilityOn);
 
         // Coming back from the accessibility settings re-reads the setting.
         Settings.Secure.putString(app.getContentResolver(), "enabled_accessibility_services", "other.app/.Service");
         controller.pause().resume();
         settle();
-        assertFalse(state(controller.get()).s);
+        assertFalse(state(controller.get()).accessibilityOn);
 
         Settings.Secure.putString(app.getContentResolver(), "enabled_accessibility_services", SERVICE);
         controller.get().onNewIntent(new Intent(IntentActionHandlerTest.P + "OPEN_SETTINGS_DIALOG"));
         settle();
-        assertTrue(state(controller.get()).s);
+        assertTrue(state(controller.get()).accessibilityOn);
 
         Settings.Secure.putString(app.getContentResolver(), "enabled_accessibility_services", null);
         controller.pause().resume();
         settle();
-        assertFalse(state(controller.get()).s);
+        assertFalse(state(controller.get()).accessibilityOn);
     }
 
     @Test
@@ -134,7 +134,7 @@ public class SystemJobsTest {
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(Settings.ACTION_WIFI_SETTINGS, started.getAction());
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP, started.getFlags());
-        assertFalse(state(activity).t);
+        assertFalse(state(activity).quickSettingsOpen);
     }
 
     @Test

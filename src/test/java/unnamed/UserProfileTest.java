@@ -48,7 +48,7 @@ public class UserProfileTest {
         accounts.setUserData(account, "name", "Ada Lovelace");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         UserProfile profile = awaitProfile(activity.viewModel);
-        assertEquals(profile, SystemJobsTest.state(activity).u);
+        assertEquals(profile, SystemJobsTest.state(activity).profile);
         assertEquals("Ada Lovelace", profile.displayName);
         assertEquals(" Ada.Lovelace@Example.com", profile.email);
         assertEquals("A", profile.initials);

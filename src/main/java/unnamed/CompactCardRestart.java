@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** The restart of compactCard: composes it again with the arguments it was called with. */
+public final class CompactCardRestart implements Function2<Object, Object, Object> {
+    public final VectorIcon icon;
+    public final String title;
+    public final String subtitle;
+    public final Function0 onClick;
+    public final UiModifier modifier;
+    public final boolean enabled;
+    public final int changed;
+
+    public CompactCardRestart(VectorIcon icon, String title, String subtitle, Function0 onClick, UiModifier modifier, boolean enabled, int changed) {
+        this.icon = icon;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        ComposeUiUtils.compactCard(this.icon, this.title, this.subtitle, this.onClick, this.modifier, this.enabled, (UiComposer) composer, this.changed | 1);
+        return Unit.INSTANCE;
+    }
+}

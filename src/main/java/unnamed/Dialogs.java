@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * An R8-merged static holder with library members and an app composable: compose-foundation's
+ * padding modifiers (A = padding(start, top, end, bottom) with a default mask, x =
+ * padding(horizontal, vertical), w = padding(all)), compose-ui's g = Modifier.alpha and b = Dialog; f = the
+ * launcher's search overlay.
+ */
+public final class Dialogs {
+    private Dialogs() {
+    }
+
+    /**
+     * Dialog(onDismissRequest, properties, content): content centred over a dimmed full-size layer
+     * that holds D-pad focus while it shows; BACK dismisses it.
+     */
+    public static void dialog(Function0 onDismiss, DialogProperties properties, ComposableLambda content, UiComposer composer, int changed, int mask) {
+        UiComposer ui = (UiComposer) composer;
+        ComposeUiUtils.backHandler(onDismiss, composer, 0);
+        BoxLayouts.open(Decorations.background(SizeModifiers.FILL_SIZE, ColorValue.withAlpha(0.6F, ColorValue.BLACK), Decorations.rectangleShape).then(properties),
+                BoxLayouts.boxPolicy(UiConstants.center, false), ui);
+        content.invoke(composer, 0);
+        ui.end(true);
+    }
+}
