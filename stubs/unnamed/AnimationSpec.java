@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.core.AnimationSpec (TweenSpec and SpringSpec, R8-merged).
+// Stands in for androidx.compose.animation.core.AnimationSpec (TweenSpec and SpringSpec, in one class).
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// Stands in for activity-compose's BackHandler OnBackPressedCallback under its obfuscated name (ComposeUiUtils).
+// Stands in for activity-compose's BackHandler OnBackPressedCallback.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stands in for activity-compose's BackHandler SideEffect lambda under its obfuscated name (ComposeUiUtils).
+// Stands in for activity-compose's BackHandler SideEffect lambda.
 package unnamed;
 
 import kotlin.Unit;

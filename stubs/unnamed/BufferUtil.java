@@ -1,4 +1,4 @@
-// Stands in for R8-merged helpers: compose-ui's Composer.materialize(modifier) and okio's checkOffsetAndCount.
+// Stands in for helpers: compose-ui's Composer.materialize(modifier) and okio's checkOffsetAndCount.
 package unnamed;
 
 /** materialize expands a modifier for the composer; checkOffsetAndCount checks a range of a buffer. */

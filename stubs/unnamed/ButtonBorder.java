@@ -1,4 +1,4 @@
-// Stands in for androidx.tv.material3.ButtonBorder under its obfuscated name (ComposeUiUtils).
+// Stands in for androidx.tv.material3.ButtonBorder.
 package unnamed;
 
 /** The border of a button, resting and focused. */

@@ -1,4 +1,4 @@
-// Stands in for R8-merged static helpers: compose-ui's ComposeUiNode setters and Alignment constants, tv-material3's ButtonDefaults, among others.
+// Stands in for static helpers of several libraries: compose-ui's ComposeUiNode setters and Alignment constants, tv-material3's ButtonDefaults, among others.
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// Stands in for androidx.tv.material3.ButtonGlow under its obfuscated name (ComposeUiUtils).
+// Stands in for androidx.tv.material3.ButtonGlow.
 package unnamed;
 
 /** The glow of a button in its resting, focused and pressed states. */

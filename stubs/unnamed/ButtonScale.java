@@ -1,4 +1,4 @@
-// Stands in for androidx.tv.material3.ButtonScale (IconButtonDefaults.scale), under its obfuscated name.
+// Stands in for androidx.tv.material3.ButtonScale (IconButtonDefaults.scale).
 package unnamed;
 
 /** The scale of a button when resting, focused, pressed, disabled, and focused while disabled. */

@@ -1,4 +1,4 @@
-// Stands in for androidx.tv.material3.ButtonShape under its obfuscated name (ComposeUiUtils).
+// Stands in for androidx.tv.material3.ButtonShape.
 package unnamed;
 
 /** The shape of a button, resting and focused. */

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** kind 5: gives back the captured value; kind 10: asks the captured s12 to recompose its children. */
+/** kind 5: gives back the captured value; kind 10: asks the captured SubcomposeLayoutState to recompose its children. */
 public final class CapturedValueLambda implements Function0 {
     public final int kind;
     public final Object captured;

@@ -1,4 +1,4 @@
-// Stands in for R8-merged static helpers: kotlin's CollectionsKt.listOf, compose-ui's Modifier.onKeyEvent, compose-runtime's rememberCompositionContext.
+// Stands in for static helpers of several libraries: kotlin's CollectionsKt.listOf, compose-ui's Modifier.onKeyEvent, compose-runtime's rememberCompositionContext.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.ComposerKt under its obfuscated name (ComposeUiUtils).
+// Stands in for androidx.compose.runtime.ComposerKt.
 package unnamed;
 
 /** a = composeRuntimeError(message); e = the opaque key of reference groups (key 206). */

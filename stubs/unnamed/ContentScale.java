@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.layout.ContentScale under its obfuscated name.
+// Stands in for androidx.compose.ui.layout.ContentScale.
 package unnamed;
 
 /** a = ContentScale.Crop: the image is scaled to cover its bounds and the overflow is cut off. */

@@ -1,4 +1,4 @@
-// Stands in for a compose DisposableEffectResult (R8-merged onDispose blocks).
+// Stands in for a compose DisposableEffectResult (its onDispose blocks, by kind).
 package unnamed;
 
 /** Undoes what its effect did: kind 0 takes observer out of the binding's registry, kind 1 out of the tracker's listeners. */

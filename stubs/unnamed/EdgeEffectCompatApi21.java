@@ -1,4 +1,4 @@
-// Stands in for androidx.core.widget.EdgeEffectCompat.Api21Impl under its obfuscated name (ComposeUiUtils).
+// Stands in for androidx.core.widget.EdgeEffectCompat.Api21Impl.
 package unnamed;
 
 import android.widget.EdgeEffect;

@@ -1,4 +1,4 @@
-// Stands in for androidx.core.widget.EdgeEffectCompat.Api31Impl under its obfuscated name (ComposeUiUtils).
+// Stands in for androidx.core.widget.EdgeEffectCompat.Api31Impl.
 package unnamed;
 
 import android.widget.EdgeEffect;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.EmptyMap under its obfuscated name (ComposeUiUtils).
+// Stands in for kotlin.collections.EmptyMap.
 package unnamed;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stands in for compose-animation's EnterExitTransitionKt fadeIn / fadeOut under its obfuscated name (ComposeUiUtils).
+// Stands in for compose-animation's EnterExitTransitionKt fadeIn / fadeOut.
 package unnamed;
 
 /** b = fadeIn (from alpha 0), c = fadeOut (to alpha 0); the spec and alpha are left to their defaults (mask 3). */

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.EnterTransitionImpl under its obfuscated name (ComposeUiUtils).
+// Stands in for androidx.compose.animation.EnterTransitionImpl.
 package unnamed;
 
 /** An enter transition; a = plus (this one's parts first). */

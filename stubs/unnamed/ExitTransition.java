@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.ExitTransitionImpl under its obfuscated name (ComposeUiUtils).
+// Stands in for androidx.compose.animation.ExitTransitionImpl.
 package unnamed;
 
 /** An exit transition; a = plus (this one's parts first). */

@@ -1,4 +1,4 @@
-// Stands in for R8-outlined kotlin throw helpers (require, error, NoWhenBranchMatchedException).
+// Stands in for outlined kotlin throw helpers (require, error, NoWhenBranchMatchedException).
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.sequences.GeneratorSequence (kind 2) and FilteringSequence (kind 1), merged by R8.
+// Stands in for kotlin.sequences.GeneratorSequence (kind 2) and FilteringSequence (kind 1), in one class.
 package unnamed;
 
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-// Stands in for R8-outlined hash steps of kotlin data classes' hashCode.
+// Stands in for outlined hash steps of kotlin data classes' hashCode.
 package unnamed;
 
 /** One step of a field-by-field hash: (seed + hash of the value) * multiplier, wrapping. */

@@ -1,4 +1,4 @@
-// Stands in for com.google.android.material.color.utilities.Hct under its obfuscated name (a = hue), handing on to it.
+// Stands in for com.google.android.material.color.utilities.Hct (its hue), handing on to it.
 package unnamed;
 
 import com.google.android.material.color.utilities.Hct;

@@ -1,4 +1,4 @@
-// Stands in for compose-animation's slideInHorizontally / slideOutHorizontally offset lambda under its obfuscated name (ComposeUiUtils).
+// Stands in for compose-animation's slideInHorizontally / slideOutHorizontally offset lambda.
 package unnamed;
 
 /** The slide offset of a horizontal slide: offset maps the full width to the x offset; kind 0 slides in, 1 slides out. */

@@ -1,4 +1,4 @@
-// Stands in for androidx.tv.material3.IconButtonDefaults under its obfuscated name (ComposeUiUtils).
+// Stands in for androidx.tv.material3.IconButtonDefaults.
 package unnamed;
 
 /** a = colors, c = scale; bits of mask mark the arguments left to their defaults. */

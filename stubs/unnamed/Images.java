@@ -1,4 +1,4 @@
-// Stands in for R8-merged compose helpers: compose-ui's painterResource (H) and compose-foundation's Image (b).
+// Stands in for compose helpers: compose-ui's painterResource (H) and compose-foundation's Image (b).
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException under its obfuscated name (ComposeUiUtils).
+// Stands in for androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException.
 package unnamed;
 
 /** b = throw IllegalStateException(message). */

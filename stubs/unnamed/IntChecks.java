@@ -1,4 +1,4 @@
-// Stands in for an R8-outlined int argument check (kotlin require(value >= 0)).
+// Stands in for an outlined int argument check (kotlin require(value >= 0)).
 package unnamed;
 
 /** Rejects negative values. */

@@ -1,4 +1,4 @@
-// Stands in for R8-outlined int hash steps (kotlin Int.hashCode).
+// Stands in for outlined int hash steps (kotlin Int.hashCode).
 package unnamed;
 
 /** Hashes of int values; an int's hash is the int itself. */

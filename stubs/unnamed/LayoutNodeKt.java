@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.node.LayoutNodeKt.requireOwner under its obfuscated name (ComposeUiUtils).
+// Stands in for androidx.compose.ui.node.LayoutNodeKt.requireOwner.
 package unnamed;
 
 /** a = the owner of an attached layout node. */

@@ -1,4 +1,4 @@
-// Stands in for androidx.tv.material3.ListItemColors under its obfuscated name (ComposeUiUtils).
+// Stands in for androidx.tv.material3.ListItemColors.
 package unnamed;
 
 /** Packed container and content colours of a list item, resting and focused. */

@@ -1,4 +1,4 @@
-// Stands in for androidx.tv.material3.ListItemDefaults under its obfuscated name (ComposeUiUtils).
+// Stands in for androidx.tv.material3.ListItemDefaults.
 package unnamed;
 
 /** The list item defaults: c = shape, a = colors, b = scale. */

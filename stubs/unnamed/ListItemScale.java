@@ -1,4 +1,4 @@
-// Stands in for androidx.tv.material3.ListItemScale under its obfuscated name (ComposeUiUtils).
+// Stands in for androidx.tv.material3.ListItemScale.
 package unnamed;
 
 /** The scale of a list item, resting and focused. */

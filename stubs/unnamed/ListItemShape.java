@@ -1,4 +1,4 @@
-// Stands in for androidx.tv.material3.ListItemShape under its obfuscated name (ComposeUiUtils).
+// Stands in for androidx.tv.material3.ListItemShape.
 package unnamed;
 
 /** The shape of a list item, resting and focused. */

@@ -1,4 +1,4 @@
-// Stands in for activity-compose's LocalOnBackPressedDispatcherOwner under its obfuscated name (ComposeUiUtils).
+// Stands in for activity-compose's LocalOnBackPressedDispatcherOwner.
 package unnamed;
 
 /** a = LocalOnBackPressedDispatcherOwner; with nothing provided, backHandler looks at the view tree and the context. */

@@ -1,9 +1,9 @@
-// Stands in for androidx.compose.runtime.ProvidableCompositionLocal, under its obfuscated name.
+// Stands in for androidx.compose.runtime.ProvidableCompositionLocal.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** A composition local; kind says which (R8-merged). */
+/** A composition local; kind says which in one class. */
 public final class MergedCompositionLocal extends ProvidableLocal {
     public final int kind;
 

@@ -1,4 +1,4 @@
-// Stands in for an unidentified R8-merged library object, under its obfuscated name.
+// Stands in for an unidentified library object.
 package unnamed;
 
 /** A merged object; kind says which. */

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged compose-runtime class: Composer.Empty's type and a default-value factory.
+// Stands in for a compose-runtime class in two roles: Composer.Empty's type and a default-value factory.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

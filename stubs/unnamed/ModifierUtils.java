@@ -43,7 +43,7 @@ public final class ModifierUtils {
 
     /**
      * pressableCard = TV Card(onClick, modifier, onLongClick, shape, colors, scale, border, glow,
-     * content): a p22.surface box; content is a Function3 (column scope, composer, changed).
+     * content): a ClickableSurfaces.surface box; content is a Function3 (column scope, composer, changed).
      */
     public static void pressableCard(kotlin.jvm.functions.Function0 onClick, UiModifier modifier, kotlin.jvm.functions.Function0 onLongClick,
             CardShape shape, CardColors colors, CardScale scale, CardBorder border, CardGlow glow, Object content, UiComposer composer, int changed, int mask) {

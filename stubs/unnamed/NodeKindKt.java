@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.node.NodeKindKt under its obfuscated name (ComposeUiUtils).
+// Stands in for androidx.compose.ui.node.NodeKindKt.
 package unnamed;
 
 /** g = includeSelfInTraversal: whether the node kind mask has the LayoutAware bit (128). */

@@ -1,4 +1,4 @@
-// Stands in for androidx.activity.OnBackPressedDispatcherOwner under its obfuscated name (ComposeUiUtils).
+// Stands in for androidx.activity.OnBackPressedDispatcherOwner.
 package unnamed;
 
 /** Something that owns a back dispatcher (the launcher activity); b() = getOnBackPressedDispatcher. */

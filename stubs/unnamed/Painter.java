@@ -7,7 +7,7 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 
-/** Something drawable into a box: an android Drawable or a Bitmap (a VectorIcon in t01). */
+/** Something drawable into a box: an android Drawable or a Bitmap (a VectorIcon in VectorPainter). */
 public class Painter implements FetchedImage {
     public final Drawable drawable;
     public final Bitmap bitmap;

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.collections.immutable's PersistentHashMapEntries and PersistentHashMapKeys (R8-merged).
+// Stands in for kotlinx.collections.immutable's PersistentHashMapEntries and PersistentHashMapKeys in one class.
 package unnamed;
 
 import java.util.AbstractMap;

@@ -1,4 +1,4 @@
-// Stands in for a material-icons getter's lazy cache under its obfuscated name (ComposeUiUtils).
+// Stands in for a material-icons getter's lazy cache.
 package unnamed;
 
 /** h = the avatar icon of ComposeUiUtils.infoCard, built on first use; a = its icon name. */

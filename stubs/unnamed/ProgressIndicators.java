@@ -1,4 +1,4 @@
-// Stands in for androidx.tv.material3's CircularProgressIndicator (indeterminate) under its obfuscated name.
+// Stands in for androidx.tv.material3's CircularProgressIndicator (indeterminate).
 package unnamed;
 
 import android.graphics.Paint;

@@ -1,4 +1,4 @@
-// Stands in for the platform API-level holder of kotlin's exception helpers under its obfuscated name (ComposeUiUtils).
+// Stands in for the platform API-level holder of kotlin's exception helpers.
 package unnamed;
 
 import android.os.Build;

@@ -1,4 +1,4 @@
-// Stands in for the reflective Throwable.addSuppressed lookup of kotlin's exception helpers under its obfuscated name (ComposeUiUtils).
+// Stands in for the reflective Throwable.addSuppressed lookup of kotlin's exception helpers.
 package unnamed;
 
 import java.lang.reflect.Method;

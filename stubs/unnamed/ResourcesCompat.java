@@ -1,4 +1,4 @@
-// Stands in for androidx.core.content.res.ResourcesCompat's static caches under its obfuscated name (ComposeUiUtils).
+// Stands in for androidx.core.content.res.ResourcesCompat's static caches.
 package unnamed;
 
 import android.util.TypedValue;

@@ -1,9 +1,9 @@
-// Stands in for kotlin.Result.exceptionOrNull under its obfuscated name (ComposeUiUtils).
+// Stands in for kotlin.Result.exceptionOrNull.
 package unnamed;
 
 import kotlin.Result.Failure;
 
-/** a = the exception of a failed result (an nn1), null for a value. */
+/** a = the exception of a failed result (an Result.Failure), null for a value. */
 public final class Results {
     private Results() {
     }

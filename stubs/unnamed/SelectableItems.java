@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * item = Tab(selected, onFocus, modifier, onClick, enabled, colors, content): a p22.surface row; the selected tab
+ * item = Tab(selected, onFocus, modifier, onClick, enabled, colors, content): a ClickableSurfaces.surface row; the selected tab
  * carries the tab row's pill indicator (the content colour, at 0.4 alpha while the tab is not focused).
  */
 public final class SelectableItems {

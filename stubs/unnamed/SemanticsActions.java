@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.semantics.SemanticsActions under its obfuscated name (ComposeUiUtils).
+// Stands in for androidx.compose.ui.semantics.SemanticsActions.
 package unnamed;
 
 /** g, h = the two action keys of which ComposeUiUtils.isScrollable wants one. */

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.Slide under its obfuscated name (ComposeUiUtils).
+// Stands in for androidx.compose.animation.Slide.
 package unnamed;
 
 /** A slide: where the content slides from or to, and the animation spec. */

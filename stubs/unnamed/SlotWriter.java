@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.SlotWriter under its obfuscated name.
+// Stands in for androidx.compose.runtime.SlotWriter.
 package unnamed;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stands in for R8-merged static helpers: compose-runtime's collectAsState and ui-unit's Int.sp, under an obfuscated name.
+// Stands in for static helpers of several libraries: compose-runtime's collectAsState and ui-unit's Int.sp.
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;

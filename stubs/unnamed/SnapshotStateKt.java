@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf, rememberUpdatedState) under its obfuscated name,
+// Stands in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf, rememberUpdatedState),
 // merged with material-icons' materialIcon builder (b0).
 package unnamed;
 

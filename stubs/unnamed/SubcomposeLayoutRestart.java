@@ -21,7 +21,7 @@ public final class SubcomposeLayoutRestart implements Function2<Object, Object, 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         // ComposeUiUtils is not in the build yet; when it is, this line becomes:
-        // ComposeUiUtils.subcomposeLayout(modifier, measurePolicy, (ef0) composer, ResultUtils.updateChangedFlags(changed | 1), defaults);
+        // ComposeUiUtils.subcomposeLayout(modifier, measurePolicy, (UiComposer) composer, ResultUtils.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.sequences.TransformingSequence with its transform merged in by R8 (kind 1: the back-dispatcher owner tag of a view).
+// Stands in for kotlin.sequences.TransformingSequence with its transform (kind 1: the back-dispatcher owner tag of a view).
 package unnamed;
 
 import android.view.View;

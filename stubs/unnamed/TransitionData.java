@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.TransitionData under its obfuscated name (ComposeUiUtils).
+// Stands in for androidx.compose.animation.TransitionData.
 package unnamed;
 
 /** The parts of an enter or exit transition: fade (its target alpha, a Float), slide, size change and scale; null where absent. */

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** b = TV ListItem, c = TV IconButton; both are p22.surface nodes. */
+/** b = TV ListItem, c = TV IconButton; both are ClickableSurfaces.surface nodes. */
 public final class TvComponents {
     private TvComponents() {
     }
@@ -40,7 +40,7 @@ public final class TvComponents {
                 colors.focusedContainerColor, colors.contentColor, colors.focusedContentColor, null, null, true, rowContent, composer);
     }
 
-    /** TV IconButton(onClick, modifier, scale, glow, shape, colors, content): a circular p22.surface box; content is a Function3 (box scope, composer, changed). */
+    /** TV IconButton(onClick, modifier, scale, glow, shape, colors, content): a circular ClickableSurfaces.surface box; content is a Function3 (box scope, composer, changed). */
     public static void iconButton(Function0 onClick, UiModifier modifier, ButtonScale scale, Object glow, Object shape, ButtonColors colors, Object content, UiComposer composer,
             int changed, int mask) {
         ClickableSurfaces.surface(onClick, null, modifier, true, CornerShapes.circle, CornerShapes.circle, colors.containerColor, colors.focusedContainerColor,

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.Updater under its obfuscated name (with other merged helpers: rememberVectorPainter).
+// Stands in for androidx.compose.runtime.Updater (with rememberVectorPainter in the same holder).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Stands in for R8-merged static helpers: kotlinx.coroutines' REUSABLE_CLAIMED symbol (d), compose-foundation's Modifier.clickable without indication (h).
+// Stands in for static helpers of several libraries: kotlinx.coroutines' REUSABLE_CLAIMED symbol (d), compose-foundation's Modifier.clickable without indication (h).
 package unnamed;
 
 import java.util.List;

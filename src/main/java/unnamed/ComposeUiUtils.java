@@ -119,7 +119,7 @@ public abstract class ComposeUiUtils {
 
     // Binary search by location; returns -(insertionPoint + 1) when absent.
     public static final int findRunIndex(int location, List list) {
-        // list must be sorted ascending by each qo0's b. With duplicate values, any matching index
+        // list must be sorted ascending by each Invalidation's b. With duplicate values, any matching index
         // may come back.
         int high = list.size() - 1;
         int low = 0;
@@ -144,8 +144,8 @@ public abstract class ComposeUiUtils {
     }
 
     /**
-     * Searches the groups in [start, end) depth-first for one whose first slot holds a jf0
-     * wrapping a bf0 owned by composition. Returns that group's index, or null when none matches.
+     * Searches the groups in [start, end) depth-first for one whose first slot holds a RememberObserverHolder
+     * wrapping a CompositionContextHolder owned by composition. Returns that group's index, or null when none matches.
      */
     public static final Integer findSlotIndex(SlotReader reader, CompositionContextImpl composition, int start, int end) {
         int[] groups = reader.groups;
@@ -193,7 +193,7 @@ public abstract class ComposeUiUtils {
     }
 
     /**
-     * Bold adds 1 and italic adds 2, so a weight at or above jd0.h with fontStyle 1 gives 3. Any
+     * Bold adds 1 and italic adds 2, so a weight at or above FontWeight.SEMI_BOLD with fontStyle 1 gives 3. Any
      * fontStyle other than 1 counts as upright.
      */
     public static final int typefaceStyle(int fontStyle, FontWeight fontWeight) {
@@ -303,7 +303,7 @@ public abstract class ComposeUiUtils {
     }
 
     /**
-     * Returns a continuation for delegate, reusing one parked on an o00 delegate when it can. Any
+     * Returns a continuation for delegate, reusing one parked on an DispatchedContinuation delegate when it can. Any
      * other delegate gets a fresh xk(1, delegate) and its fields are not touched.
      */
     public static final CancellableContinuationImpl getCancellableContinuation(Continuation delegate) {
@@ -316,7 +316,7 @@ public abstract class ComposeUiUtils {
         Unsafe unsafe;
         CancellableContinuationImpl reusable;
         CancellableContinuationImpl claimed;
-        // Claim loop on the field at offset o00.l. A null field is set to the claimed marker and
+        // Claim loop on the field at offset DispatchedContinuation.reusableCancellableContinuationOffset. A null field is set to the claimed marker and
         // nothing is reused. An xk is swapped for the marker by CAS. While the field holds the
         // marker or a Throwable, the loop keeps re-reading until some other thread changes it.
         claimLoop: while (true) {
@@ -346,7 +346,7 @@ public abstract class ComposeUiUtils {
                 } while (unsafe.getObjectVolatile(dispatched, offset) == state);
                 continue;
             }
-            // Any other value breaks the expected states: g70.s reports it and null is returned,
+            // Any other value breaks the expected states: Failures.illegalStateWithValue reports it and null is returned,
             // with nothing claimed.
             if (state != claimedMarker && !(state instanceof Throwable)) {
                 Failures.illegalStateWithValue(state, "Inconsistent state ");
@@ -361,7 +361,7 @@ public abstract class ComposeUiUtils {
             if (state instanceof CompletedContinuation && ((CompletedContinuation) state).idempotentResume != null) {
                 claimed.detachChild();
             } else {
-                // Otherwise the int field at xk.j and the state field are reset before the object
+                // Otherwise the int field at CancellableContinuationImpl.decisionAndIndexOffset and the state field are reset before the object
                 // is handed back, so every reuse starts from the same values.
                 unsafe.putIntVolatile(claimed, CancellableContinuationImpl.decisionAndIndexOffset, 536870911);
                 unsafe.putObjectVolatile(claimed, stateOffset, Active.INSTANCE);
@@ -398,7 +398,7 @@ public abstract class ComposeUiUtils {
     }
 
     /**
-     * Passes exception to every handler in bv.a, then always hands it to the current thread's
+     * Passes exception to every handler in CoroutineExceptionHandlerImplKt.platformExceptionHandlers, then always hands it to the current thread's
      * uncaught-exception handler as well.
      */
     public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
@@ -429,8 +429,8 @@ public abstract class ComposeUiUtils {
     }
 
     /**
-     * False when the value stored for eu1.r equals l40.D. Otherwise true only if the config holds
-     * ut1.g or ut1.h.
+     * False when the value stored for SemanticsProperties.scrollGuardProperty equals ButtonDefaults.scrollGuardValue. Otherwise true only if the config holds
+     * SemanticsActions.scrollActionA or SemanticsActions.scrollActionB.
      */
     public static final boolean isScrollable(SemanticsNode node) {
         SemanticsPropertyKey key = SemanticsProperties.scrollGuardProperty;
@@ -440,8 +440,8 @@ public abstract class ComposeUiUtils {
     }
 
     /**
-     * On API 31 and later the returned value comes from i40.c. Older releases apply the pull
-     * through h40.a and report the whole delta as consumed.
+     * On API 31 and later the returned value comes from EdgeEffectCompatApi31.onPullDistance. Older releases apply the pull
+     * through EdgeEffectCompatApi21.onPull and report the whole delta as consumed.
      */
     public static float onPullDistance(EdgeEffect edge, float deltaDistance, float displacement) {
         if (Build.VERSION.SDK_INT >= 31) {
@@ -548,7 +548,7 @@ public abstract class ComposeUiUtils {
 
     /**
      * The slot at index is cleared to the empty marker before the check, so a mismatch is reported
-     * through cr.a only after the slot is already gone. The comparison is by identity, not equals.
+     * through ComposerKt.composeRuntimeError only after the slot is already gone. The comparison is by identity, not equals.
      */
     public static final void resetSlot(SlotWriter writer, int index, Object expected) {
         int address = writer.dataIndexToDataAddress(index);
@@ -562,7 +562,7 @@ public abstract class ComposeUiUtils {
     }
 
     /**
-     * Deletes every qo0 whose b falls in [start, end), beginning at the position found for start.
+     * Deletes every Invalidation whose b falls in [start, end), beginning at the position found for start.
      * list must be sorted by b as findRunIndex requires. When end <= start, or start lies past
      * every entry, nothing is removed.
      */
@@ -614,7 +614,7 @@ public abstract class ComposeUiUtils {
 
     /**
      * Starts from the node's coordinator. When that coordinator's U0() is node itself and
-     * m61.g(kind) holds, the coordinator it wraps (z) is returned instead. The getClass() calls
+     * NodeKindKt.includeSelfInTraversal(kind) holds, the coordinator it wraps (z) is returned instead. The getClass() calls
      * fail fast with NullPointerException if a coordinator is missing.
      */
     public static final NodeCoordinator requireCoordinatorOf(DelegatableNode node, int kind) {
@@ -630,7 +630,7 @@ public abstract class ComposeUiUtils {
 
     /**
      * Passes kind 2 to requireCoordinatorOf. Both the node and the chosen coordinator's U0() must
-     * be attached; otherwise qm0.b reports it.
+     * be attached; otherwise InlineClassHelperKt.throwIllegalStateException reports it.
      */
     public static final NodeCoordinator requireLayoutCoordinates(DelegatableNode node) {
         if (!((Node) node).node.isAttached) {
@@ -724,7 +724,7 @@ public abstract class ComposeUiUtils {
                 owner = (OnBackPressedDispatcherOwner) ownerContext;
             }
             composer.endGroup(false);
-            // With no owner, g70.m reports it and the function returns before the restart scope is
+            // With no owner, Failures.illegalState reports it and the function returns before the restart scope is
             // set.
             if (owner == null) {
                 Failures.illegalState("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
@@ -786,7 +786,7 @@ public abstract class ComposeUiUtils {
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier buttonModifier = Interactions.onFocusChanged(base, pressListener);
             ButtonShape shape = ButtonDefaults.shape(CornerShapes.rounded(20.0F), null, composer, 30);
-            // pressed switches the container color between td0.a().c and bo.c.
+            // pressed switches the container color between ThemeColors.current().c and AppColors.cardColor.
             long containerColor = ((Boolean) pressed.getValue()).booleanValue() ? ThemeColors.current().primary : AppColors.cardColor;
             long accentColor = ThemeColors.current().primary;
             ButtonColors colors = ButtonDefaults.colors(containerColor, ((Boolean) pressed.getValue()).booleanValue() ? AppColors.background : AppColors.titleColor, accentColor, AppColors.background, 0L, composer, 3072, 240);
@@ -806,7 +806,7 @@ public abstract class ComposeUiUtils {
     }
 
     /**
-     * For a non-o00 continuation, if building the text throws, the failure is caught in nn1. The
+     * For a non-DispatchedContinuation continuation, if building the text throws, the failure is caught in Result.Failure. The
      * text then falls back to class name @ identity hash, and the exception is not propagated.
      */
     public static final String describeContinuation(Continuation continuation) {
@@ -902,7 +902,7 @@ public abstract class ComposeUiUtils {
     }
 
     /**
-     * Empty input returns the shared u50.e, and one element gives a singleton. Anything larger is
+     * Empty input returns the shared EmptyList.INSTANCE, and one element gives a singleton. Anything larger is
      * copied and wrapped read-only, so later changes to list are not seen.
      */
     public static final List toImmutableList(List list) {
@@ -1721,7 +1721,7 @@ public abstract class ComposeUiUtils {
             }
             MutableState pressed = (MutableState) pressedSlot;
             CornerShape shape = CornerShapes.rounded(16.0F);
-            // The typography is built on first use and kept in s01.h for later calls.
+            // The typography is built on first use and kept in PersonIcons.person for later calls.
             VectorIcon typography = PersonIcons.person;
             if (typography == null) {
                 typography = SnapshotStateKt.materialIcon(8, PersonIcons.personName).build();
@@ -2088,7 +2088,7 @@ public abstract class ComposeUiUtils {
                 composer.updateRememberedValue(shapeSlot);
             }
             CornerShape shape = (CornerShape) shapeSlot;
-            // Ordinals 0 to 5 map to labels. Any other ordinal goes to g70.d() and returns before
+            // Ordinals 0 to 5 map to labels. Any other ordinal goes to Failures.unexpectedBranch() and returns before
             // the restart scope is set.
             int ordinal = sortOrder.ordinal();
             String label;
@@ -2430,7 +2430,7 @@ public abstract class ComposeUiUtils {
         try {
             if (exception != suppressed) {
                 Integer apiLevel = ReflectSdkVersion.sdkVersion;
-                // A null level counts as new enough. Below 19 the method is called through re1.a,
+                // A null level counts as new enough. Below 19 the method is called through ReflectThrowable.addSuppressed,
                 // and nothing is added when that is null.
                 if (apiLevel == null || apiLevel.intValue() >= 19) {
                     exception.addSuppressed(suppressed);

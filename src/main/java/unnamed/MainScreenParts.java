@@ -1,4 +1,4 @@
-// Stands in for R8-merged static helpers: androidx.tv.material3's Card (d), compose-ui's materializeModifier (F), among others.
+// Stands in for static helpers of several libraries: androidx.tv.material3's Card (d), compose-ui's materializeModifier (F), among others.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

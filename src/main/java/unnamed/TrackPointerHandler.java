@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 /**
  * The touch handler of the hue slider's track, by kind: 0 taps, 1 drags; a position on the track
  * becomes a hue through onStep (DispatchLambda case 23). The TV host gives pointer handlers no
- * positions, so on it the slider is moved by its keys (wb1) instead.
+ * positions, so on it the slider is moved by its keys (HueKeyHandler) instead.
  */
 public final class TrackPointerHandler implements PointerInputEventHandler {
     public final OneArgFunction onStep;
