@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Rect;
 
-/** Autofill of a host view: e the platform manager, g the view, h its rect manager, j a reused Rect. */
+/** Autofill of a host view: the platform manager, the view, its rect manager and a reused Rect. */
 public final class AndroidAutofillManager {
     public final PlatformAutofillManager platformAutofillManager;
     public final AndroidComposeView view;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics (areEqual, compare) under a merged R8 holder name;
+// Stands in for kotlin.jvm.internal.Intrinsics (areEqual, compare);
 // also compose-foundation's BoxWithConstraints (container).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for a compose DisposableEffectResult (its effect is unidentified).
+// Stands in for a compose DisposableEffectResult.
 package unnamed;
 
 /** The result of binding item into owner under key; the owner keeps no registrations, so nothing is left to undo. */

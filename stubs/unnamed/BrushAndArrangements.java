@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Two roles: q (verticalGradient) and o (horizontalGradient) make gradient brushes; an instance is
+ * Two roles: verticalGradient and horizontalGradient make gradient brushes; an instance is
  * an arrangement, kind 25 = Center, kind 26 = SpaceBetween.
  */
 public final class BrushAndArrangements implements Arrangement {

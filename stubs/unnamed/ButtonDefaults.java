@@ -1,12 +1,10 @@
-// Stands in for static helpers of several libraries: compose-ui's ComposeUiNode setters and Alignment constants, tv-material3's ButtonDefaults, among others.
+// Stands in for static helpers of several libraries: tv-material3's ButtonDefaults, compose-ui's no-op slot reuse policy and a semantics guard value.
 package unnamed;
 
 /**
- * A = SetMeasurePolicy, z = SetResolvedCompositionLocals, B = SetCompositeKeyHash, y = SetModifier;
- * alignments f = TopStart, i = CenterStart, j = Center, k = CenterEnd, p = CenterVertically, q = Start
- * (i and k from the order R8 gave the kept Alignment constants); a0 = the no-op slot reuse policy;
- * D = the value ComposeUiUtils.isScrollable rejects. ButtonDefaults: k = shape, i = colors, h = border,
- * j = scale; bits of mask mark the arguments left to their defaults.
+ * The no-op slot reuse policy of subcompositions; scrollGuardValue, the value ComposeUiUtils.isScrollable
+ * rejects; and ButtonDefaults' shape, colors, border and scale, where bits of mask mark the arguments
+ * left to their defaults.
  */
 public final class ButtonDefaults {
     public static final Object noOpSlotReusePolicy = new Object();

@@ -7,8 +7,8 @@ import kotlinx.coroutines.DisposableHandle;
 import sun.misc.Unsafe;
 
 /**
- * A cancellable continuation of delegate in resume mode mode. Its decision-and-index int sits at
- * offset j, its state at offset l; o() detaches it from its parent job.
+ * A cancellable continuation of delegate in resume mode mode. decisionAndIndexOffset and stateOffset
+ * are the Unsafe offsets of its decisionAndIndex and state fields.
  */
 public final class CancellableContinuationImpl {
     public static final long decisionAndIndexOffset;

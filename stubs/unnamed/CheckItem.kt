@@ -1,4 +1,4 @@
-// Stands in for an outlined kotlin null check (requireNotNull).
+// Stands in for a kotlin null check (requireNotNull).
 package unnamed
 
 /** Throws IllegalArgumentException when item is null. */

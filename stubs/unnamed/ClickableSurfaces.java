@@ -1,4 +1,4 @@
-// Stands in for androidx.tv.material3's Button (a) and the clickable Surface it and the other TV components build on.
+// Stands in for androidx.tv.material3's Button and the clickable Surface it and the other TV components build on.
 package unnamed;
 
 import kotlin.Unit;
@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-/** a = TV Button; surface = the focusable, clickable node under every TV component here. */
+/** button = TV Button; surface = the focusable, clickable node under every TV component here. */
 public final class ClickableSurfaces {
     private ClickableSurfaces() {
     }

@@ -5,7 +5,7 @@ import android.content.res.ColorStateList;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-/** A cached ColorStateList (a) with the configuration (b) and theme hash (c, 0 for no theme) it was inflated under. */
+/** A cached ColorStateList with the configuration and theme hash (0 for no theme) it was inflated under. */
 public final class ColorStateListCacheEntry {
     public final ColorStateList value;
     public final Configuration configuration;

@@ -4,7 +4,7 @@ package unnamed;
 import android.content.res.Resources;
 import java.util.Objects;
 
-/** The cache key of a ColorStateList: the Resources (a) and Theme (b) it is loaded with. */
+/** The cache key of a ColorStateList: the Resources and Theme it is loaded with. */
 public final class ColorStateListCacheKey {
     public final Resources resources;
     public final Resources.Theme theme;

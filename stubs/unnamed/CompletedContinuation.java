@@ -1,7 +1,7 @@
 // Stands in for kotlinx.coroutines.CompletedContinuation.
 package unnamed;
 
-/** The state of a continuation that was resumed; d is the idempotent-resume token, if any. */
+/** The state of a continuation that was resumed; idempotentResume is the idempotent-resume token, if any. */
 public final class CompletedContinuation {
     public final Object idempotentResume;
 

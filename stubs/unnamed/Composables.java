@@ -1,10 +1,9 @@
-// Stands in for static helpers of several libraries: kotlin's CollectionsKt.listOf, compose-ui's Modifier.onKeyEvent, compose-runtime's rememberCompositionContext.
+// Stands in for compose-runtime's rememberCompositionContext.
 package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-/** F = listOf(elements); J = Modifier.onKeyEvent(handler). */
 public final class Composables {
     private Composables() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** Collects one frame per group edge walked: e holds the frames, innermost first. */
+/** Collects one frame per group edge walked: trace holds the frames, innermost first. */
 public abstract class ComposeStackTraceBuilder {
     public final ArrayList<Object> trace = new ArrayList<>();
 

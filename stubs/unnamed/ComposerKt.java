@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.ComposerKt.
 package unnamed;
 
-/** a = composeRuntimeError(message); e = the opaque key of reference groups (key 206). */
+/** composeRuntimeError(message); reference, the opaque key of reference groups (key 206). */
 public final class ComposerKt {
     public static final Object reference = new Object();
 

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.ComposerImpl.CompositionContextHolder.
 package unnamed;
 
-/** Keeps a composition context (e) in a slot, so a search can find the composition it belongs to. */
+/** Keeps a composition context (ref) in a slot, so a search can find the composition it belongs to. */
 public final class CompositionContextHolder implements RememberObserver {
     public final CompositionContextImpl ref;
 

@@ -5,8 +5,8 @@ import java.lang.reflect.Field;
 import sun.misc.Unsafe;
 
 /**
- * A continuation resumed through a dispatcher; its field at offset l parks a reusable
- * cancellable continuation (an xk) or a claim marker.
+ * A continuation resumed through a dispatcher; its reusableCancellableContinuation field parks a
+ * reusable CancellableContinuationImpl or a claim marker.
  */
 public class DispatchedContinuation {
     public static final long reusableCancellableContinuationOffset;

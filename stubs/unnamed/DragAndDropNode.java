@@ -1,4 +1,4 @@
-// Stands in for a compose-ui modifier node with a packed IntSize (u, width high, height low).
+// Stands in for a compose-ui modifier node with a packed IntSize (size, width high, height low).
 package unnamed;
 
 /** A modifier node that knows its size. */

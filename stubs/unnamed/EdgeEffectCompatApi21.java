@@ -3,7 +3,7 @@ package unnamed;
 
 import android.widget.EdgeEffect;
 
-/** a = onPull(deltaDistance, displacement). */
+/** onPull(deltaDistance, displacement). */
 public final class EdgeEffectCompatApi21 {
     private EdgeEffectCompatApi21() {
     }

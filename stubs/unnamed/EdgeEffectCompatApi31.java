@@ -3,7 +3,7 @@ package unnamed;
 
 import android.widget.EdgeEffect;
 
-/** b = getDistance, c = onPullDistance (API 31). */
+/** getDistance and onPullDistance (API 31). */
 public final class EdgeEffectCompatApi31 {
     private EdgeEffectCompatApi31() {
     }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 
-/** e = the shared empty map. */
+/** INSTANCE is the shared empty map. */
 public final class EmptyMap {
     public static final Map INSTANCE = MapsKt.emptyMap();
 

@@ -1,7 +1,7 @@
 // Stands in for compose-animation's EnterExitTransitionKt fadeIn / fadeOut.
 package unnamed;
 
-/** b = fadeIn (from alpha 0), c = fadeOut (to alpha 0); the spec and alpha are left to their defaults (mask 3). */
+/** fadeIn (from alpha 0) and fadeOut (to alpha 0); the spec and alpha are left to their defaults (mask 3). */
 public final class EnterExitTransitions {
     private EnterExitTransitions() {
     }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.animation.EnterTransitionImpl.
 package unnamed;
 
-/** An enter transition; a = plus (this one's parts first). */
+/** An enter transition; plus puts this one's parts first. */
 public final class EnterTransition {
     public final TransitionData data;
 

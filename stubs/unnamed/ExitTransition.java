@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.animation.ExitTransitionImpl.
 package unnamed;
 
-/** An exit transition; a = plus (this one's parts first). */
+/** An exit transition; plus puts this one's parts first. */
 public final class ExitTransition {
     public final TransitionData data;
 

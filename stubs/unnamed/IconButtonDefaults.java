@@ -1,7 +1,7 @@
 // Stands in for androidx.tv.material3.IconButtonDefaults.
 package unnamed;
 
-/** a = colors, c = scale; bits of mask mark the arguments left to their defaults. */
+/** colors and scale; bits of mask mark the arguments left to their defaults. */
 public final class IconButtonDefaults {
     private IconButtonDefaults() {
     }

@@ -1,10 +1,10 @@
-// Stands in for compose helpers: compose-ui's painterResource (H) and compose-foundation's Image (b).
+// Stands in for compose helpers: compose-ui's painterResource and compose-foundation's Image.
 package unnamed;
 
 import android.content.Context;
 import android.graphics.Canvas;
 
-/** H = painterResource(id); b = Image(painter, contentDescription, modifier, alignment, contentScale, alpha). */
+/** painterResource(id); image = Image(painter, contentDescription, modifier, alignment, contentScale, alpha). */
 public final class Images {
     private Images() {
     }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException.
 package unnamed;
 
-/** b = throw IllegalStateException(message). */
+/** Throws (or makes) an IllegalStateException(message). */
 public final class InlineClassHelperKt {
     private InlineClassHelperKt() {
     }

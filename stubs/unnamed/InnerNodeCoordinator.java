@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.ui.node.InnerNodeCoordinator (with the NodeChain fields the code reads through it).
+// Stands in for androidx.compose.ui.node.InnerNodeCoordinator (with the NodeChain fields read through it).
 package unnamed;
 
-/** The innermost coordinator of a layout node: e0 its tail node, c itself, f the head of the chain; S maps a local offset to the root. */
+/** The innermost coordinator of a layout node: tailNode its tail node, innerCoordinator itself, head the head of the chain; localToRoot maps a local offset to the root. */
 public final class InnerNodeCoordinator extends NodeCoordinator {
     public Node tailNode = new Node();
     public final InnerNodeCoordinator innerCoordinator = this;

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.Invalidation.
 package unnamed;
 
-/** A recompose scope invalidated at slot-table location b. */
+/** A recompose scope invalidated at a slot-table location. */
 public final class Invalidation {
     public final RecomposeScopeImpl scope;
     public int location;

@@ -31,7 +31,7 @@ public final class LayoutNode implements IntrinsicContext {
     public int[] layerHeight = new int[1];
     /** Whether the focused node is this node or inside it (kept by the host). */
     public boolean hasFocus;
-    /** Compose-internal fields the dead node helpers read: I the inner coordinator (I.f the chain head), f the semantics id, k the tracking state, r the owner, w whether deactivated. */
+    /** Compose-internal fields the dead node helpers read: nodes the inner coordinator (nodes.head the chain head), the semantics id, the tracking state, the owner, whether deactivated. */
     public final InnerNodeCoordinator nodes = new InnerNodeCoordinator();
     public int semanticsId;
     public int trackingState;

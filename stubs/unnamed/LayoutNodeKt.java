@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.node.LayoutNodeKt.requireOwner.
 package unnamed;
 
-/** a = the owner of an attached layout node. */
+/** requireOwner gives the owner of an attached layout node. */
 public final class LayoutNodeKt {
     private LayoutNodeKt() {
     }

@@ -1,7 +1,7 @@
 // Stands in for androidx.tv.material3.ListItemDefaults.
 package unnamed;
 
-/** The list item defaults: c = shape, a = colors, b = scale. */
+/** The list item defaults: shape, colors and scale. */
 public final class ListItemDefaults {
     private ListItemDefaults() {
     }

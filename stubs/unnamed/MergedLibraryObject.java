@@ -1,7 +1,7 @@
 // Stands in for an unidentified library object.
 package unnamed;
 
-/** A merged object; kind says which. */
+/** A library object; kind says which. */
 public final class MergedLibraryObject {
     public final int kind;
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-/** A map from int keys to objects; b(key) gives the value or null. */
+/** A map from int keys to objects; get(key) gives the value or null. */
 public final class MutableIntObjectMap {
     public final HashMap<Integer, Object> map = new HashMap<>();
 

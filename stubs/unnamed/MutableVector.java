@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-/** A growable array: e the content, g the size; b adds, l removes at an index. */
+/** A growable array of size elements in content; add appends, removeAt removes at an index. */
 public final class MutableVector {
     public Object[] content;
     public int size;

@@ -2,8 +2,8 @@
 package unnamed;
 
 /**
- * A modifier node made by a NodeFactory element: e is the node itself, g its kind bits, j the
- * next node of the chain, l the coordinator it is attached to, r whether it is attached.
+ * A modifier node made by a NodeFactory element: node is the node itself, kindSet its kind bits, child
+ * the next node of the chain, coordinator the coordinator it is attached to, isAttached whether it is attached.
  */
 public class Node implements DelegatableNode {
     public Node node = this;

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.node.NodeKindKt.
 package unnamed;
 
-/** g = includeSelfInTraversal: whether the node kind mask has the LayoutAware bit (128). */
+/** includeSelfInTraversal: whether the node kind mask has the LayoutAware bit (128). */
 public final class NodeKindKt {
     private NodeKindKt() {
     }

@@ -1,4 +1,4 @@
-// Stands in for a kotlin lambda group; kind 17 is the predicate of Sequence.filterNotNull.
+// Stands in for the predicate of kotlin's Sequence.filterNotNull (kind 17).
 package unnamed;
 
 /** True when the element is not null (kind 17, the only kind the code creates). */

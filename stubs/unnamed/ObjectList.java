@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-/** A growable list of objects; b is its size (the name the obfuscated code reads). */
+/** A growable list of objects: the first size cells of content. */
 public final class ObjectList {
     public Object[] content;
     public int size;

@@ -1,4 +1,4 @@
-// Stands in for a kotlin lambda group: z is `{ view -> view.parent as? View }`, the next step of a view's parent chain.
+// Stands in for the kotlin lambda `{ view -> view.parent as? View }`, the next step of a view's parent chain.
 package unnamed;
 
 import android.view.View;

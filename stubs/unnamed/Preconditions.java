@@ -1,4 +1,4 @@
-// Stands in for an outlined null check (kotlin Intrinsics.checkNotNullParameter).
+// Stands in for a null check (kotlin Intrinsics.checkNotNullParameter).
 package unnamed;
 
 import java.util.Objects;

@@ -4,7 +4,7 @@ package unnamed;
 import android.graphics.Paint;
 import android.graphics.RectF;
 
-/** a = CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap): a 40 dp ring, three quarters drawn (it does not spin). */
+/** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap): a 40 dp ring, three quarters drawn (it does not spin). */
 public final class ProgressIndicators {
     private ProgressIndicators() {
     }

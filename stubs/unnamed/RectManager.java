@@ -4,8 +4,9 @@ package unnamed;
 import android.util.SparseArray;
 
 /**
- * Tracks node bounds: a.b(id) finds a tracked node by semantics id (a is this manager), c holds
- * two packed longs per node (top-left, bottom-right) at the index d(node) gives.
+ * Tracks node bounds: trackedNodes.get(id) finds a tracked node by semantics id (trackedNodes is
+ * this manager), rects holds two packed longs per node (top-left, bottom-right) at the index
+ * rectIndexOf(node) gives.
  */
 public final class RectManager {
     public final RectManager trackedNodes = this;

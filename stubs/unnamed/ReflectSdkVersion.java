@@ -3,7 +3,7 @@ package unnamed;
 
 import android.os.Build;
 
-/** a = the Android API level. */
+/** Holds the Android API level. */
 public final class ReflectSdkVersion {
     public static final Integer sdkVersion = Build.VERSION.SDK_INT;
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.lang.reflect.Method;
 
-/** a = Throwable.addSuppressed(Throwable), null where the platform lacks it. */
+/** Holds Throwable.addSuppressed(Throwable), null where the platform lacks it. */
 public final class ReflectThrowable {
     public static final Method addSuppressed;
 

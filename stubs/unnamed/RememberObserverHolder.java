@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.RememberObserverHolder.
 package unnamed;
 
-/** Wraps a remember observer (a) stored in a slot. */
+/** Wraps a remember observer stored in a slot. */
 public final class RememberObserverHolder {
     public final RememberObserver wrapped;
 

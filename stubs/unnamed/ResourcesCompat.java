@@ -4,7 +4,7 @@ package unnamed;
 import android.util.TypedValue;
 import java.util.WeakHashMap;
 
-/** a = the per-thread TypedValue, b = the ColorStateList cache by (Resources, Theme), c = its lock. */
+/** The per-thread TypedValue, the ColorStateList cache by (Resources, Theme) and its lock. */
 public final class ResourcesCompat {
     public static final ThreadLocal<TypedValue> tempTypedValue = new ThreadLocal<>();
     public static final WeakHashMap<ColorStateListCacheKey, android.util.SparseArray<ColorStateListCacheEntry>> colorStateCaches = new WeakHashMap<>(0);

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Result.Failure;
 
-/** a = the exception of a failed result (an Result.Failure), null for a value. */
+/** The exception of a failed result (a Result.Failure), null for a value. */
 public final class Results {
     private Results() {
     }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.semantics.SemanticsActions.
 package unnamed;
 
-/** g, h = the two action keys of which ComposeUiUtils.isScrollable wants one. */
+/** The two action keys of which ComposeUiUtils.isScrollable wants one. */
 public final class SemanticsActions {
     public static final SemanticsPropertyKey scrollActionA = new SemanticsPropertyKey("g", false, new MergePolicyLambda(0));
     public static final SemanticsPropertyKey scrollActionB = new SemanticsPropertyKey("h", false, new MergePolicyLambda(0));

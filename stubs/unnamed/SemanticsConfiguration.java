@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-/** Semantics values by key: g reads one (null when absent), b tells whether one is set. */
+/** Semantics values by key: getOrNull reads one (null when absent), contains tells whether one is set. */
 public final class SemanticsConfiguration {
     public final LinkedHashMap<Object, Object> values = new LinkedHashMap<>();
 

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.semantics.SemanticsProperties.
 package unnamed;
 
-/** r = the property key whose value ComposeUiUtils.isScrollable compares with ButtonDefaults.scrollGuardValue. */
+/** The property key whose value ComposeUiUtils.isScrollable compares with ButtonDefaults.scrollGuardValue. */
 public final class SemanticsProperties {
     public static final SemanticsPropertyKey scrollGuardProperty = new SemanticsPropertyKey("r", false, new MergePolicyLambda(0));
 

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.SlotReader.
 package unnamed;
 
-/** Reads the groups of a (see SlotTable for the layout); b is a's group array. */
+/** Reads the groups of table (see SlotTable for the layout); groups is table's group array. */
 public final class SlotReader {
     public final SlotTable table;
     public final int[] groups;

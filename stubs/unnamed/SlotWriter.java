@@ -4,8 +4,7 @@ package unnamed;
 import java.util.Arrays;
 
 /**
- * Writes table (no gap: addresses are indexes). b groups, c slots, i current slot, s per-group
- * slot counts, v current parent, w closed.
+ * Writes table (no gap: addresses are indexes); parent is the current parent group.
  */
 public final class SlotWriter extends SlotEditor {
     public final SlotTable table;

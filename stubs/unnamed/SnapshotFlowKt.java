@@ -1,9 +1,9 @@
-// Stands in for static helpers of several libraries: compose-runtime's collectAsState and ui-unit's Int.sp.
+// Stands in for compose-runtime's SnapshotFlowKt (collectAsState).
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
 
-/** k = collectAsState; u = Int.sp (TextUnits.fromInt). */
+/** collectAsState: a flow's latest value as a state. */
 public final class SnapshotFlowKt {
     private SnapshotFlowKt() {
     }

@@ -1,8 +1,8 @@
-// Stands in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf, rememberUpdatedState),
-// merged with material-icons' materialIcon builder (b0).
+// Stands in for androidx.compose.runtime.SnapshotStateKt (rememberUpdatedState),
+// with material-icons' materialIcon builder.
 package unnamed;
 
-/** J = mutableStateOf; W = rememberUpdatedState; b0 = the material-icons builder of one icon. */
+/** rememberUpdatedState, and the material-icons builder of one icon. */
 public final class SnapshotStateKt {
     private SnapshotStateKt() {
     }

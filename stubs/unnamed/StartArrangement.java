@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement.Start (merged arrangement object class).
+// Stands in for androidx.compose.foundation.layout.Arrangement.Start.
 package unnamed;
 
 /** The start arrangement: children one after another from the start edge. */

@@ -1,7 +1,7 @@
 // Stands in for androidx.datastore.core.State, the state of a store's in-memory cache.
 package unnamed;
 
-/** A store state; a is its version, which grows with each write. */
+/** A store state; its version grows with each write. */
 public abstract class StoreState {
     public final int version;
 

@@ -1,4 +1,4 @@
-// Stands in for the outlined string concatenation helper.
+// Stands in for a string concatenation helper.
 package unnamed;
 
 /** Joins a prefix, an int and a suffix into one string. */

@@ -1,4 +1,4 @@
-// Stands in for androidx.tv.material3's ListItem (b) and IconButton (c).
+// Stands in for androidx.tv.material3's ListItem and IconButton.
 package unnamed;
 
 import kotlin.Unit;
@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** b = TV ListItem, c = TV IconButton; both are ClickableSurfaces.surface nodes. */
+/** TV ListItem and IconButton; both are ClickableSurfaces.surface nodes. */
 public final class TvComponents {
     private TvComponents() {
     }

@@ -346,7 +346,7 @@ public class UiComposer {
         top().node = node;
     }
 
-    // Readable members.
+    // Slots, groups, nodes, locals and effects.
 
     /** The next remembered slot of the group, or ComposerSentinels.EMPTY when it has none yet. */
     public Object rememberedValue() {

@@ -1,9 +1,9 @@
-// Stands in for androidx.compose.runtime.Updater (with rememberVectorPainter in the same holder).
+// Stands in for androidx.compose.ui.graphics.vector.VectorPainterKt (rememberVectorPainter).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** I = Updater.set (NodeUpdater.set); B = the step after the key-hash setter (NodeUpdater.commit). */
+/** Makes vector painters. */
 public final class VectorPainterKt {
     private VectorPainterKt() {
     }

@@ -6,10 +6,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import kotlin.jvm.functions.Function0;
 
-/**
- * An R8-merged static holder with a library member and an app composable: r = compose-ui's
- * Modifier.onFocusChanged; a = the launcher's app context menu.
- */
+/** Holds the launcher's app context menu. */
 public final class AppContextMenu {
     private AppContextMenu() {
     }

@@ -1,4 +1,4 @@
-// Stands in for static helpers of several libraries: kotlinx.coroutines' REUSABLE_CLAIMED symbol (d), compose-foundation's Modifier.clickable without indication (h).
+// Stands in for static helpers of several libraries: kotlinx.coroutines' REUSABLE_CLAIMED symbol, compose-foundation's Modifier.clickable without indication.
 package unnamed;
 
 import java.util.List;
@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.internal.Symbol;
 
 /**
- * An R8-merged static holder with library hand-ons and app composables: d = the REUSABLE_CLAIMED
- * marker of a dispatched continuation, h = Modifier.clickable(interactionSource, indication = null,
- * onClick); a = the launcher's app tiles, e = the same with an "add" tile after them; text and
- * painter = the small layout helpers the launcher's own composables share.
+ * Library helpers and the launcher's app grid: REUSABLE_CLAIMED = the marker of a dispatched
+ * continuation, clickable = Modifier.clickable(interactionSource, indication = null, onClick);
+ * appGrid = the launcher's app tiles, appGridWithAddTile = the same with an "add" tile after them;
+ * text and painter = the small layout helpers the launcher's own composables share.
  */
 public final class AppGrid {
     public static final Symbol REUSABLE_CLAIMED = new Symbol("REUSABLE_CLAIMED");
@@ -50,7 +50,7 @@ public final class AppGrid {
         appGridWithAddTile(items, onItemClick, onItemLongClick, null, modifier, composer, changed);
     }
 
-    /** As a, with an "add" tile after the apps when onAddClick is given. */
+    /** As appGrid, with an "add" tile after the apps when onAddClick is given. */
     public static void appGridWithAddTile(List items, OneArgFunction onItemClick, OneArgFunction onItemLongClick, Function0 onAddClick, UiModifier modifier, UiComposer composer, int changed) {
         UiComposer ui = (UiComposer) composer;
         ui.startGroup(-1127437611);

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 /**
  * Content lambda for one app card. invoke receives the composer and a change bitmask, emits a box
- * holding a column of title, subtitle and action buttons, and always returns UnitValue.INSTANCE.
+ * holding a column of title, subtitle and action buttons, and always returns Unit.INSTANCE.
  */
 public final class AppInfoContent implements Function2<Object, Object, Object> {
    public final LongHolder navigator;

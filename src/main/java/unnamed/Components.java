@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** The launcher's search overlay (selectorSection, which ComposeUiUtils reaches as Components.selectorSection). */
+/** Holds the launcher's search overlay. */
 public final class Components {
     private Components() {
     }

@@ -5,10 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Three-argument composable lambdas, by kind: 1 the navigation row under the top bar (a, b, c =
- * view model, category titles, ui state; the argument is whether all apps show): the category tabs,
- * or a back button and the "All apps" title; 2 the sort button's label (a, b, c = shape, focus
- * flag, label); 3 an action card's icon (a, b, c = icon, title, focus flag).
+ * Three-argument composable lambdas, by kind: 1 the navigation row under the top bar (first,
+ * second, third = view model, category titles, ui state; the argument is whether all apps show):
+ * the category tabs, or a back button and the "All apps" title; 2 the sort button's label (shape,
+ * focus flag, label); 3 an action card's icon (icon, title, focus flag).
  */
 public final class ComposableContent implements Function3<Object, Object, Object, Object> {
     /** The scope the category tabs are placed in. */

@@ -77,7 +77,7 @@ public abstract class ComposeUiUtils {
 
     /**
      * True when position lies inside node's rectangle, edges included. position and the
-     * coordinator origin pack float bits, with x in the high 32 bits and y in the low. node.u
+     * coordinator origin pack float bits, with x in the high 32 bits and y in the low. node.size
      * packs integer width and height the same way. Returns false unless both node and coordinator
      * are attached. Example: origin (10, 20) and size 100 x 50 accept x in [10, 110] and y in [20,
      * 70].
@@ -119,7 +119,7 @@ public abstract class ComposeUiUtils {
 
     // Binary search by location; returns -(insertionPoint + 1) when absent.
     public static final int findRunIndex(int location, List list) {
-        // list must be sorted ascending by each Invalidation's b. With duplicate values, any matching index
+        // list must be sorted ascending by each Invalidation's location. With duplicate values, any matching index
         // may come back.
         int high = list.size() - 1;
         int low = 0;
@@ -154,7 +154,7 @@ public abstract class ComposeUiUtils {
             if (start >= end) {
                 return null;
             }
-            // Each group takes five ints in reader.b, and the fourth holds the group's size, so
+            // Each group takes five ints in reader.groups, and the fourth holds the group's size, so
             // start plus size is the next sibling. Example: a group at 4 of size 3 covers 4..6,
             // and its sibling starts at 7.
             int next = groups[start * 5 + 3] + start;
@@ -303,8 +303,8 @@ public abstract class ComposeUiUtils {
     }
 
     /**
-     * Returns a continuation for delegate, reusing one parked on an DispatchedContinuation delegate when it can. Any
-     * other delegate gets a fresh xk(1, delegate) and its fields are not touched.
+     * Returns a continuation for delegate, reusing one parked on a DispatchedContinuation delegate when it can. Any
+     * other delegate gets a fresh CancellableContinuationImpl(1, delegate) and its fields are not touched.
      */
     public static final CancellableContinuationImpl getCancellableContinuation(Continuation delegate) {
         if (!(delegate instanceof DispatchedContinuation)) {
@@ -317,14 +317,12 @@ public abstract class ComposeUiUtils {
         CancellableContinuationImpl reusable;
         CancellableContinuationImpl claimed;
         // Claim loop on the field at offset DispatchedContinuation.reusableCancellableContinuationOffset. A null field is set to the claimed marker and
-        // nothing is reused. An xk is swapped for the marker by CAS. While the field holds the
+        // nothing is reused. A CancellableContinuationImpl is swapped for the marker by CAS. While the field holds the
         // marker or a Throwable, the loop keeps re-reading until some other thread changes it.
         claimLoop: while (true) {
             // unsafe stays assigned after the loop ends; the reset below relies on it.
             unsafe = UnsafeAccess.UNSAFE;
             Object state = unsafe.getObjectVolatile(dispatched, offset);
-            // Appends node objects under group in document order. A node group is added as a whole
-            // and its descendants are not visited.
             reusable = null;
             if (state == null) {
                 unsafe.putObjectVolatile(dispatched, offset, claimedMarker);
@@ -332,12 +330,10 @@ public abstract class ComposeUiUtils {
                 break;
             }
             if (state instanceof CancellableContinuationImpl) {
-                // The CAS is retried only while the field still holds this same xk. If another
+                // The CAS is retried only while the field still holds this same continuation. If another
                 // thread replaced it, control goes back to the outer loop to classify the new
                 // value.
                 do {
-                    // Moves from child to child using each child's size from the same five-int
-                    // layout. Grandchildren are reached only through the recursion.
                     unsafe = UnsafeAccess.UNSAFE;
                     if (unsafe.compareAndSwapObject(dispatched, DispatchedContinuation.reusableCancellableContinuationOffset, state, claimedMarker)) {
                         claimed = (CancellableContinuationImpl) state;
@@ -356,8 +352,8 @@ public abstract class ComposeUiUtils {
         if (claimed != null) {
             long stateOffset = CancellableContinuationImpl.stateOffset;
             Object state = unsafe.getObjectVolatile(claimed, stateOffset);
-            // A claimed continuation whose state is a gp with non-null d is not reused. o() is
-            // called on it, and a fresh xk(2, delegate) is returned instead.
+            // A claimed continuation whose state is a CompletedContinuation with non-null idempotentResume is not reused. detachChild() is
+            // called on it, and a fresh CancellableContinuationImpl(2, delegate) is returned instead.
             if (state instanceof CompletedContinuation && ((CompletedContinuation) state).idempotentResume != null) {
                 claimed.detachChild();
             } else {
@@ -384,8 +380,8 @@ public abstract class ComposeUiUtils {
             scope = (Scope) viewModel.getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (scope == null) {
                 CoroutineContext context = EmptyCoroutineContext.INSTANCE;
-                // If looking up the main dispatcher throws y61 or IllegalStateException, the scope
-                // keeps s50.e as its context.
+                // If looking up the main dispatcher throws NotImplementedError or IllegalStateException, the scope
+                // keeps EmptyCoroutineContext.INSTANCE as its context.
                 try {
                     CoroutineDispatcher mainDispatcher = Dispatchers.getDefault();
                     context = Dispatchers.getMain().getImmediate();
@@ -518,7 +514,7 @@ public abstract class ComposeUiUtils {
     }
 
     /**
-     * Returns null for a null or empty vector; otherwise returns the element at g - 1.
+     * Returns null for a null or empty vector; otherwise returns the element at size - 1.
      */
     public static final Node lastNodeOf(MutableVector vector) {
         if (vector != null) {
@@ -532,7 +528,7 @@ public abstract class ComposeUiUtils {
     }
 
     /**
-     * Stores the cq in the current slot on first use. Later calls hand it the new block, so the
+     * Stores the ComposableLambda in the current slot on first use. Later calls hand it the new block, so the
      * lambda keeps its identity while its body stays current.
      */
     public static final ComposableLambda rememberComposableLambda(int key, Object block, UiComposer composer) {
@@ -562,8 +558,8 @@ public abstract class ComposeUiUtils {
     }
 
     /**
-     * Deletes every Invalidation whose b falls in [start, end), beginning at the position found for start.
-     * list must be sorted by b as findRunIndex requires. When end <= start, or start lies past
+     * Deletes every Invalidation whose location falls in [start, end), beginning at the position found for start.
+     * list must be sorted by location as findRunIndex requires. When end <= start, or start lies past
      * every entry, nothing is removed.
      */
     public static final void removeEntriesBefore(List list, int start, int end) {
@@ -580,7 +576,7 @@ public abstract class ComposeUiUtils {
 
     /**
      * Requests autofill for node's layout node using its tracked bounds. Does nothing when
-     * layoutNode.w is set, when there is no autofill manager, or when the rect manager does not
+     * layoutNode.isDeactivated is set, when there is no autofill manager, or when the rect manager does not
      * track the id.
      */
     public static final void requestAutofillForNode(DelegatableNode node) {
@@ -613,8 +609,8 @@ public abstract class ComposeUiUtils {
     }
 
     /**
-     * Starts from the node's coordinator. When that coordinator's U0() is node itself and
-     * NodeKindKt.includeSelfInTraversal(kind) holds, the coordinator it wraps (z) is returned instead. The getClass() calls
+     * Starts from the node's coordinator. When that coordinator's getTail() is node itself and
+     * NodeKindKt.includeSelfInTraversal(kind) holds, the coordinator it wraps is returned instead. The getClass() calls
      * fail fast with NullPointerException if a coordinator is missing.
      */
     public static final NodeCoordinator requireCoordinatorOf(DelegatableNode node, int kind) {
@@ -629,7 +625,7 @@ public abstract class ComposeUiUtils {
     }
 
     /**
-     * Passes kind 2 to requireCoordinatorOf. Both the node and the chosen coordinator's U0() must
+     * Passes kind 2 to requireCoordinatorOf. Both the node and the chosen coordinator's getTail() must
      * be attached; otherwise InlineClassHelperKt.throwIllegalStateException reports it.
      */
     public static final NodeCoordinator requireLayoutCoordinates(DelegatableNode node) {
@@ -786,7 +782,7 @@ public abstract class ComposeUiUtils {
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier buttonModifier = Interactions.onFocusChanged(base, pressListener);
             ButtonShape shape = ButtonDefaults.shape(CornerShapes.rounded(20.0F), null, composer, 30);
-            // pressed switches the container color between ThemeColors.current().c and AppColors.cardColor.
+            // pressed switches the container color between ThemeColors.current().primary and AppColors.cardColor.
             long containerColor = ((Boolean) pressed.getValue()).booleanValue() ? ThemeColors.current().primary : AppColors.cardColor;
             long accentColor = ThemeColors.current().primary;
             ButtonColors colors = ButtonDefaults.colors(containerColor, ((Boolean) pressed.getValue()).booleanValue() ? AppColors.background : AppColors.titleColor, accentColor, AppColors.background, 0L, composer, 3072, 240);
@@ -825,7 +821,7 @@ public abstract class ComposeUiUtils {
 
     /**
      * Shows a sort row with the item list, or emptyText when items is empty. dirty packs three
-     * bits per parameter, as bitsForSlot describes. When composer.N refuses, Q runs instead and
+     * bits per parameter, as bitsForSlot describes. When composer.shouldExecute refuses, skipToGroupEnd runs instead and
      * the caller's modifier goes to the restart scope.
      */
     public static final void sortableItemList(List items, String emptyText, SortMode sortOrder, Function0 onSortClick, OneArgFunction onItemClick, OneArgFunction onItemLongClick, UiModifier modifier, UiComposer composer, int changed) {
@@ -1162,8 +1158,8 @@ public abstract class ComposeUiUtils {
             horizontalFade[2] = new ColorValue(otherEdgeAccent);
             BoxLayouts.box(Decorations.backgroundBrush(fillMaxSize, BrushAndArrangements.horizontalGradient(CommonUtils.listOf(horizontalFade), 0.0F, 14)), composer, 6);
             composer.endGroup(true);
-            // The loading indicator replaces the content only while i is set and g is empty; once
-            // g has items, the content shows even while loading.
+            // The loading indicator replaces the content only while isLoading is set and allApps is empty; once
+            // allApps has items, the content shows even while loading.
             if (((LauncherUiState) state.getValue()).isLoading && ((LauncherUiState) state.getValue()).allApps.isEmpty()) {
                 composer.startReplaceGroup(-1690936212);
                 BoxPolicy loadingPolicy = BoxLayouts.boxPolicy(UiConstants.center, false);
@@ -1234,7 +1230,7 @@ public abstract class ComposeUiUtils {
                 NodeUpdater.set(setLocals, composer, categoryLocals);
                 ValueUtils.renderWithState(categoryHash, composer, setHash, composer);
                 NodeUpdater.set(setModifier, composer, categoryModifier);
-                // While l is set, -1 is the transition target instead of n.
+                // While showAll is set, -1 is the transition target instead of tabIndex.
                 Integer targetCategory = ((LauncherUiState) state.getValue()).showAll ? -1 : ((LauncherUiState) state.getValue()).tabIndex;
                 Object transitionSpecSlot = composer.rememberedValue();
                 if (transitionSpecSlot == empty) {
@@ -1348,7 +1344,7 @@ public abstract class ComposeUiUtils {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1682606698);
-                // firstCategory is true only for category 0 when l is not set.
+                // firstCategory is true only for category 0 when showAll is not set.
                 boolean firstCategory = ((LauncherUiState) state.getValue()).tabIndex == 0 && !((LauncherUiState) state.getValue()).showAll;
                 SortMode sortOrder = ((LauncherUiState) state.getValue()).sortMode;
                 boolean sortClickChanged = composer.changedInstance(viewModel);
@@ -1636,7 +1632,7 @@ public abstract class ComposeUiUtils {
             boolean floatChanged = valueFlags == 4;
             Object floatStateSlot = composer.rememberedValue();
             if (floatChanged || floatStateSlot == empty) {
-                // The float state is seeded from valueHolder.a, the holder just remembered, not
+                // The float state is seeded from valueHolder.hue, the holder just remembered, not
                 // directly from initialValue.
                 float start = (float) valueHolder.hue;
                 FloatValueState created = new FloatValueState(start);
@@ -2219,7 +2215,7 @@ public abstract class ComposeUiUtils {
             Integer hashKey = compositeKeyHash;
             NodeUpdater.set(UiConstants.setCompositeKeyHash, composer, hashKey);
             composer.endGroup(true);
-            // The effect on state is set up only when composer.z() is false. Each branch opens and
+            // The effect on state is set up only when composer.isSkipping() is false. Each branch opens and
             // closes its own group.
             if (!composer.isSkipping()) {
                 composer.startReplaceGroup(-1259245908);
@@ -2407,13 +2403,13 @@ public abstract class ComposeUiUtils {
     }
 
     /**
-     * Adds I.f of each child of node's layout node to result, last child first.
+     * Adds nodes.head of each child of node's layout node to result, last child first.
      */
     public static final void addChildNodes(MutableVector result, Node node) {
         MutableVector children = requireCoordinator(node).childrenVector();
         int index = children.size - 1;
         Object[] content = children.content;
-        // If g - 1 lies past the backing array, the loop is skipped entirely.
+        // If size - 1 lies past the backing array, the loop is skipped entirely.
         if (index < content.length) {
             for (; index >= 0; index--) {
                 result.add(((LayoutNode) content[index]).nodes.head);
@@ -2447,9 +2443,9 @@ public abstract class ComposeUiUtils {
     }
 
     /**
-     * Returns the first MeasuringNode reachable from node: node itself, or one found depth-first among yy
-     * delegates. The search runs only when bit 2 of node.g is set, and it descends into a nested
-     * yy only when that yy also has the bit. Otherwise it moves on to j.
+     * Returns the first MeasuringNode reachable from node: node itself, or one found depth-first among DelegatingNode
+     * delegates. The search runs only when bit 2 of node.kindSet is set, and it descends into a nested
+     * DelegatingNode only when that one also has the bit. Otherwise it moves on to child.
      */
     public static final MeasuringNode findLayoutModifierNode(Node node) {
         if ((node.kindSet & 2) != 0) {
@@ -2487,7 +2483,7 @@ public abstract class ComposeUiUtils {
 
     /**
      * The same upward walk as collectGroupTrace, but over a writer. The shared empty list comes
-     * back when writer.w is set or o() is 0.
+     * back when writer.closed is set or getSize() is 0.
      */
     public static final List collectSlotsInRange(SlotWriter writer, Integer location, int group, Integer parentGroup) {
         Object currentLocation = location;
@@ -2502,8 +2498,8 @@ public abstract class ComposeUiUtils {
                     parent = writer.parent(writer.groups, group);
                 }
             }
-            // With no location given, it is writer.i minus M for the group's address, plus the
-            // count stored for group in writer.s (0 when there is none). Example: i 12, M 9 and a
+            // With no location given, it is writer.currentSlot minus dataIndex for the group's address, plus the
+            // count stored for group in writer.deferredSlotWrites (0 when there is none). Example: currentSlot 12, dataIndex 9 and a
             // count of 2 give 5.
             if (location == null) {
                 int slotOffset = writer.currentSlot - writer.dataIndex(writer.groups, writer.groupIndexToAddress(group));

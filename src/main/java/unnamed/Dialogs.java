@@ -3,12 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
-/**
- * An R8-merged static holder with library members and an app composable: compose-foundation's
- * padding modifiers (A = padding(start, top, end, bottom) with a default mask, x =
- * padding(horizontal, vertical), w = padding(all)), compose-ui's g = Modifier.alpha and b = Dialog; f = the
- * launcher's search overlay.
- */
+/** Holds compose-ui's Dialog. */
 public final class Dialogs {
     private Dialogs() {
     }

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * j = LaunchedEffect(key) { block }; i = DisposableEffect(key1, key2) { effect }; o = SideEffect { effect }; F = spring.
- * Holds both library hand-ons and app composables: z = the check icon, m = the launcher's settings dialog.
+ * LaunchedEffect(key) { block }, DisposableEffect(key1, key2) { effect }, SideEffect { effect },
+ * Canvas and spring, with the check icon and the launcher's settings dialog.
  */
 public final class Effects {
     private Effects() {
@@ -26,7 +26,7 @@ public final class Effects {
         ((UiComposer) composer).sideEffect(effect);
     }
 
-    /** b = Canvas(modifier, onDraw): a spacer that draws onDraw behind its content. */
+    /** Canvas(modifier, onDraw): a spacer that draws onDraw behind its content. */
     public static void canvas(UiModifier modifier, OneArgFunction onDraw, UiComposer composer, int changed) {
         Spacers.spacer(modifier.then(new DrawBehindElement(onDraw)), (UiComposer) composer, changed);
     }

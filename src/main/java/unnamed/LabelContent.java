@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A button's label, by kind: 0 "Apply" (highlightButton, which ComposeUiUtils creates as LabelContent), 1
+ * A button's label, by kind: 0 "Apply" (ComposeUiUtils.highlightButton), 1
  * "Reset" and 2 "Cancel" (the palette picker's buttons), dark on the focused (filled) button, white
  * otherwise; 3 the palette picker's "Apply" (Interactions.applyLabel), always dark on the button
  * filled with the previewed colour, with no focus state.

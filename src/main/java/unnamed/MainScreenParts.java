@@ -1,18 +1,17 @@
-// Stands in for static helpers of several libraries: androidx.tv.material3's Card (d), compose-ui's materializeModifier (F), among others.
+// Stands in for static helpers of several libraries: compose-animation's Crossfade and AnimatedContent, among others.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
 /**
- * d = TV Card(onClick, modifier, onLongClick, shape, colors, scale, border, glow, content) = ModifierUtils.pressableCard;
- * f = Crossfade, b = AnimatedContent (both show their target at once).
- * Holds both library hand-ons and app composables: h = the launcher's top bar.
+ * Crossfade and AnimatedContent (both show their target at once), with the search icon and the
+ * launcher's top bar.
  */
 public final class MainScreenParts {
     private MainScreenParts() {
     }
 
-    /** f = Crossfade(targetState, modifier, animationSpec, label, content): a box showing the content for the current target (no fade). */
+    /** Crossfade(targetState, modifier, animationSpec, label, content): a box showing the content for the current target (no fade). */
     public static void crossfade(Object targetState, UiModifier modifier, AnimationSpec animationSpec, String label, kotlin.jvm.functions.Function3 content,
             UiComposer composer, int changed) {
         UiComposer ui = (UiComposer) composer;
@@ -24,7 +23,7 @@ public final class MainScreenParts {
     }
 
     /**
-     * b = AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): a box
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): a box
      * with the content for the current target, keyed by it so each target keeps its own state (no transition).
      */
     public static void animatedContent(Object targetState, UiModifier modifier, OneArgFunction transitionSpec, BoxAlignment contentAlignment, String label, OneArgFunction contentKey,

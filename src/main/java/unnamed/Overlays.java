@@ -4,15 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/**
- * An R8-merged static holder with a library member and an app composable: compose-ui's q =
- * Modifier.clip(shape) and b = AnimatedVisibility; i = the launcher's sort-mode dialog.
- */
+/** AnimatedVisibility, with the launcher's sort-mode dialog. */
 public final class Overlays {
     private Overlays() {
     }
 
-    /** b = AnimatedVisibility(visible, modifier, enter, exit, label, content): the content in a box while visible (no transition). */
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): the content in a box while visible (no transition). */
     public static void animatedVisibility(boolean visible, UiModifier modifier, EnterTransition enter, ExitTransition exit, String label, kotlin.jvm.functions.Function3 content, UiComposer composer, int changed) {
         UiComposer ui = (UiComposer) composer;
         if (visible) {

@@ -102,8 +102,8 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                 new FixedCornerSize(24.0F)
         );
         EmptyModifier m = EmptyModifier.INSTANCE;
-        // The order is size, then clip, then background, then border. ClipModifiers before painting
-        // keeps the PANEL fill inside the rounded corners. The border is 1 wide, white at 12%
+        // The order is size, then clip, then background, then border. Clipping before painting
+        // keeps the panelColor fill inside the rounded corners. The border is 1 wide, white at 12%
         // alpha, and uses the same shape so the outline follows the corners.
         UiModifier sheetWithBorderModifier = ComposeUiUtils.border(
                 Decorations.background(
@@ -455,8 +455,8 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
         Iterator iterator = ThemePalettes.ALL.iterator();
         int selectedIndex;
         Object candidate;
-        // This is a linear search where the first entry whose index equals themeIndex wins, so
-        // duplicate indexes resolve to the earliest one. selectedIndex is assigned before the
+        // This is a linear search where the first entry whose seedArgb equals themeIndex wins, so
+        // duplicate values resolve to the earliest one. selectedIndex is assigned before the
         // exhaustion check, so it is set even when ALL is empty or nothing matches.
         do {
             boolean hasNext = iterator.hasNext();
@@ -591,7 +591,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
         // startNode calls.
         composer.end(true);
         composer.end(true);
-        // Always returns the UnitValue singleton.
+        // Always returns the Unit singleton.
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ import uk.belin.vela.service.VelaAccessibilityService;
 /** The launcher's intent actions, sent to the running MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class IntentActionHandlerTest {
-    static final String P = ((String) IntentActionHandler.ACTION_NAMES.get(0)).replace("SELECT_TAB", "");
+    static final String ACTION_PREFIX = ((String) IntentActionHandler.ACTION_NAMES.get(0)).replace("SELECT_TAB", "");
 
     @Test
     public void everyActionReachesTheLauncherActivity() {
@@ -39,24 +39,24 @@ public class IntentActionHandlerTest {
 
     @Test
     public void selectTabTakesNamesAndNumbers() {
-        MainActivity activity = start(new Intent(P + "SELECT_TAB").putExtra("tab", " Utilities "));
+        MainActivity activity = start(new Intent(ACTION_PREFIX + "SELECT_TAB").putExtra("tab", " Utilities "));
         await(() -> state(activity).tabIndex == 2);
-        send(activity, new Intent(P + "SELECT_TAB").putExtra("tab", "other_apps"));
+        send(activity, new Intent(ACTION_PREFIX + "SELECT_TAB").putExtra("tab", "other_apps"));
         await(() -> state(activity).tabIndex == 3);
-        send(activity, new Intent(P + "SELECT_TAB").putExtra("tab", "all"));
+        send(activity, new Intent(ACTION_PREFIX + "SELECT_TAB").putExtra("tab", "all"));
         await(() -> state(activity).showAll);
-        send(activity, new Intent(P + "SELECT_TAB").putExtra("tab", 1));
+        send(activity, new Intent(ACTION_PREFIX + "SELECT_TAB").putExtra("tab", 1));
         await(() -> state(activity).tabIndex == 1 && !state(activity).showAll);
-        send(activity, new Intent(P + "SELECT_TAB").putExtra("tab", 4));
+        send(activity, new Intent(ACTION_PREFIX + "SELECT_TAB").putExtra("tab", 4));
         await(() -> state(activity).showAll);
-        send(activity, new Intent(P + "SELECT_TAB").putExtra("tab", "0"));
+        send(activity, new Intent(ACTION_PREFIX + "SELECT_TAB").putExtra("tab", "0"));
         await(() -> state(activity).tabIndex == 0 && !state(activity).showAll);
 
-        assertTrue(IntentActionHandler.handleAction(new Intent(P + "SELECT_TAB").putExtra("tab", "nowhere"), activity.viewModel));
-        assertTrue(IntentActionHandler.handleAction(new Intent(P + "SELECT_TAB").putExtra("tab", 7), activity.viewModel));
-        send(activity, new Intent(P + "OPEN_ALL_APPS"));
+        assertTrue(IntentActionHandler.handleAction(new Intent(ACTION_PREFIX + "SELECT_TAB").putExtra("tab", "nowhere"), activity.viewModel));
+        assertTrue(IntentActionHandler.handleAction(new Intent(ACTION_PREFIX + "SELECT_TAB").putExtra("tab", 7), activity.viewModel));
+        send(activity, new Intent(ACTION_PREFIX + "OPEN_ALL_APPS"));
         await(() -> state(activity).showAll && state(activity).tabIndex == 0);
-        send(activity, new Intent(P + "CLOSE_ALL_APPS"));
+        send(activity, new Intent(ACTION_PREFIX + "CLOSE_ALL_APPS"));
         await(() -> !state(activity).showAll);
     }
 
@@ -64,12 +64,12 @@ public class IntentActionHandlerTest {
     public void onlyUnknownActionsAndMissingPackagesReturnFalse() {
         LauncherViewModel viewModel = start(null).viewModel;
         assertFalse(IntentActionHandler.handleAction(new Intent(), viewModel));
-        assertFalse(IntentActionHandler.handleAction(new Intent(P + "UNKNOWN"), viewModel));
+        assertFalse(IntentActionHandler.handleAction(new Intent(ACTION_PREFIX + "UNKNOWN"), viewModel));
         for (String action : new String[] {"OPEN_CONTEXT_MENU", "ADD_TO_HOME", "REMOVE_FROM_HOME"}) {
-            assertFalse(action, IntentActionHandler.handleAction(new Intent(P + action), viewModel));
-            assertFalse(action, IntentActionHandler.handleAction(new Intent(P + action).putExtra("package", " "), viewModel));
+            assertFalse(action, IntentActionHandler.handleAction(new Intent(ACTION_PREFIX + action), viewModel));
+            assertFalse(action, IntentActionHandler.handleAction(new Intent(ACTION_PREFIX + action).putExtra("package", " "), viewModel));
         }
-        assertTrue(IntentActionHandler.handleAction(new Intent(P + "OPEN_CONTEXT_MENU").putExtra("packageName", "not.installed"), viewModel));
+        assertTrue(IntentActionHandler.handleAction(new Intent(ACTION_PREFIX + "OPEN_CONTEXT_MENU").putExtra("packageName", "not.installed"), viewModel));
         assertNull(((LauncherUiState) viewModel.uiState.flow.getValue()).selectedApp);
     }
 
@@ -80,31 +80,31 @@ public class IntentActionHandlerTest {
         Settings.Secure.putString(app.getContentResolver(), "enabled_accessibility_services",
                 "other/x.Service:" + app.getPackageName() + "/" + VelaAccessibilityService.class.getName());
         MainActivity activity = start(null);
-        send(activity, new Intent(P + "OPEN_SETTINGS_DIALOG"));
+        send(activity, new Intent(ACTION_PREFIX + "OPEN_SETTINGS_DIALOG"));
         activity.viewModel.selectCategory("home");
-        send(activity, new Intent(P + "OPEN_CONTEXT_MENU").putExtra("package", "a.video").putExtra("packageName", "b.video"));
+        send(activity, new Intent(ACTION_PREFIX + "OPEN_CONTEXT_MENU").putExtra("package", "a.video").putExtra("packageName", "b.video"));
         await(() -> state(activity).settingsOpen && state(activity).accessibilityOn && state(activity).sortDialogOpen && state(activity).selectedApp != null);
         assertEquals("a.video", state(activity).selectedApp.packageName);
 
-        send(activity, new Intent(P + "OPEN_QUICK_SETTINGS"));
+        send(activity, new Intent(ACTION_PREFIX + "OPEN_QUICK_SETTINGS"));
         await(() -> state(activity).quickSettingsOpen);
         assertFalse(state(activity).settingsOpen || state(activity).sortDialogOpen);
         assertNull(state(activity).selectedApp);
-        send(activity, new Intent(P + "TOGGLE_QUICK_SETTINGS"));
+        send(activity, new Intent(ACTION_PREFIX + "TOGGLE_QUICK_SETTINGS"));
         await(() -> !state(activity).quickSettingsOpen);
-        send(activity, new Intent(P + "TOGGLE_QUICK_SETTINGS"));
+        send(activity, new Intent(ACTION_PREFIX + "TOGGLE_QUICK_SETTINGS"));
         await(() -> state(activity).quickSettingsOpen);
-        send(activity, new Intent(P + "CLOSE_QUICK_SETTINGS"));
+        send(activity, new Intent(ACTION_PREFIX + "CLOSE_QUICK_SETTINGS"));
         await(() -> !state(activity).quickSettingsOpen);
 
-        send(activity, new Intent(P + "OPEN_PALETTE_PICKER"));
+        send(activity, new Intent(ACTION_PREFIX + "OPEN_PALETTE_PICKER"));
         await(() -> state(activity).palettePickerOpen);
-        send(activity, new Intent(P + "CLOSE_PALETTE_PICKER"));
-        send(activity, new Intent(P + "OPEN_SETTINGS_DIALOG"));
-        send(activity, new Intent(P + "OPEN_CONTEXT_MENU").putExtra("packageName", "a.video"));
+        send(activity, new Intent(ACTION_PREFIX + "CLOSE_PALETTE_PICKER"));
+        send(activity, new Intent(ACTION_PREFIX + "OPEN_SETTINGS_DIALOG"));
+        send(activity, new Intent(ACTION_PREFIX + "OPEN_CONTEXT_MENU").putExtra("packageName", "a.video"));
         await(() -> !state(activity).palettePickerOpen && state(activity).settingsOpen && state(activity).selectedApp != null);
-        send(activity, new Intent(P + "CLOSE_SETTINGS_DIALOG"));
-        send(activity, new Intent(P + "CLOSE_CONTEXT_MENU"));
+        send(activity, new Intent(ACTION_PREFIX + "CLOSE_SETTINGS_DIALOG"));
+        send(activity, new Intent(ACTION_PREFIX + "CLOSE_CONTEXT_MENU"));
         await(() -> !state(activity).settingsOpen && state(activity).selectedApp == null);
     }
 
@@ -113,13 +113,13 @@ public class IntentActionHandlerTest {
         installVideo("com.example.video", "Video Player");
         installVideo("com.example.music", "Music");
         MainActivity activity = start(null);
-        send(activity, new Intent(P + "OPEN_SEARCH").putExtra("query", "VID"));
+        send(activity, new Intent(ACTION_PREFIX + "OPEN_SEARCH").putExtra("query", "VID"));
         await(() -> state(activity).searchOpen && state(activity).apps.size() == 1);
         assertEquals("VID", state(activity).query);
         assertEquals(Arrays.asList("Video Player"), labels(state(activity).apps));
-        send(activity, new Intent(P + "OPEN_SEARCH").putExtra("query", "  "));
+        send(activity, new Intent(ACTION_PREFIX + "OPEN_SEARCH").putExtra("query", "  "));
         await(() -> state(activity).apps.size() == 2);
-        send(activity, new Intent(P + "CLOSE_SEARCH"));
+        send(activity, new Intent(ACTION_PREFIX + "CLOSE_SEARCH"));
         await(() -> !state(activity).searchOpen && state(activity).apps.size() == 2);
         assertEquals("", state(activity).query);
     }
@@ -129,32 +129,32 @@ public class IntentActionHandlerTest {
         installVideo("a.video", "Alpha");
         installVideo("com.android.vending", "Play Store");
         MainActivity activity = start(null);
-        send(activity, new Intent(P + "ADD_TO_HOME").putExtra("package", "a.video"));
-        send(activity, new Intent(P + "ADD_TO_HOME").putExtra("packageName", "later.app"));
-        send(activity, new Intent(P + "ADD_TO_HOME").putExtra("package", "com.android.vending"));
+        send(activity, new Intent(ACTION_PREFIX + "ADD_TO_HOME").putExtra("package", "a.video"));
+        send(activity, new Intent(ACTION_PREFIX + "ADD_TO_HOME").putExtra("packageName", "later.app"));
+        send(activity, new Intent(ACTION_PREFIX + "ADD_TO_HOME").putExtra("package", "com.android.vending"));
         await(() -> state(activity).homeApps.size() == 1 && String.valueOf(stored("home_apps_json")).contains("later.app"));
         assertEquals(Arrays.asList("Alpha"), labels(state(activity).homeApps));
         assertFalse(String.valueOf(stored("home_apps_json")).contains("vending"));
 
-        send(activity, new Intent(P + "REMOVE_FROM_HOME").putExtra("package", "a.video"));
-        send(activity, new Intent(P + "REMOVE_FROM_HOME").putExtra("package", "later.app"));
+        send(activity, new Intent(ACTION_PREFIX + "REMOVE_FROM_HOME").putExtra("package", "a.video"));
+        send(activity, new Intent(ACTION_PREFIX + "REMOVE_FROM_HOME").putExtra("package", "later.app"));
         await(() -> state(activity).homeApps.isEmpty() && !String.valueOf(stored("home_apps_json")).contains("later.app"));
     }
 
     @Test
     public void setPaletteMatchesNameOrLabelAndKeepsTheCurrentOnBadValues() {
         MainActivity activity = start(null);
-        send(activity, new Intent(P + "SET_PALETTE").putExtra("scheme", "vibrant").putExtra("seed", "#FF0000"));
+        send(activity, new Intent(ACTION_PREFIX + "SET_PALETTE").putExtra("scheme", "vibrant").putExtra("seed", "#FF0000"));
         await(() -> state(activity).defaultScheme == PaletteStyle.VIBRANT && state(activity).defaultSeed == 0xFFFF0000);
         assertEquals("VIBRANT", stored("palette_scheme_type"));
         assertEquals(0xFFFF0000, stored("palette_seed_color"));
 
-        send(activity, new Intent(P + "SET_PALETTE").putExtra("scheme", "RAINBOW").putExtra("seed", 0x123456));
+        send(activity, new Intent(ACTION_PREFIX + "SET_PALETTE").putExtra("scheme", "RAINBOW").putExtra("seed", 0x123456));
         await(() -> state(activity).defaultScheme == PaletteStyle.RAINBOW && state(activity).defaultSeed == 0x123456);
-        send(activity, new Intent(P + "SET_PALETTE").putExtra("scheme", "none").putExtra("seed", 0x654321));
+        send(activity, new Intent(ACTION_PREFIX + "SET_PALETTE").putExtra("scheme", "none").putExtra("seed", 0x654321));
         await(() -> state(activity).defaultSeed == 0x654321);
         assertEquals(PaletteStyle.RAINBOW, state(activity).defaultScheme);
-        send(activity, new Intent(P + "SET_PALETTE").putExtra("scheme", "Tonal").putExtra("seed", "not a colour"));
+        send(activity, new Intent(ACTION_PREFIX + "SET_PALETTE").putExtra("scheme", "Tonal").putExtra("seed", "not a colour"));
         await(() -> state(activity).defaultScheme == PaletteStyle.TONAL_SPOT);
         assertEquals(0x654321, state(activity).defaultSeed);
         assertEquals(0x654321, stored("palette_seed_color"));
@@ -164,10 +164,10 @@ public class IntentActionHandlerTest {
     public void settingsActionsStartTheSettingsPages() {
         MainActivity activity = start(null);
         Application app = RuntimeEnvironment.getApplication();
-        send(activity, new Intent(P + "OPEN_QUICK_SETTINGS"));
-        send(activity, new Intent(P + "OPEN_SYSTEM_SETTINGS"));
+        send(activity, new Intent(ACTION_PREFIX + "OPEN_QUICK_SETTINGS"));
+        send(activity, new Intent(ACTION_PREFIX + "OPEN_SYSTEM_SETTINGS"));
         assertEquals(Settings.ACTION_SETTINGS, shadowOf(app).getNextStartedActivity().getAction());
-        send(activity, new Intent(P + "OPEN_DEVELOPER_OPTIONS"));
+        send(activity, new Intent(ACTION_PREFIX + "OPEN_DEVELOPER_OPTIONS"));
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(Settings.ACTION_APPLICATION_DEVELOPMENT_SETTINGS, started.getAction());
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP, started.getFlags());

@@ -34,7 +34,7 @@ public class LauncherExample {
         SystemJobsTest.settle();
         String action = System.getProperty("launcher.action");
         if (action != null && !action.isEmpty()) {
-            Intent intent = new Intent(action.contains(".") ? action : IntentActionHandlerTest.P + action);
+            Intent intent = new Intent(action.contains(".") ? action : IntentActionHandlerTest.ACTION_PREFIX + action);
             String extra = System.getProperty("launcher.extra");
             if (extra != null && extra.contains("=")) {
                 intent.putExtra(extra.substring(0, extra.indexOf('=')), extra.substring(extra.indexOf('=') + 1));

@@ -121,7 +121,7 @@ public class LauncherScreensTest {
     @Test
     public void moveButtonsOfTheContextMenuReorderHome() throws Exception {
         for (String packageName : new String[] {"com.example.game", "com.example.video"}) {
-            activity.onNewIntent(new Intent(IntentActionHandlerTest.P + "ADD_TO_HOME").putExtra("package", packageName));
+            activity.onNewIntent(new Intent(IntentActionHandlerTest.ACTION_PREFIX + "ADD_TO_HOME").putExtra("package", packageName));
             settle();
         }
         awaitHome("com.example.game", "com.example.video");
@@ -178,7 +178,7 @@ public class LauncherScreensTest {
         press(KeyEvent.KEYCODE_ENTER);
         assertEquals("android.settings.SETTINGS", shadowOf(activity.getApplication()).getNextStartedActivity().getAction());
 
-        activity.onNewIntent(new Intent(IntentActionHandlerTest.P + "OPEN_SETTINGS_DIALOG"));
+        activity.onNewIntent(new Intent(IntentActionHandlerTest.ACTION_PREFIX + "OPEN_SETTINGS_DIALOG"));
         settle();
         assertTrue(state().settingsOpen);
         focusTile("Accessibility service: Off");
@@ -208,7 +208,7 @@ public class LauncherScreensTest {
         assertEquals("com.google.android.tv.settings.AmbientActivity", quickSetting("Ambient Mode|Screensaver").getComponent().getClassName());
         assertEquals("android.settings.APPLICATION_DEVELOPMENT_SETTINGS", quickSetting("Developer Options|Debugging, ADB, USB debugging").getAction());
         assertEquals("android.settings.SETTINGS", quickSetting("Restart Device|Reboot TV system").getAction());
-        activity.onNewIntent(new Intent(IntentActionHandlerTest.P + "OPEN_QUICK_SETTINGS"));
+        activity.onNewIntent(new Intent(IntentActionHandlerTest.ACTION_PREFIX + "OPEN_QUICK_SETTINGS"));
         settle();
         press(KeyEvent.KEYCODE_BACK);
         assertFalse(state().quickSettingsOpen);
@@ -216,7 +216,7 @@ public class LauncherScreensTest {
 
     @Test
     public void palettePickerChangesStyleAndHueAndApplyStoresThem() throws Exception {
-        activity.onNewIntent(new Intent(IntentActionHandlerTest.P + "OPEN_QUICK_SETTINGS"));
+        activity.onNewIntent(new Intent(IntentActionHandlerTest.ACTION_PREFIX + "OPEN_QUICK_SETTINGS"));
         settle();
         focusTile("Theme Palette Color|Fruit Salad \u2022 Purple (Default)");
         press(KeyEvent.KEYCODE_ENTER);
@@ -258,7 +258,7 @@ public class LauncherScreensTest {
         press(KeyEvent.KEYCODE_ENTER);
         assertTrue(state().showAll);
         assertTrue(screenText().contains("Maps|Space Game|Video Player"));
-        activity.onNewIntent(new Intent(IntentActionHandlerTest.P + "OPEN_SETTINGS_DIALOG"));
+        activity.onNewIntent(new Intent(IntentActionHandlerTest.ACTION_PREFIX + "OPEN_SETTINGS_DIALOG"));
         settle();
         focusTile("Home sort order");
         press(KeyEvent.KEYCODE_ENTER);
@@ -277,7 +277,7 @@ public class LauncherScreensTest {
 
     /** Opens the quick-settings sheet, presses ENTER on the control showing label and gives the activity that started. */
     private Intent quickSetting(String label) throws Exception {
-        activity.onNewIntent(new Intent(IntentActionHandlerTest.P + "OPEN_QUICK_SETTINGS"));
+        activity.onNewIntent(new Intent(IntentActionHandlerTest.ACTION_PREFIX + "OPEN_QUICK_SETTINGS"));
         settle();
         assertTrue(state().quickSettingsOpen);
         focusTile(label);
@@ -289,7 +289,7 @@ public class LauncherScreensTest {
 
     /** Opens the palette picker, presses ENTER on the control showing choice, then on the button showing close. */
     private void pickPalette(String choice, String close) throws Exception {
-        activity.onNewIntent(new Intent(IntentActionHandlerTest.P + "OPEN_PALETTE_PICKER"));
+        activity.onNewIntent(new Intent(IntentActionHandlerTest.ACTION_PREFIX + "OPEN_PALETTE_PICKER"));
         settle();
         focusTile(choice);
         press(KeyEvent.KEYCODE_ENTER);

@@ -61,11 +61,11 @@ public class PlayStoreInfoFetcherTest {
         UpdateInfoCache.entries.put("com.example.maps", new Pair<>(System.currentTimeMillis(), new UpdateInfo(true, false, "2.0", "1.0")));
         MainActivity activity = LauncherViewModelTest.start(null);
 
-        activity.onNewIntent(new Intent(IntentActionHandlerTest.P + "OPEN_CONTEXT_MENU").putExtra("package", "com.example.video"));
+        activity.onNewIntent(new Intent(IntentActionHandlerTest.ACTION_PREFIX + "OPEN_CONTEXT_MENU").putExtra("package", "com.example.video"));
         LauncherViewModelTest.await(() -> SystemJobsTest.texts(activity.view.allNodes()).contains("Update in Progress\u2026"));
         assertTrue(UpdateInfoCache.get("com.example.video").inProgress);
 
-        activity.onNewIntent(new Intent(IntentActionHandlerTest.P + "OPEN_CONTEXT_MENU").putExtra("package", "com.example.maps"));
+        activity.onNewIntent(new Intent(IntentActionHandlerTest.ACTION_PREFIX + "OPEN_CONTEXT_MENU").putExtra("package", "com.example.maps"));
         LauncherViewModelTest.await(() -> SystemJobsTest.texts(activity.view.allNodes()).contains("Update to v2.0"));
     }
 

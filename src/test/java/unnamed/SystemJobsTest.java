@@ -78,7 +78,7 @@ public class SystemJobsTest {
         assertFalse(state(controller.get()).accessibilityOn);
 
         Settings.Secure.putString(app.getContentResolver(), "enabled_accessibility_services", SERVICE);
-        controller.get().onNewIntent(new Intent(IntentActionHandlerTest.P + "OPEN_SETTINGS_DIALOG"));
+        controller.get().onNewIntent(new Intent(IntentActionHandlerTest.ACTION_PREFIX + "OPEN_SETTINGS_DIALOG"));
         settle();
         assertTrue(state(controller.get()).accessibilityOn);
 
@@ -118,7 +118,7 @@ public class SystemJobsTest {
         Application app = RuntimeEnvironment.getApplication();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
-        activity.onNewIntent(new Intent(IntentActionHandlerTest.P + "OPEN_QUICK_SETTINGS"));
+        activity.onNewIntent(new Intent(IntentActionHandlerTest.ACTION_PREFIX + "OPEN_QUICK_SETTINGS"));
         settle();
         List<String> texts = texts(activity.view.allNodes());
         Date now = new Date();

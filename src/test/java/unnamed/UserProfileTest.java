@@ -96,7 +96,7 @@ public class UserProfileTest {
     private static MainActivity openQuickSettings() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         awaitProfile(activity.viewModel);
-        activity.onNewIntent(new Intent(IntentActionHandlerTest.P + "OPEN_QUICK_SETTINGS"));
+        activity.onNewIntent(new Intent(IntentActionHandlerTest.ACTION_PREFIX + "OPEN_QUICK_SETTINGS"));
         SystemJobsTest.settle();
         activity.view.layoutTree();
         return activity;
