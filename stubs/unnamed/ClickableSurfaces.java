@@ -20,12 +20,11 @@ public final class ClickableSurfaces {
     public static void surface(Function0 onClick, Function0 onLongClick, UiModifier modifier, boolean enabled, OutlineShape shape,
             OutlineShape focusedShape, long containerColor, long focusedContainerColor, long contentColor, long focusedContentColor,
             Border border, Border focusedBorder, boolean row, Object content, UiComposer composer) {
-        UiComposer ui = (UiComposer) composer;
-        ui.startGroup(-1467445286);
-        Object slot = ui.rememberedValue();
+        composer.startGroup(-1467445286);
+        Object slot = composer.rememberedValue();
         if (slot == ComposerSentinels.EMPTY) {
             slot = States.mutableStateOf(Boolean.FALSE);
-            ui.updateRememberedValue(slot);
+            composer.updateRememberedValue(slot);
         }
         MutableState focusedState = (MutableState) slot;
         boolean focused = (Boolean) focusedState.getValue();
@@ -45,12 +44,12 @@ public final class ClickableSurfaces {
             chain = PaddingModifiers.padding(chain, 16.0F, 10.0F);
         }
         BoxLayouts.open(chain, row ? new RowPolicy(new SpacedArrangement(8.0F, null), UiConstants.centerVertically)
-                : BoxLayouts.boxPolicy(UiConstants.topStart, false), ui);
-        ui.startProviding(ContentColors.local, new ColorValue(focused ? focusedContentColor : contentColor));
-        ((Function3) content).invoke(row ? null : ColumnContentScope.INSTANCE, ui, 0);
-        ui.endProviding();
-        ui.end(true);
-        ui.end(false);
+                : BoxLayouts.boxPolicy(UiConstants.topStart, false), composer);
+        composer.startProviding(ContentColors.local, new ColorValue(focused ? focusedContentColor : contentColor));
+        ((Function3) content).invoke(row ? null : ColumnContentScope.INSTANCE, composer, 0);
+        composer.endProviding();
+        composer.end(true);
+        composer.end(false);
     }
 
     /** TV Button(onClick, modifier, onLongClick, enabled, shape, colors, scale, border, glow, content); mask bit 8 keeps enabled true. */

@@ -10,6 +10,6 @@ public final class Composables {
 
     /** rememberCompositionContext(): the composition this composable belongs to. */
     public static CompositionContext rememberCompositionContext(UiComposer composer) {
-        return new CompositionContextImpl((UiComposer) composer);
+        return new CompositionContextImpl(composer);
     }
 }

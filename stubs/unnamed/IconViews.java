@@ -8,8 +8,7 @@ public final class IconViews {
 
     /** tint UNSPECIFIED (or mask bit 8) takes LocalContentColor; mask bit 4 leaves the modifier empty. */
     public static void icon(VectorIcon icon, String contentDescription, UiModifier modifier, long tint, UiComposer composer, int changed, int mask) {
-        UiComposer ui = (UiComposer) composer;
-        long usedTint = (mask & 8) != 0 || tint == ColorValue.UNSPECIFIED ? ((ColorValue) ui.consume(ContentColors.local)).packed : tint;
+        long usedTint = (mask & 8) != 0 || tint == ColorValue.UNSPECIFIED ? ((ColorValue) composer.consume(ContentColors.local)).packed : tint;
         UiModifier usedModifier = (mask & 4) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
         UiModifier paint = new UiModifier() {
             @Override
@@ -18,6 +17,6 @@ public final class IconViews {
                 scope.drawContent();
             }
         };
-        BoxLayouts.layout(SizeModifiers.size(usedModifier, icon.defaultWidth).then(paint), BoxLayouts.boxPolicy(UiConstants.topStart, false), ui);
+        BoxLayouts.layout(SizeModifiers.size(usedModifier, icon.defaultWidth).then(paint), BoxLayouts.boxPolicy(UiConstants.topStart, false), composer);
     }
 }

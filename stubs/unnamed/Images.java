@@ -10,7 +10,7 @@ public final class Images {
     }
 
     public static Painter painterResource(int id, UiComposer composer) {
-        Context context = (Context) ((UiComposer) composer).consume(AndroidCompositionLocals_androidKt.localContext);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.localContext);
         return new Painter(context.getDrawable(id));
     }
 
@@ -37,6 +37,6 @@ public final class Images {
                 scope.drawContent();
             }
         };
-        BoxLayouts.layout((modifier == null ? EmptyModifier.INSTANCE : modifier).then(paint), BoxLayouts.boxPolicy(UiConstants.topStart, false), (UiComposer) composer);
+        BoxLayouts.layout((modifier == null ? EmptyModifier.INSTANCE : modifier).then(paint), BoxLayouts.boxPolicy(UiConstants.topStart, false), composer);
     }
 }

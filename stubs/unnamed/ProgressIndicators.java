@@ -24,6 +24,6 @@ public final class ProgressIndicators {
             }
         };
         BoxLayouts.layout(SizeModifiers.size(modifier == null ? EmptyModifier.INSTANCE : modifier, 40.0F).then(paint), BoxLayouts.boxPolicy(UiConstants.topStart, false),
-                (UiComposer) composer);
+                composer);
     }
 }

@@ -9,6 +9,6 @@ public final class SnapshotFlowKt {
     }
 
     public static MutableState collectAsState(Flow flow, UiComposer composer) {
-        return ((UiComposer) composer).collectAsState(flow);
+        return composer.collectAsState(flow);
     }
 }

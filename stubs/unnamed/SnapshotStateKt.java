@@ -8,7 +8,7 @@ public final class SnapshotStateKt {
     }
 
     public static MutableState rememberUpdatedState(Object value, UiComposer composer) {
-        return ((UiComposer) composer).rememberUpdatedState(value);
+        return composer.rememberUpdatedState(value);
     }
 
     /** materialIcon(name): a 24 dp icon builder holding the person glyph (a head over shoulders). */

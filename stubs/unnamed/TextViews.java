@@ -18,20 +18,19 @@ public final class TextViews {
     public static void text(String text, UiModifier modifier, long color, long fontSize, FontWeight fontWeight, FontFamilySpec fontFamily, long letterSpacing,
             Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, Object style,
             UiComposer composer, int changed, int changed1, int mask) {
-        UiComposer ui = (UiComposer) composer;
-        ui.startGroup(-1817211412);
-        Object slot = ui.rememberedValue();
+        composer.startGroup(-1817211412);
+        Object slot = composer.rememberedValue();
         if (slot == ComposerSentinels.EMPTY) {
             slot = new TextStringNode();
-            ui.updateRememberedValue(slot);
+            composer.updateRememberedValue(slot);
         }
         TextStringNode node = (TextStringNode) slot;
-        long usedColor = (mask & 4) != 0 || color == ColorValue.UNSPECIFIED ? ((ColorValue) ui.consume(ContentColors.local)).packed : color;
+        long usedColor = (mask & 4) != 0 || color == ColorValue.UNSPECIFIED ? ((ColorValue) composer.consume(ContentColors.local)).packed : color;
         float size = (mask & 8) != 0 || !TextUnits.isSpecified(fontSize) ? 14.0F : TextUnits.value(fontSize);
         node.configure(text, usedColor, size, fontWeight, fontFamily, (mask & 0x2000) != 0 ? Integer.MAX_VALUE : maxLines,
                 (mask & 0x1000) != 0 || softWrap, (mask & 0x4000) != 0 ? 1 : minLines, (mask & 0x800) != 0 ? 1 : overflow);
         UiModifier usedModifier = (mask & 2) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
-        BoxLayouts.layout(usedModifier.then(node), node, ui);
-        ui.end(false);
+        BoxLayouts.layout(usedModifier.then(node), node, composer);
+        composer.end(false);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.pm.ApplicationInfo;
 import kotlin.text.StringsKt;
 
 import java.util.Iterator;
@@ -88,7 +89,7 @@ public abstract class AppClassifier {
         if (!StringsKt.contains(packageName, "setting", false) &&
                 !packageName.equals("com.android.vending")) {
             // Categories 1 and 2 and the TV package always count as streaming
-            if (category != 1 && category != 2 && !packageName.equals("com.android.tv")) {
+            if (category != ApplicationInfo.CATEGORY_AUDIO && category != ApplicationInfo.CATEGORY_VIDEO && !packageName.equals("com.android.tv")) {
                 Iterator packageIterator = streamingPackages.iterator();
                 while (true) {
                     if (!packageIterator.hasNext()) {
@@ -111,7 +112,7 @@ public abstract class AppClassifier {
                 return AppCategory.STREAMING;
         }
         // Categories 6 and 7 always count as utilities
-        if (category != 6 && category != 7) {
+        if (category != ApplicationInfo.CATEGORY_MAPS && category != ApplicationInfo.CATEGORY_PRODUCTIVITY) {
             // Utility labels are checked before utility packages. A label hit breaks out and
             // returns UTILITIES at the end of the method.
             Iterator names = utilityNames.iterator();

@@ -19,27 +19,26 @@ public final class AppContextMenu {
      */
     public static void appContextMenu(AppEntry app, boolean showReorder, String title, SortMode sortMode, Function0 onDismiss, OneArgFunction onStore, OneArgFunction onAdd,
             OneArgFunction onRemove, OneArgFunction onMoveLeft, OneArgFunction onMoveRight, OneArgFunction onOpen, OneArgFunction onUninstall, UiComposer composer, int changed) {
-        UiComposer ui = (UiComposer) composer;
-        Object openedAt = ui.rememberedValue();
+        Object openedAt = composer.rememberedValue();
         if (openedAt == ComposerSentinels.EMPTY) {
             openedAt = new LongHolder(SystemClock.uptimeMillis());
-            ui.updateRememberedValue(openedAt);
+            composer.updateRememberedValue(openedAt);
         }
-        Object armed = ui.rememberedValue();
+        Object armed = composer.rememberedValue();
         if (armed == ComposerSentinels.EMPTY) {
             MutableState armedState = States.mutableStateOf(Boolean.FALSE);
             new Handler(Looper.getMainLooper()).postDelayed(() -> armedState.setValue(Boolean.TRUE), 300L);
             armed = armedState;
-            ui.updateRememberedValue(armed);
+            composer.updateRememberedValue(armed);
         }
-        boolean appChanged = ui.changed(app);
-        Object update = ui.rememberedValue();
+        boolean appChanged = composer.changed(app);
+        Object update = composer.rememberedValue();
         if (appChanged || update == ComposerSentinels.EMPTY) {
             update = States.mutableStateOf(new UpdateInfo(false, false, null, app.versionName));
-            ui.updateRememberedValue(update);
+            composer.updateRememberedValue(update);
         }
-        Context context = (Context) ui.consume(AndroidCompositionLocals_androidKt.localContext);
-        ui.launchedEffect(app, new SuspendTask(context, app, update, null, 3));
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.localContext);
+        composer.launchedEffect(app, new SuspendTask(context, app, update, null, 3));
         AppInfoContent content = new AppInfoContent((LongHolder) openedAt, (MutableState) armed, app, onStore, onDismiss, onAdd, onRemove, showReorder,
                 sortMode, onMoveLeft, onMoveRight, onOpen, onUninstall, (MutableState) update);
         Dialogs.dialog(onDismiss, new DialogProperties(3), ComposeUiUtils.rememberComposableLambda(-1890611431, content, composer), composer, 0, 0);

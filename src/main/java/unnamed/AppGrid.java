@@ -52,31 +52,30 @@ public final class AppGrid {
 
     /** As appGrid, with an "add" tile after the apps when onAddClick is given. */
     public static void appGridWithAddTile(List items, OneArgFunction onItemClick, OneArgFunction onItemLongClick, Function0 onAddClick, UiModifier modifier, UiComposer composer, int changed) {
-        UiComposer ui = (UiComposer) composer;
-        ui.startGroup(-1127437611);
+        composer.startGroup(-1127437611);
         UiModifier list = ScrollSupport.verticalScroll(PaddingModifiers.paddingEach(SizeModifiers.fillMaxWidth, 64.0F, 8.0F, 64.0F, 8.0F, 0),
-                ScrollSupport.rememberScrollState(ui), true);
-        BoxLayouts.open(list, new ColumnPolicy(new SpacedArrangement(16.0F, null), UiConstants.alignStart), ui);
+                ScrollSupport.rememberScrollState(composer), true);
+        BoxLayouts.open(list, new ColumnPolicy(new SpacedArrangement(16.0F, null), UiConstants.alignStart), composer);
         int count = items.size() + (onAddClick != null ? 1 : 0);
         for (int row = 0; row < count; row += PER_ROW) {
-            BoxLayouts.open(EmptyModifier.INSTANCE, new RowPolicy(new SpacedArrangement(16.0F, null), UiConstants.top), ui);
+            BoxLayouts.open(EmptyModifier.INSTANCE, new RowPolicy(new SpacedArrangement(16.0F, null), UiConstants.top), composer);
             for (int i = row; i < Math.min(count, row + PER_ROW); i++) {
                 if (i < items.size()) {
                     AppEntry app = (AppEntry) items.get(i);
-                    ui.startMovableGroup(-1127437600, app.packageName);
+                    composer.startMovableGroup(-1127437600, app.packageName);
                     Painter art = app.banner != null ? new Painter(app.banner) : app.icon != null ? new Painter(app.icon) : null;
-                    tile(app.label, art, app.banner != null, false, () -> onItemClick.invoke(app), () -> onItemLongClick.invoke(app), ui);
-                    ui.endGroup(false);
+                    tile(app.label, art, app.banner != null, false, () -> onItemClick.invoke(app), () -> onItemLongClick.invoke(app), composer);
+                    composer.endGroup(false);
                 } else {
-                    ui.startGroup(-1127437590);
-                    tile("Add", null, false, true, onAddClick, null, ui);
-                    ui.endGroup(false);
+                    composer.startGroup(-1127437590);
+                    tile("Add", null, false, true, onAddClick, null, composer);
+                    composer.endGroup(false);
                 }
             }
-            ui.end(true);
+            composer.end(true);
         }
-        ui.end(true);
-        ui.end(false);
+        composer.end(true);
+        composer.end(false);
     }
 
     /** One tile: a TV Card filled by a banner, or showing the icon (the add icon for the add tile), and the label below. */

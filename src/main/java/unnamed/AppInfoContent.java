@@ -32,41 +32,41 @@ public final class AppInfoContent implements Function2<Object, Object, Object> {
     * remembered actions also capture them.
     */
    public AppInfoContent(
-      LongHolder navigator,
-      MutableState expandedState,
+      LongHolder openedAt,
+      MutableState armedState,
       AppEntry appInfo,
-      OneArgFunction onUpdate,
-      Function0 actionHandler,
-      OneArgFunction onInstall,
+      OneArgFunction onStore,
+      Function0 onDismiss,
+      OneArgFunction onAdd,
       OneArgFunction onRemove,
-      boolean showNavigation,
-      SortMode updateMode,
-      OneArgFunction onBack,
-      OneArgFunction onForward,
+      boolean showReorder,
+      SortMode sortMode,
+      OneArgFunction onMoveLeft,
+      OneArgFunction onMoveRight,
       OneArgFunction onOpen,
       OneArgFunction onDelete,
       MutableState updateState
    ) {
-      this.navigator = navigator;
-      this.expandedState = expandedState;
+      this.navigator = openedAt;
+      this.expandedState = armedState;
       this.appInfo = appInfo;
-      this.onUpdate = onUpdate;
-      this.actionHandler = actionHandler;
-      this.onInstall = onInstall;
+      this.onUpdate = onStore;
+      this.actionHandler = onDismiss;
+      this.onInstall = onAdd;
       this.onRemove = onRemove;
-      this.showNavigation = showNavigation;
-      this.updateMode = updateMode;
-      this.onBack = onBack;
-      this.onForward = onForward;
+      this.showNavigation = showReorder;
+      this.updateMode = sortMode;
+      this.onBack = onMoveLeft;
+      this.onForward = onMoveRight;
       this.onOpen = onOpen;
       this.onDelete = onDelete;
       this.updateState = updateState;
    }
 
    @Override
-   public final Object invoke(Object arg0, Object arg1) {
-      UiComposer composer = (UiComposer) arg0;
-      int changed = (Integer) arg1;
+   public final Object invoke(Object composerArg, Object changedArg) {
+      UiComposer composer = (UiComposer) composerArg;
+      int changed = (Integer) changedArg;
       // Runs the body unless the composer allows a skip. The second argument is false only when
       // the low two bits of changed are exactly 2: changed=2 gives false, changed=3 or 0 gives
       // true. When skipped, skipToGroupEnd keeps the previous output.
@@ -85,12 +85,12 @@ public final class AppInfoContent implements Function2<Object, Object, Object> {
          // therefore happen in the same order on every pass, or a value would be read back as the
          // wrong action. EMPTY marks a slot that has never been written.
          Object clickAction = composer.rememberedValue();
-         MutableState expandedState = this.expandedState;
+         MutableState armedState = this.expandedState;
          EmptyMarker empty = ComposerSentinels.EMPTY;
          if (clickAction == empty) {
             // The toggle is created only on the first pass and is never re-created. Later changes
-            // to navigator or expandedState do not reach it.
-            clickAction = new ExpandedToggle(this.navigator, expandedState, 0);
+            // to openedAt or armedState do not reach it.
+            clickAction = new ExpandedToggle(this.navigator, armedState, 0);
             composer.updateRememberedValue(clickAction);
          }
 
@@ -119,9 +119,8 @@ public final class AppInfoContent implements Function2<Object, Object, Object> {
          NodeUpdater.set(setPolicy, composer, boxPolicy);
          NodeSetter setLocals = UiConstants.setLocalMap;
          NodeUpdater.set(setLocals, composer, boxLocals);
-         Integer boxKeyHashValue = boxKeyHash;
          NodeSetter setKeyHash = UiConstants.setCompositeKeyHash;
-         NodeUpdater.set(setKeyHash, composer, boxKeyHashValue);
+         NodeUpdater.set(setKeyHash, composer, boxKeyHash);
          NodeUpdater.commit(composer);
          NodeSetter setModifier = UiConstants.setModifier;
          NodeUpdater.set(setModifier, composer, boxModifier);
@@ -146,7 +145,7 @@ public final class AppInfoContent implements Function2<Object, Object, Object> {
          AppEntry appInfo = this.appInfo;
          String label = appInfo.label;
          String packageName = appInfo.packageName;
-         boolean installed = appInfo.isOnHome;
+         boolean onHome = appInfo.isOnHome;
          String versionName = appInfo.versionName;
          FontFamilySpec font = Fonts.DEFAULT;
          long titleSize = TextUnits.sp(20);
@@ -156,17 +155,17 @@ public final class AppInfoContent implements Function2<Object, Object, Object> {
          long subtitleSize = TextUnits.sp(12);
          TextViews.text(subtitle, null, AppColors.subtitleColor, subtitleSize, null, font, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1576320, 0, 130994);
          Spacers.spacer(composer, SizeModifiers.height(modifier, 18.0F));
-         State updateStateState = this.updateState;
+         State updateState = this.updateState;
          // An available update takes precedence over one in progress. If neither holds, only an
          // empty group is emitted.
-         boolean updateAvailable = ((UpdateInfo) updateStateState.getValue()).available;
-         OneArgFunction onUpdate = this.onUpdate;
-         Function0 actionHandler = this.actionHandler;
+         boolean updateAvailable = ((UpdateInfo) updateState.getValue()).available;
+         OneArgFunction onStore = this.onUpdate;
+         Function0 onDismiss = this.actionHandler;
          if (updateAvailable) {
             // Each branch opens a group with its own key, so switching between update states
             // replaces that part of the tree instead of matching unrelated slots.
             composer.startGroup(-1828902644);
-            String newVersion = ((UpdateInfo) updateStateState.getValue()).version;
+            String newVersion = ((UpdateInfo) updateState.getValue()).version;
             String updateLabel;
             if (newVersion != null && !StringsKt.isBlank(newVersion)) {
                // An empty group is still opened and closed here. Both branches of the label choice
@@ -227,24 +226,24 @@ public final class AppInfoContent implements Function2<Object, Object, Object> {
             long updateTint = ThemeColors.current().primary;
             // Background is the primary color at 18% alpha, behind a primary tint.
             long updateBackground = ColorValue.withAlpha(0.18F, ThemeColors.current().primary);
-            boolean updateEnabled = ListItems.isIdle(expandedState);
+            boolean updateEnabled = ListItems.isIdle(armedState);
             // Non-short-circuit | makes all three checks run on every pass, so each one keeps its
             // own remembered comparison in step. With ||, a true first check would skip the
             // others.
-            boolean updateInputsChanged = composer.changed(onUpdate) | composer.changedInstance(appInfo) | composer.changed(actionHandler);
+            boolean updateInputsChanged = composer.changed(onStore) | composer.changedInstance(appInfo) | composer.changed(onDismiss);
             Object updateAction = composer.rememberedValue();
             // The action is rebuilt when any captured input changes, so it never calls an outdated
             // callback or app entry. The trailing integer separates the action variants; tags 0 to
             // 7 are used in this method.
             if (updateInputsChanged || updateAction == empty) {
-               updateAction = new ActionLambda(onUpdate, appInfo, actionHandler, 1);
+               updateAction = new ActionLambda(onStore, appInfo, onDismiss, 1);
                composer.updateRememberedValue(updateAction);
             }
 
             ListItems.actionButton(updateIcon, updateLabel, (Function0) updateAction, null, updateEnabled, updateTint, new ColorValue(updateBackground), composer, 0, 8);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 6.0F));
             composer.endGroup(false);
-         } else if (((UpdateInfo) updateStateState.getValue()).inProgress) {
+         } else if (((UpdateInfo) updateState.getValue()).inProgress) {
             composer.startGroup(-1828104053);
             VectorIcon downloadingIcon = AppIcons.downloadingIcon;
             if (downloadingIcon == null) {
@@ -347,22 +346,22 @@ public final class AppInfoContent implements Function2<Object, Object, Object> {
 
          // For an app that is not on the home tab, an add button appears unless the package name
          // equals the literal. For an app on the home tab, a remove button appears instead.
-         if (!installed) {
+         if (!onHome) {
             composer.startGroup(-1827625630);
             if (!CommonUtils.areEqual(packageName, "com.android.vending")) {
                composer.startGroup(-1827583904);
-               VectorIcon installIcon = Spacers.installIcon();
-               String installLabel = ResultUtils.stringResource(2131755038, composer);
-               boolean installEnabled = ListItems.isIdle(expandedState);
-               OneArgFunction onInstall = this.onInstall;
-               boolean installInputsChanged = composer.changed(onInstall) | composer.changedInstance(appInfo) | composer.changed(actionHandler);
-               Object installAction = composer.rememberedValue();
-               if (installInputsChanged || installAction == empty) {
-                  installAction = new ActionLambda(onInstall, appInfo, actionHandler, 2);
-                  composer.updateRememberedValue(installAction);
+               VectorIcon addIcon = Spacers.installIcon();
+               String addLabel = ResultUtils.stringResource(2131755038, composer);
+               boolean addEnabled = ListItems.isIdle(armedState);
+               OneArgFunction onAdd = this.onInstall;
+               boolean addInputsChanged = composer.changed(onAdd) | composer.changedInstance(appInfo) | composer.changed(onDismiss);
+               Object addAction = composer.rememberedValue();
+               if (addInputsChanged || addAction == empty) {
+                  addAction = new ActionLambda(onAdd, appInfo, onDismiss, 2);
+                  composer.updateRememberedValue(addAction);
                }
 
-               ListItems.actionButton(installIcon, installLabel, (Function0) installAction, null, installEnabled, 0L, null, composer, 0, 104);
+               ListItems.actionButton(addIcon, addLabel, (Function0) addAction, null, addEnabled, 0L, null, composer, 0, 104);
             } else {
                // The placeholder group keeps one group open on this path as well. Line 315 closes
                // whichever inner group was opened, and line 316 closes the group from line 296.
@@ -405,12 +404,12 @@ public final class AppInfoContent implements Function2<Object, Object, Object> {
             }
 
             String removeLabel = ResultUtils.stringResource(2131755280, composer);
-            boolean removeEnabled = ListItems.isIdle(expandedState);
+            boolean removeEnabled = ListItems.isIdle(armedState);
             OneArgFunction onRemove = this.onRemove;
-            boolean removeInputsChanged = composer.changed(onRemove) | composer.changedInstance(appInfo) | composer.changed(actionHandler);
+            boolean removeInputsChanged = composer.changed(onRemove) | composer.changedInstance(appInfo) | composer.changed(onDismiss);
             Object removeAction = composer.rememberedValue();
             if (removeInputsChanged || removeAction == empty) {
-               removeAction = new ActionLambda(onRemove, appInfo, actionHandler, 3);
+               removeAction = new ActionLambda(onRemove, appInfo, onDismiss, 3);
                composer.updateRememberedValue(removeAction);
             }
 
@@ -420,7 +419,7 @@ public final class AppInfoContent implements Function2<Object, Object, Object> {
 
          // Back and forward buttons appear only when navigation is shown, the app is on the home tab and
          // the update mode is MANUAL. Each other path opens the shared placeholder group instead.
-         if (this.showNavigation && installed) {
+         if (this.showNavigation && onHome) {
             SortMode manual = SortMode.MANUAL;
             if (this.updateMode == manual) {
                composer.startGroup(-1826528509);
@@ -452,12 +451,12 @@ public final class AppInfoContent implements Function2<Object, Object, Object> {
                }
 
                String backLabel = ResultUtils.stringResource(2131755203, composer);
-               boolean backEnabled = ListItems.isIdle(expandedState);
-               OneArgFunction onBack = this.onBack;
-               boolean backInputsChanged = composer.changed(onBack) | composer.changedInstance(appInfo) | composer.changed(actionHandler);
+               boolean backEnabled = ListItems.isIdle(armedState);
+               OneArgFunction onMoveLeft = this.onBack;
+               boolean backInputsChanged = composer.changed(onMoveLeft) | composer.changedInstance(appInfo) | composer.changed(onDismiss);
                Object backAction = composer.rememberedValue();
                if (backInputsChanged || backAction == empty) {
-                  backAction = new ActionLambda(onBack, appInfo, actionHandler, 4);
+                  backAction = new ActionLambda(onMoveLeft, appInfo, onDismiss, 4);
                   composer.updateRememberedValue(backAction);
                }
 
@@ -490,14 +489,14 @@ public final class AppInfoContent implements Function2<Object, Object, Object> {
                }
 
                String forwardLabel = ResultUtils.stringResource(2131755204, composer);
-               // Forward is enabled straight from expandedState, while most other buttons use
-               // ListItems.isIdle(expandedState).
-               boolean forwardEnabled = (Boolean) expandedState.getValue();
-               OneArgFunction onForward = this.onForward;
-               boolean forwardInputsChanged = composer.changed(onForward) | composer.changedInstance(appInfo) | composer.changed(actionHandler);
+               // Forward is enabled straight from armedState, while most other buttons use
+               // ListItems.isIdle(armedState).
+               boolean forwardEnabled = (Boolean) armedState.getValue();
+               OneArgFunction onMoveRight = this.onForward;
+               boolean forwardInputsChanged = composer.changed(onMoveRight) | composer.changedInstance(appInfo) | composer.changed(onDismiss);
                Object forwardAction = composer.rememberedValue();
                if (forwardInputsChanged || forwardAction == empty) {
-                  forwardAction = new ActionLambda(onForward, appInfo, actionHandler, 5);
+                  forwardAction = new ActionLambda(onMoveRight, appInfo, onDismiss, 5);
                   composer.updateRememberedValue(forwardAction);
                }
 
@@ -558,13 +557,13 @@ public final class AppInfoContent implements Function2<Object, Object, Object> {
 
             String shopLabel = ResultUtils.stringResource(2131755270, composer);
             long shopTint = ThemeColors.current().secondary;
-            boolean shopEnabled = ListItems.isIdle(expandedState);
-            // This button captures onUpdate with tag 6, so it re-creates its action when onUpdate,
-            // appInfo or actionHandler change.
-            boolean shopInputsChanged = composer.changed(onUpdate) | composer.changedInstance(appInfo) | composer.changed(actionHandler);
+            boolean shopEnabled = ListItems.isIdle(armedState);
+            // This button captures onStore with tag 6, so it re-creates its action when onStore,
+            // appInfo or onDismiss change.
+            boolean shopInputsChanged = composer.changed(onStore) | composer.changedInstance(appInfo) | composer.changed(onDismiss);
             Object shopAction = composer.rememberedValue();
             if (shopInputsChanged || shopAction == empty) {
-               shopAction = new ActionLambda(onUpdate, appInfo, actionHandler, 6);
+               shopAction = new ActionLambda(onStore, appInfo, onDismiss, 6);
                composer.updateRememberedValue(shopAction);
             }
 
@@ -579,12 +578,12 @@ public final class AppInfoContent implements Function2<Object, Object, Object> {
          // The open button has no condition and is emitted for every app.
          VectorIcon openIcon = RemoveIcons.openIcon();
          String openLabel = ResultUtils.stringResource(2131755044, composer);
-         boolean openEnabled = ListItems.isIdle(expandedState);
+         boolean openEnabled = ListItems.isIdle(armedState);
          OneArgFunction onOpen = this.onOpen;
-         boolean openInputsChanged = composer.changed(onOpen) | composer.changedInstance(appInfo) | composer.changed(actionHandler);
+         boolean openInputsChanged = composer.changed(onOpen) | composer.changedInstance(appInfo) | composer.changed(onDismiss);
          Object openAction = composer.rememberedValue();
          if (openInputsChanged || openAction == empty) {
-            openAction = new ActionLambda(onOpen, appInfo, actionHandler, 7);
+            openAction = new ActionLambda(onOpen, appInfo, onDismiss, 7);
             composer.updateRememberedValue(openAction);
          }
 
@@ -633,13 +632,13 @@ public final class AppInfoContent implements Function2<Object, Object, Object> {
             String deleteLabel = ResultUtils.stringResource(2131755305, composer);
             // The delete tint is built from a fixed packed color value, not from the theme.
             long deleteTint = Decorations.color(4293870660L);
-            // Like forward, delete is enabled straight from expandedState.
-            boolean deleteEnabled = (Boolean) expandedState.getValue();
+            // Like forward, delete is enabled straight from armedState.
+            boolean deleteEnabled = (Boolean) armedState.getValue();
             OneArgFunction onDelete = this.onDelete;
-            boolean deleteInputsChanged = composer.changed(onDelete) | composer.changedInstance(appInfo) | composer.changed(actionHandler);
+            boolean deleteInputsChanged = composer.changed(onDelete) | composer.changedInstance(appInfo) | composer.changed(onDismiss);
             Object deleteAction = composer.rememberedValue();
             if (deleteInputsChanged || deleteAction == empty) {
-               deleteAction = new ActionLambda(onDelete, appInfo, actionHandler, 0);
+               deleteAction = new ActionLambda(onDelete, appInfo, onDismiss, 0);
                composer.updateRememberedValue(deleteAction);
             }
 

@@ -12,16 +12,16 @@ public final class ArcPainter implements Function3<Object, Object, Object, Objec
     public final float sweepAngle;
     public final int strokeCount;
 
-    public ArcPainter(int strokeCount, float sweepAngle) {
-        this.sweepAngle = sweepAngle;
-        this.strokeCount = strokeCount;
+    public ArcPainter(int seedColor, float sliderValue) {
+        this.sweepAngle = sliderValue;
+        this.strokeCount = seedColor;
     }
 
     @Override
-    public final Object invoke(Object object, Object object1, Object object2) {
-        ConstraintsScope scope = (ConstraintsScope)object;
-        UiComposer composer = (UiComposer)object1;
-        int changed = (Integer)object2;
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        ConstraintsScope scope = (ConstraintsScope)p0;
+        UiComposer composer = (UiComposer)p1;
+        int changed = (Integer)p2;
         scope.getClass();
         // If neither bit 2 nor bit 4 is set yet, records whether the scope changed (4) or not (2).
         if((changed & 6) == 0) {
@@ -32,9 +32,9 @@ public final class ArcPainter implements Function3<Object, Object, Object, Objec
         }else {
             DensityScale density = scope.density;
             long constraints = scope.constraints;
-            float barHeight = 26.0f;
-            float availableWidth = (ConstraintsUtils.hasBoundedWidth(constraints) ? density.toDp(ConstraintsUtils.maxWidth(constraints)) : Float.POSITIVE_INFINITY) - barHeight;
-            UiModifier sized = SizeModifiers.size(WidthModifiers.width(RangesKt.coerceIn(this.sweepAngle, 0.0f, 360.0f) / 360.0f * availableWidth), barHeight);
+            float thumbSize = 26.0f;
+            float availableWidth = (ConstraintsUtils.hasBoundedWidth(constraints) ? density.toDp(ConstraintsUtils.maxWidth(constraints)) : Float.POSITIVE_INFINITY) - thumbSize;
+            UiModifier sized = SizeModifiers.size(WidthModifiers.width(RangesKt.coerceIn(this.sweepAngle, 0.0f, 360.0f) / 360.0f * availableWidth), thumbSize);
             BoxAlignment alignRule = SpecDefaults.defaultAlignRule;
             UiModifier aligned = sized.then(new AlignElement(alignRule));
             CornerShape shape = CornerShapes.circle;

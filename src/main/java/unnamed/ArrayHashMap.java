@@ -19,9 +19,9 @@ public final class ArrayHashMap extends AbstractHashMap implements Map {
         if (mapView != null) {
             return mapView;
         }
-        MapView mapView2 = new MapView(this, 0);
-        this.entryView = mapView2;
-        return mapView2;
+        MapView newView = new MapView(this, 0);
+        this.entryView = newView;
+        return newView;
     }
 
     /**
@@ -53,9 +53,9 @@ public final class ArrayHashMap extends AbstractHashMap implements Map {
         if (keySetView != null) {
             return keySetView;
         }
-        KeySetView keySetView2 = new KeySetView(this);
-        this.keyView = keySetView2;
-        return keySetView2;
+        KeySetView newView = new KeySetView(this);
+        this.keyView = newView;
+        return newView;
     }
 
     @Override
@@ -90,8 +90,8 @@ public final class ArrayHashMap extends AbstractHashMap implements Map {
         if (valuesCollectionView != null) {
             return valuesCollectionView;
         }
-        ValuesCollectionView valuesCollectionView2 = new ValuesCollectionView(this);
-        this.valueView = valuesCollectionView2;
-        return valuesCollectionView2;
+        ValuesCollectionView newView = new ValuesCollectionView(this);
+        this.valueView = newView;
+        return newView;
     }
 }

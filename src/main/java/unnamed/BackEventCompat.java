@@ -14,14 +14,14 @@ public final class BackEventCompat {
      */
     public BackEventCompat(BackEvent backEvent) {
         BackEventReader reader = BackEventReader.instance;
-        float d = reader.touchX(backEvent);
-        float e = reader.touchY(backEvent);
-        float b = reader.progress(backEvent);
-        int c = reader.swipeEdge(backEvent);
-        this.touchX = d;
-        this.touchY = e;
-        this.progress = b;
-        this.swipeEdge = c;
+        float touchX = reader.touchX(backEvent);
+        float touchY = reader.touchY(backEvent);
+        float progress = reader.progress(backEvent);
+        int swipeEdge = reader.swipeEdge(backEvent);
+        this.touchX = touchX;
+        this.touchY = touchY;
+        this.progress = progress;
+        this.swipeEdge = swipeEdge;
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class CallbackRunner implements Runnable {
         switch (mode) {
             case 0:
                 // The listener is read when run() executes. When it is null, nothing happens.
-                StateListener listener = (StateListener) ((StateOwner) target).listener;
+                StateListener listener = ((StateOwner) target).listener;
                 if (listener != null) {
                     listener.onStateChanged(state);
                     return;

@@ -13,10 +13,10 @@ public final class ClippedRange extends MutableStateSnapshot {
     public OneArgFunction end;
     public final long createdAt;
 
-    public ClippedRange(MutableStateSnapshot parent, OneArgFunction start, OneArgFunction end, boolean mergeParentObservers, boolean ownsParent) {
+    public ClippedRange(MutableStateSnapshot parent, OneArgFunction readObserver, OneArgFunction writeObserver, boolean mergeParentObservers, boolean ownsParent) {
         // Observers are merged in static helpers because the superclass needs them before any
         // field is set.
-        super(0L, SnapshotIds.EMPTY, startOf(parent, start, mergeParentObservers), endOf(parent, end));
+        super(0L, SnapshotIds.EMPTY, startOf(parent, readObserver, mergeParentObservers), endOf(parent, writeObserver));
         this.parent = parent;
         this.mergeParentObservers = mergeParentObservers;
         this.ownsParent = ownsParent;
@@ -27,7 +27,7 @@ public final class ClippedRange extends MutableStateSnapshot {
         this.createdAt = ThreadInfo.currentId();
     }
 
-    private static OneArgFunction startOf(MutableStateSnapshot parent, OneArgFunction start, boolean mergeParentObservers) {
+    private static OneArgFunction startOf(MutableStateSnapshot parent, OneArgFunction readObserver, boolean mergeParentObservers) {
         OneArgFunction parentRead;
         Object lock = Snapshots.lock;
         // Falls back to the global snapshot's observer when there is no parent or the parent has
@@ -37,16 +37,16 @@ public final class ClippedRange extends MutableStateSnapshot {
             parentRead = Snapshots.globalSnapshot.initialReadObserver;
         }
         // mergeParentObservers affects only the read merge; write observers are always merged.
-        return Snapshots.mergedReadObserver(start, parentRead, mergeParentObservers);
+        return Snapshots.mergedReadObserver(readObserver, parentRead, mergeParentObservers);
     }
 
-    private static OneArgFunction endOf(MutableStateSnapshot parent, OneArgFunction end) {
+    private static OneArgFunction endOf(MutableStateSnapshot parent, OneArgFunction writeObserver) {
         OneArgFunction parentWrite;
         if (parent != null && (parentWrite = parent.getWriteObserver()) != null) {
         } else {
             parentWrite = Snapshots.globalSnapshot.initialWriteObserver;
         }
-        return Snapshots.mergedWriteObserver(end, parentWrite);
+        return Snapshots.mergedWriteObserver(writeObserver, parentWrite);
     }
 
     @Override
@@ -57,18 +57,18 @@ public final class ClippedRange extends MutableStateSnapshot {
     }
 
     @Override
-    public final MutableStateSnapshot takeNestedMutable(OneArgFunction start, OneArgFunction end) {
-        OneArgFunction readObserver = Snapshots.mergedReadObserver(start, this.start, true);
-        OneArgFunction writeObserver = Snapshots.mergedWriteObserver(end, this.end);
+    public final MutableStateSnapshot takeNestedMutable(OneArgFunction readObserver, OneArgFunction writeObserver) {
+        OneArgFunction nestedReadObserver = Snapshots.mergedReadObserver(readObserver, this.start, true);
+        OneArgFunction nestedWriteObserver = Snapshots.mergedWriteObserver(writeObserver, this.end);
         // Without merging, the parent's nested snapshot gets no read observer. The observer
         // instead stays on a new wrapper that owns that snapshot, so disposing the wrapper
         // disposes it.
         if (!this.mergeParentObservers) {
-            MutableStateSnapshot nested = resolvedParent().takeNestedMutable(null, writeObserver);
-            return new ClippedRange(nested, readObserver, writeObserver, false, true);
+            MutableStateSnapshot nested = resolvedParent().takeNestedMutable(null, nestedWriteObserver);
+            return new ClippedRange(nested, nestedReadObserver, nestedWriteObserver, false, true);
         } else {
             // With merging, the parent's nested snapshot carries both merged observers itself.
-            return resolvedParent().takeNestedMutable(readObserver, writeObserver);
+            return resolvedParent().takeNestedMutable(nestedReadObserver, nestedWriteObserver);
         }
     }
 
@@ -161,14 +161,14 @@ public final class ClippedRange extends MutableStateSnapshot {
     }
 
     @Override
-    public final Snapshot takeNested(OneArgFunction start) {
-        OneArgFunction readObserver = Snapshots.mergedReadObserver(start, this.start, true);
+    public final Snapshot takeNested(OneArgFunction readObserver) {
+        OneArgFunction nestedReadObserver = Snapshots.mergedReadObserver(readObserver, this.start, true);
         if (!this.mergeParentObservers) {
             // Same split as takeNestedMutable: the merged read observer sits on a transparent
             // wrapper around an observer-free parent snapshot.
-            return Snapshots.transparentSnapshot(resolvedParent().takeNested(null), readObserver, true);
+            return Snapshots.transparentSnapshot(resolvedParent().takeNested(null), nestedReadObserver, true);
         } else {
-            return resolvedParent().takeNested(readObserver);
+            return resolvedParent().takeNested(nestedReadObserver);
         }
     }
 

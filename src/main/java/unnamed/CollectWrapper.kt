@@ -63,7 +63,7 @@ class CollectWrapper(
             3 -> {
                 // A missing color emits a fixed default int.
                 val color = (value as PreferenceSnapshot).get(HomePreferences.paletteSeedColorKey) as Int?
-                downstream.emit(color ?: -7643914)
+                downstream.emit(color ?: ApplyAction.DEFAULT_SEED)
             }
             else -> {
                 val style = (value as PreferenceSnapshot).get(HomePreferences.paletteSchemeTypeKey) as String?

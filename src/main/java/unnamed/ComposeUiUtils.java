@@ -6,6 +6,7 @@ import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
 import android.graphics.Rect;
+import android.graphics.Typeface;
 import android.os.Build;
 import android.os.SystemClock;
 import android.os.Trace;
@@ -150,7 +151,7 @@ public abstract class ComposeUiUtils {
     public static final Integer findSlotIndex(SlotReader reader, CompositionContextImpl composition, int start, int end) {
         int[] groups = reader.groups;
         while (true) {
-            CompositionContextHolder scope = null;
+            CompositionContextHolder contextHolder = null;
             if (start >= end) {
                 return null;
             }
@@ -173,9 +174,9 @@ public abstract class ComposeUiUtils {
                     value = null;
                 }
                 if (value instanceof CompositionContextHolder) {
-                    scope = (CompositionContextHolder) value;
+                    contextHolder = (CompositionContextHolder) value;
                 }
-                if (scope != null && scope.ref == composition) {
+                if (contextHolder != null && contextHolder.ref == composition) {
                     return start;
                 }
             }
@@ -200,15 +201,15 @@ public abstract class ComposeUiUtils {
         boolean bold = fontWeight.compareTo(FontWeight.SEMI_BOLD) >= 0;
         boolean italic = fontStyle == 1;
         if (italic && bold) {
-            return 3;
+            return Typeface.BOLD_ITALIC;
         }
         if (bold) {
-            return 1;
+            return Typeface.BOLD;
         }
         if (italic) {
-            return 2;
+            return Typeface.ITALIC;
         }
-        return 0;
+        return Typeface.NORMAL;
     }
 
     /**
@@ -257,7 +258,7 @@ public abstract class ComposeUiUtils {
         resources.getValue(id, value, true);
         int type = value.type;
         // Color literals are left to the framework; everything else is inflated from XML.
-        if (type < 28 || type > 31) {
+        if (type < TypedValue.TYPE_FIRST_COLOR_INT || type > TypedValue.TYPE_LAST_COLOR_INT) {
             // Inflation runs outside the lock, so two threads may inflate the same id.
             // SparseArray.append replaces an existing key, so the later store wins.
             XmlResourceParser xml = resources.getXml(id);
@@ -292,7 +293,7 @@ public abstract class ComposeUiUtils {
      * Below API 31 there is no distance to read, so 0 is reported.
      */
     public static float getEdgeEffectDistance(EdgeEffect edge) {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return EdgeEffectCompatApi31.getDistance(edge);
         }
         return 0.0F;
@@ -383,7 +384,7 @@ public abstract class ComposeUiUtils {
                 // If looking up the main dispatcher throws NotImplementedError or IllegalStateException, the scope
                 // keeps EmptyCoroutineContext.INSTANCE as its context.
                 try {
-                    CoroutineDispatcher mainDispatcher = Dispatchers.getDefault();
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                     context = Dispatchers.getMain().getImmediate();
                 } catch (NotImplementedError | IllegalStateException ignored) {}
                 scope = new Scope(context.plus(SupervisorKt.SupervisorJob(null)));
@@ -398,7 +399,7 @@ public abstract class ComposeUiUtils {
      * uncaught-exception handler as well.
      */
     public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
-        for (CoroutineExceptionHandler handler : (List<CoroutineExceptionHandler>) CoroutineExceptionHandlerImplKt.platformExceptionHandlers) {
+        for (CoroutineExceptionHandler handler : CoroutineExceptionHandlerImplKt.platformExceptionHandlers) {
             try {
                 handler.handleException(context, exception);
             } catch (Throwable handlerError) {
@@ -440,7 +441,7 @@ public abstract class ComposeUiUtils {
      * through EdgeEffectCompatApi21.onPull and report the whole delta as consumed.
      */
     public static float onPullDistance(EdgeEffect edge, float deltaDistance, float displacement) {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return EdgeEffectCompatApi31.onPullDistance(edge, deltaDistance, displacement);
         }
         EdgeEffectCompatApi21.onPull(edge, deltaDistance, displacement);
@@ -595,7 +596,7 @@ public abstract class ComposeUiUtils {
                     // Each tracked node uses two consecutive longs: top-left, then bottom-right,
                     // each with x in the high 32 bits and y in the low. The int cast keeps the low
                     // half.
-                    long[] values = (long[]) rects.content;
+                    long[] values = rects.content;
                     long topLeft = values[index];
                     long bottomRight = values[index + 1];
                     bounds.set((int) (topLeft >> 32), (int) topLeft, (int) (bottomRight >> 32), (int) bottomRight);
@@ -766,29 +767,29 @@ public abstract class ComposeUiUtils {
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed | 0x30;
         UiModifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Object pressedSlot = composer.rememberedValue();
+            Object focusedSlot = composer.rememberedValue();
             MergedRuntimeLambda empty = ComposerSentinels.EMPTY;
-            if (pressedSlot == empty) {
-                pressedSlot = States.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(pressedSlot);
+            if (focusedSlot == empty) {
+                focusedSlot = States.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(focusedSlot);
             }
-            MutableState pressed = (MutableState) pressedSlot;
-            Object pressListenerSlot = composer.rememberedValue();
-            if (pressListenerSlot == empty) {
-                pressListenerSlot = new StateToggle(pressed, 5);
-                composer.updateRememberedValue(pressListenerSlot);
+            MutableState focused = (MutableState) focusedSlot;
+            Object focusListenerSlot = composer.rememberedValue();
+            if (focusListenerSlot == empty) {
+                focusListenerSlot = new StateToggle(focused, 5);
+                composer.updateRememberedValue(focusListenerSlot);
             }
-            OneArgFunction pressListener = (OneArgFunction) pressListenerSlot;
+            OneArgFunction focusListener = (OneArgFunction) focusListenerSlot;
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier buttonModifier = Interactions.onFocusChanged(base, pressListener);
+            UiModifier buttonModifier = Interactions.onFocusChanged(base, focusListener);
             ButtonShape shape = ButtonDefaults.shape(CornerShapes.rounded(20.0F), null, composer, 30);
-            // pressed switches the container color between ThemeColors.current().primary and AppColors.cardColor.
-            long containerColor = ((Boolean) pressed.getValue()).booleanValue() ? ThemeColors.current().primary : AppColors.cardColor;
+            // focused switches the container color between ThemeColors.current().primary and AppColors.cardColor.
+            long containerColor = ((Boolean) focused.getValue()).booleanValue() ? ThemeColors.current().primary : AppColors.cardColor;
             long accentColor = ThemeColors.current().primary;
-            ButtonColors colors = ButtonDefaults.colors(containerColor, ((Boolean) pressed.getValue()).booleanValue() ? AppColors.background : AppColors.titleColor, accentColor, AppColors.background, 0L, composer, 3072, 240);
+            ButtonColors colors = ButtonDefaults.colors(containerColor, ((Boolean) focused.getValue()).booleanValue() ? AppColors.background : AppColors.titleColor, accentColor, AppColors.background, 0L, composer, 3072, 240);
             ButtonBorder borders = ButtonDefaults.border(new BorderSpec(Decorations.stroke(1.0F, ColorValue.withAlpha(0.15F, ColorValue.WHITE)), null, 6), new BorderSpec(Decorations.stroke(2.0F, ThemeColors.current().primary), null, 6), composer,
                     28);
-            ClickableSurfaces.button(onClick, buttonModifier, null, false, shape, colors, ButtonDefaults.scale(1.05F), borders, null, rememberComposableLambda(-1059707375, new LabelContent(pressed, 0), composer), composer, dirty & 0xe,
+            ClickableSurfaces.button(onClick, buttonModifier, null, false, shape, colors, ButtonDefaults.scale(1.05F), borders, null, rememberComposableLambda(-1059707375, new LabelContent(focused, 0), composer), composer, dirty & 0xe,
                     48, 1564);
             usedModifier = base;
         } else {
@@ -1098,9 +1099,9 @@ public abstract class ComposeUiUtils {
             ColorValue[] backgroundColors = new ColorValue[3];
             long baseColor = AppColors.topGradient;
             backgroundColors[0] = new ColorValue(baseColor);
-            long accentColor = AppColors.background;
-            backgroundColors[1] = new ColorValue(accentColor);
-            backgroundColors[2] = new ColorValue(accentColor);
+            long backgroundColor = AppColors.background;
+            backgroundColors[1] = new ColorValue(backgroundColor);
+            backgroundColors[2] = new ColorValue(backgroundColor);
             UiModifier background = Decorations.backgroundBrush(fillMaxSize, BrushAndArrangements.verticalGradient(CommonUtils.listOf(backgroundColors)));
             BoxAlignment topStart = UiConstants.topStart;
             BoxPolicy rootPolicy = BoxLayouts.boxPolicy(topStart, false);
@@ -1144,18 +1145,18 @@ public abstract class ComposeUiUtils {
             ColorValue[] horizontalFade = new ColorValue[3];
             ColorValue[] verticalFade = new ColorValue[3];
             Images.image(headerImage, null, imageModifier, null, ContentScale.Crop, 0.0F, composer, 25016, 104);
-            long faintAccent = ColorValue.withAlpha(0.25F, accentColor);
-            verticalFade[0] = new ColorValue(faintAccent);
-            long strongAccent = ColorValue.withAlpha(0.7F, accentColor);
-            verticalFade[1] = new ColorValue(strongAccent);
-            verticalFade[2] = new ColorValue(accentColor);
+            long faintBackground = ColorValue.withAlpha(0.25F, backgroundColor);
+            verticalFade[0] = new ColorValue(faintBackground);
+            long strongBackground = ColorValue.withAlpha(0.7F, backgroundColor);
+            verticalFade[1] = new ColorValue(strongBackground);
+            verticalFade[2] = new ColorValue(backgroundColor);
             BoxLayouts.box(Decorations.backgroundBrush(fillMaxSize, BrushAndArrangements.verticalGradient(CommonUtils.listOf(verticalFade))), composer, 6);
-            long edgeAccent = ColorValue.withAlpha(0.65F, accentColor);
-            horizontalFade[0] = new ColorValue(edgeAccent);
+            long edgeBackground = ColorValue.withAlpha(0.65F, backgroundColor);
+            horizontalFade[0] = new ColorValue(edgeBackground);
             long transparent = ColorValue.TRANSPARENT;
             horizontalFade[1] = new ColorValue(transparent);
-            long otherEdgeAccent = ColorValue.withAlpha(0.55F, accentColor);
-            horizontalFade[2] = new ColorValue(otherEdgeAccent);
+            long otherEdgeBackground = ColorValue.withAlpha(0.55F, backgroundColor);
+            horizontalFade[2] = new ColorValue(otherEdgeBackground);
             BoxLayouts.box(Decorations.backgroundBrush(fillMaxSize, BrushAndArrangements.horizontalGradient(CommonUtils.listOf(horizontalFade), 0.0F, 14)), composer, 6);
             composer.endGroup(true);
             // The loading indicator replaces the content only while isLoading is set and allApps is empty; once
@@ -1197,7 +1198,7 @@ public abstract class ComposeUiUtils {
                 NodeUpdater.set(setLocals, composer, contentLocals);
                 ValueUtils.renderWithState(contentHash, composer, setHash, composer);
                 NodeUpdater.set(setModifier, composer, contentModifier);
-                int level = ((LauncherUiState) state.getValue()).defaultSeed;
+                int seedColor = ((LauncherUiState) state.getValue()).defaultSeed;
                 PaletteStyle mode = ((LauncherUiState) state.getValue()).defaultScheme;
                 boolean barStartChanged = composer.changedInstance(viewModel);
                 Object barStartSlot = composer.rememberedValue();
@@ -1212,7 +1213,7 @@ public abstract class ComposeUiUtils {
                     barEndSlot = new QuickActionRunner(viewModel, 12);
                     composer.updateRememberedValue(barEndSlot);
                 }
-                MainScreenParts.topBar(level, mode, onBarStart, (Function0) barEndSlot, null, composer, 0);
+                MainScreenParts.topBar(seedColor, mode, onBarStart, (Function0) barEndSlot, null, composer, 0);
                 MainScreenParts.crossfade(((LauncherUiState) state.getValue()).showAll, null, AnimationSpecs.tween(200, 6, null), "NavigationTransition",
                         rememberComposableLambda(-794272915, new ComposableContent(viewModel, categoryTitles, state, 1), composer), composer, 28032);
                 UiModifier weighted = new WeightModifier(1.0F, true).then(fillMaxWidth);
@@ -1347,76 +1348,73 @@ public abstract class ComposeUiUtils {
                 // firstCategory is true only for category 0 when showAll is not set.
                 boolean firstCategory = ((LauncherUiState) state.getValue()).tabIndex == 0 && !((LauncherUiState) state.getValue()).showAll;
                 SortMode sortOrder = ((LauncherUiState) state.getValue()).sortMode;
-                boolean sortClickChanged = composer.changedInstance(viewModel);
-                Object sortClickSlot = composer.rememberedValue();
-                if (sortClickChanged || sortClickSlot == empty) {
-                    sortClickSlot = new QuickActionRunner(viewModel, 9);
-                    composer.updateRememberedValue(sortClickSlot);
+                boolean menuDismissChanged = composer.changedInstance(viewModel);
+                Object menuDismissSlot = composer.rememberedValue();
+                if (menuDismissChanged || menuDismissSlot == empty) {
+                    menuDismissSlot = new QuickActionRunner(viewModel, 9);
+                    composer.updateRememberedValue(menuDismissSlot);
                 }
-                Function0 onSortClick = (Function0) sortClickSlot;
-                boolean firstHandlerChanged = composer.changedInstance(viewModel);
-                Object firstHandlerSlot = composer.rememberedValue();
-                if (firstHandlerChanged || firstHandlerSlot == empty) {
-                    firstHandlerSlot = new OneArgActionRunner(viewModel, 0);
-                    composer.updateRememberedValue(firstHandlerSlot);
+                Function0 onMenuDismiss = (Function0) menuDismissSlot;
+                boolean storeChanged = composer.changedInstance(viewModel);
+                Object storeSlot = composer.rememberedValue();
+                if (storeChanged || storeSlot == empty) {
+                    storeSlot = new OneArgActionRunner(viewModel, 0);
+                    composer.updateRememberedValue(storeSlot);
                 }
-                OneArgFunction onItemClick = (OneArgFunction) firstHandlerSlot;
-                boolean secondHandlerChanged = composer.changedInstance(viewModel);
-                Object secondHandlerSlot = composer.rememberedValue();
-                if (secondHandlerChanged || secondHandlerSlot == empty) {
-                    secondHandlerSlot = new OneArgActionRunner(viewModel, 4);
-                    composer.updateRememberedValue(secondHandlerSlot);
+                OneArgFunction onStore = (OneArgFunction) storeSlot;
+                boolean addChanged = composer.changedInstance(viewModel);
+                Object addSlot = composer.rememberedValue();
+                if (addChanged || addSlot == empty) {
+                    addSlot = new OneArgActionRunner(viewModel, 4);
+                    composer.updateRememberedValue(addSlot);
                 }
-                OneArgFunction onItemLongClick = (OneArgFunction) secondHandlerSlot;
-                boolean thirdHandlerChanged = composer.changedInstance(viewModel);
-                Object thirdHandlerSlot = composer.rememberedValue();
-                if (thirdHandlerChanged || thirdHandlerSlot == empty) {
-                    thirdHandlerSlot = new OneArgActionRunner(viewModel, 12);
-                    composer.updateRememberedValue(thirdHandlerSlot);
+                OneArgFunction onAdd = (OneArgFunction) addSlot;
+                boolean removeChanged = composer.changedInstance(viewModel);
+                Object removeSlot = composer.rememberedValue();
+                if (removeChanged || removeSlot == empty) {
+                    removeSlot = new OneArgActionRunner(viewModel, 12);
+                    composer.updateRememberedValue(removeSlot);
                 }
-                OneArgFunction thirdItemHandler = (OneArgFunction) thirdHandlerSlot;
-                boolean fourthHandlerChanged = composer.changedInstance(viewModel);
-                Object fourthHandlerSlot = composer.rememberedValue();
-                if (fourthHandlerChanged || fourthHandlerSlot == empty) {
-                    fourthHandlerSlot = new OneArgActionRunner(viewModel, 17);
-                    composer.updateRememberedValue(fourthHandlerSlot);
+                OneArgFunction onRemove = (OneArgFunction) removeSlot;
+                boolean moveLeftChanged = composer.changedInstance(viewModel);
+                Object moveLeftSlot = composer.rememberedValue();
+                if (moveLeftChanged || moveLeftSlot == empty) {
+                    moveLeftSlot = new OneArgActionRunner(viewModel, 17);
+                    composer.updateRememberedValue(moveLeftSlot);
                 }
-                OneArgFunction fourthItemHandler = (OneArgFunction) fourthHandlerSlot;
-                boolean fifthHandlerChanged = composer.changedInstance(viewModel);
-                Object fifthHandlerSlot = composer.rememberedValue();
-                if (fifthHandlerChanged || fifthHandlerSlot == empty) {
-                    fifthHandlerSlot = new OneArgActionRunner(viewModel, 18);
-                    composer.updateRememberedValue(fifthHandlerSlot);
+                OneArgFunction onMoveLeft = (OneArgFunction) moveLeftSlot;
+                boolean moveRightChanged = composer.changedInstance(viewModel);
+                Object moveRightSlot = composer.rememberedValue();
+                if (moveRightChanged || moveRightSlot == empty) {
+                    moveRightSlot = new OneArgActionRunner(viewModel, 18);
+                    composer.updateRememberedValue(moveRightSlot);
                 }
-                OneArgFunction fifthItemHandler = (OneArgFunction) fifthHandlerSlot;
-                boolean sixthHandlerChanged = composer.changedInstance(viewModel);
-                Object sixthHandlerSlot = composer.rememberedValue();
-                if (sixthHandlerChanged || sixthHandlerSlot == empty) {
-                    sixthHandlerSlot = new OneArgActionRunner(viewModel, 19);
-                    composer.updateRememberedValue(sixthHandlerSlot);
+                OneArgFunction onMoveRight = (OneArgFunction) moveRightSlot;
+                boolean openChanged = composer.changedInstance(viewModel);
+                Object openSlot = composer.rememberedValue();
+                if (openChanged || openSlot == empty) {
+                    openSlot = new OneArgActionRunner(viewModel, 19);
+                    composer.updateRememberedValue(openSlot);
                 }
-                OneArgFunction sixthItemHandler = (OneArgFunction) sixthHandlerSlot;
-                boolean seventhHandlerChanged = composer.changedInstance(viewModel);
-                Object seventhHandlerSlot = composer.rememberedValue();
-                if (seventhHandlerChanged || seventhHandlerSlot == empty) {
-                    seventhHandlerSlot = new OneArgActionRunner(viewModel, 20);
-                    composer.updateRememberedValue(seventhHandlerSlot);
+                OneArgFunction onOpen = (OneArgFunction) openSlot;
+                boolean uninstallChanged = composer.changedInstance(viewModel);
+                Object uninstallSlot = composer.rememberedValue();
+                if (uninstallChanged || uninstallSlot == empty) {
+                    uninstallSlot = new OneArgActionRunner(viewModel, 20);
+                    composer.updateRememberedValue(uninstallSlot);
                 }
-                AppContextMenu.appContextMenu(selection, firstCategory, title, sortOrder, onSortClick, onItemClick, onItemLongClick, thirdItemHandler, fourthItemHandler, fifthItemHandler, sixthItemHandler, (OneArgFunction) seventhHandlerSlot, composer, 0);
+                AppContextMenu.appContextMenu(selection, firstCategory, title, sortOrder, onMenuDismiss, onStore, onAdd, onRemove, onMoveLeft, onMoveRight, onOpen, (OneArgFunction) uninstallSlot, composer, 0);
                 composer.endGroup(false);
             }
-            State observed;
             if (((LauncherUiState) state.getValue()).sortDialogOpen) {
                 composer.startReplaceGroup(-1681724810);
-                String prompt = ((LauncherUiState) state.getValue()).category;
+                String category = ((LauncherUiState) state.getValue()).category;
                 SortMode sortOrder = ((LauncherUiState) state.getValue()).sortMode;
                 boolean viewModelChangedForSort = composer.changedInstance(viewModel);
-                // observed refers to state for the rest of the body.
-                observed = state;
-                boolean selectChanged = viewModelChangedForSort | composer.changed(observed);
+                boolean selectChanged = viewModelChangedForSort | composer.changed(state);
                 Object selectSlot = composer.rememberedValue();
                 if (selectChanged || selectSlot == empty) {
-                    selectSlot = new DispatchLambda(viewModel, 17, observed);
+                    selectSlot = new DispatchLambda(viewModel, 17, state);
                     composer.updateRememberedValue(selectSlot);
                 }
                 OneArgFunction onSelect = (OneArgFunction) selectSlot;
@@ -1426,52 +1424,51 @@ public abstract class ComposeUiUtils {
                     dismissSlot = new QuickActionRunner(viewModel, 0);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                Overlays.sortDialog(prompt, sortOrder, onSelect, (Function0) dismissSlot, composer, 0);
+                Overlays.sortDialog(category, sortOrder, onSelect, (Function0) dismissSlot, composer, 0);
                 composer.endGroup(false);
             } else {
-                observed = state;
                 composer.startReplaceGroup(-1701558610);
                 composer.endGroup(false);
             }
-            if (((LauncherUiState) observed.getValue()).settingsOpen) {
+            if (((LauncherUiState) state.getValue()).settingsOpen) {
                 composer.startReplaceGroup(-1681254726);
-                boolean enabled = ((LauncherUiState) observed.getValue()).accessibilityOn;
-                boolean firstChanged = composer.changedInstance(viewModel);
-                Object firstSlot = composer.rememberedValue();
-                if (firstChanged || firstSlot == empty) {
-                    firstSlot = new QuickActionRunner(viewModel, 2);
-                    composer.updateRememberedValue(firstSlot);
+                boolean accessibilityOn = ((LauncherUiState) state.getValue()).accessibilityOn;
+                boolean homeSortChanged = composer.changedInstance(viewModel);
+                Object homeSortSlot = composer.rememberedValue();
+                if (homeSortChanged || homeSortSlot == empty) {
+                    homeSortSlot = new QuickActionRunner(viewModel, 2);
+                    composer.updateRememberedValue(homeSortSlot);
                 }
-                Function0 onConfirm = (Function0) firstSlot;
-                boolean secondChanged = composer.changedInstance(viewModel);
-                Object secondSlot = composer.rememberedValue();
-                if (secondChanged || secondSlot == empty) {
-                    secondSlot = new QuickActionRunner(viewModel, 3);
-                    composer.updateRememberedValue(secondSlot);
+                Function0 onHomeSort = (Function0) homeSortSlot;
+                boolean accessibilityChanged = composer.changedInstance(viewModel);
+                Object accessibilitySlot = composer.rememberedValue();
+                if (accessibilityChanged || accessibilitySlot == empty) {
+                    accessibilitySlot = new QuickActionRunner(viewModel, 3);
+                    composer.updateRememberedValue(accessibilitySlot);
                 }
-                Function0 onToggle = (Function0) secondSlot;
-                boolean thirdChanged = composer.changedInstance(viewModel);
-                Object thirdSlot = composer.rememberedValue();
-                if (thirdChanged || thirdSlot == empty) {
-                    thirdSlot = new QuickActionRunner(viewModel, 4);
-                    composer.updateRememberedValue(thirdSlot);
+                Function0 onAccessibility = (Function0) accessibilitySlot;
+                boolean systemSettingsChanged = composer.changedInstance(viewModel);
+                Object systemSettingsSlot = composer.rememberedValue();
+                if (systemSettingsChanged || systemSettingsSlot == empty) {
+                    systemSettingsSlot = new QuickActionRunner(viewModel, 4);
+                    composer.updateRememberedValue(systemSettingsSlot);
                 }
-                Function0 onSecondary = (Function0) thirdSlot;
-                boolean fourthChanged = composer.changedInstance(viewModel);
-                Object fourthSlot = composer.rememberedValue();
-                if (fourthChanged || fourthSlot == empty) {
-                    fourthSlot = new QuickActionRunner(viewModel, 5);
-                    composer.updateRememberedValue(fourthSlot);
+                Function0 onSystemSettings = (Function0) systemSettingsSlot;
+                boolean dismissChanged = composer.changedInstance(viewModel);
+                Object dismissSlot = composer.rememberedValue();
+                if (dismissChanged || dismissSlot == empty) {
+                    dismissSlot = new QuickActionRunner(viewModel, 5);
+                    composer.updateRememberedValue(dismissSlot);
                 }
-                Effects.launcherSettingsDialog(enabled, onConfirm, onToggle, onSecondary, (Function0) fourthSlot, composer, 0);
+                Effects.launcherSettingsDialog(accessibilityOn, onHomeSort, onAccessibility, onSystemSettings, (Function0) dismissSlot, composer, 0);
             } else {
                 composer.startReplaceGroup(-1701558610);
             }
             composer.endGroup(false);
-            if (((LauncherUiState) observed.getValue()).palettePickerOpen) {
+            if (((LauncherUiState) state.getValue()).palettePickerOpen) {
                 composer.startReplaceGroup(-1680735228);
-                int level = ((LauncherUiState) observed.getValue()).defaultSeed;
-                PaletteStyle mode = ((LauncherUiState) observed.getValue()).defaultScheme;
+                int seedColor = ((LauncherUiState) state.getValue()).defaultSeed;
+                PaletteStyle mode = ((LauncherUiState) state.getValue()).defaultScheme;
                 boolean confirmChanged = composer.changedInstance(viewModel);
                 Object confirmSlot = composer.rememberedValue();
                 if (confirmChanged || confirmSlot == empty) {
@@ -1485,23 +1482,23 @@ public abstract class ComposeUiUtils {
                     dismissSlot = new QuickActionRunner(viewModel, 6);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                valuePickerDialog(level, mode, onConfirm, (Function0) dismissSlot, composer, 0);
+                valuePickerDialog(seedColor, mode, onConfirm, (Function0) dismissSlot, composer, 0);
             } else {
                 composer.startReplaceGroup(-1701558610);
             }
             composer.endGroup(false);
-            boolean overlayVisible = ((LauncherUiState) observed.getValue()).quickSettingsOpen;
-            UserProfile info = ((LauncherUiState) observed.getValue()).profile;
-            boolean enabled = ((LauncherUiState) observed.getValue()).accessibilityOn;
-            PaletteStyle mode = ((LauncherUiState) observed.getValue()).defaultScheme;
-            int level = ((LauncherUiState) observed.getValue()).defaultSeed;
-            boolean firstActionChanged = composer.changedInstance(viewModel);
-            Object firstActionSlot = composer.rememberedValue();
-            if (firstActionChanged || firstActionSlot == empty) {
-                firstActionSlot = new QuickActionRunner(viewModel, 7);
-                composer.updateRememberedValue(firstActionSlot);
+            boolean overlayVisible = ((LauncherUiState) state.getValue()).quickSettingsOpen;
+            UserProfile info = ((LauncherUiState) state.getValue()).profile;
+            boolean accessibilityOn = ((LauncherUiState) state.getValue()).accessibilityOn;
+            PaletteStyle mode = ((LauncherUiState) state.getValue()).defaultScheme;
+            int seedColor = ((LauncherUiState) state.getValue()).defaultSeed;
+            boolean themePaletteChanged = composer.changedInstance(viewModel);
+            Object themePaletteSlot = composer.rememberedValue();
+            if (themePaletteChanged || themePaletteSlot == empty) {
+                themePaletteSlot = new QuickActionRunner(viewModel, 7);
+                composer.updateRememberedValue(themePaletteSlot);
             }
-            Function0 firstAction = (Function0) firstActionSlot;
+            Function0 onThemePalette = (Function0) themePaletteSlot;
             boolean dismissChanged = composer.changedInstance(viewModel);
             Object dismissSlot = composer.rememberedValue();
             if (dismissChanged || dismissSlot == empty) {
@@ -1509,76 +1506,76 @@ public abstract class ComposeUiUtils {
                 composer.updateRememberedValue(dismissSlot);
             }
             Function0 onDismiss = (Function0) dismissSlot;
-            boolean thirdActionChanged = composer.changedInstance(viewModel);
-            Object thirdActionSlot = composer.rememberedValue();
-            if (thirdActionChanged || thirdActionSlot == empty) {
-                thirdActionSlot = new QuickActionRunner(viewModel, 10);
-                composer.updateRememberedValue(thirdActionSlot);
+            boolean accountSettingsChanged = composer.changedInstance(viewModel);
+            Object accountSettingsSlot = composer.rememberedValue();
+            if (accountSettingsChanged || accountSettingsSlot == empty) {
+                accountSettingsSlot = new QuickActionRunner(viewModel, 10);
+                composer.updateRememberedValue(accountSettingsSlot);
             }
-            Function0 thirdAction = (Function0) thirdActionSlot;
-            boolean fourthActionChanged = composer.changedInstance(viewModel);
-            Object fourthActionSlot = composer.rememberedValue();
-            if (fourthActionChanged || fourthActionSlot == empty) {
-                fourthActionSlot = new QuickActionRunner(viewModel, 11);
-                composer.updateRememberedValue(fourthActionSlot);
+            Function0 onAccountSettings = (Function0) accountSettingsSlot;
+            boolean networkChanged = composer.changedInstance(viewModel);
+            Object networkSlot = composer.rememberedValue();
+            if (networkChanged || networkSlot == empty) {
+                networkSlot = new QuickActionRunner(viewModel, 11);
+                composer.updateRememberedValue(networkSlot);
             }
-            Function0 fourthAction = (Function0) fourthActionSlot;
-            boolean fifthActionChanged = composer.changedInstance(viewModel);
-            Object fifthActionSlot = composer.rememberedValue();
-            if (fifthActionChanged || fifthActionSlot == empty) {
-                fifthActionSlot = new QuickActionRunner(viewModel, 13);
-                composer.updateRememberedValue(fifthActionSlot);
+            Function0 onNetwork = (Function0) networkSlot;
+            boolean accessoriesChanged = composer.changedInstance(viewModel);
+            Object accessoriesSlot = composer.rememberedValue();
+            if (accessoriesChanged || accessoriesSlot == empty) {
+                accessoriesSlot = new QuickActionRunner(viewModel, 13);
+                composer.updateRememberedValue(accessoriesSlot);
             }
-            Function0 fifthAction = (Function0) fifthActionSlot;
-            boolean sixthActionChanged = composer.changedInstance(viewModel);
-            Object sixthActionSlot = composer.rememberedValue();
-            if (sixthActionChanged || sixthActionSlot == empty) {
-                sixthActionSlot = new QuickActionRunner(viewModel, 14);
-                composer.updateRememberedValue(sixthActionSlot);
+            Function0 onAccessories = (Function0) accessoriesSlot;
+            boolean displaySoundChanged = composer.changedInstance(viewModel);
+            Object displaySoundSlot = composer.rememberedValue();
+            if (displaySoundChanged || displaySoundSlot == empty) {
+                displaySoundSlot = new QuickActionRunner(viewModel, 14);
+                composer.updateRememberedValue(displaySoundSlot);
             }
-            Function0 sixthAction = (Function0) sixthActionSlot;
-            boolean seventhActionChanged = composer.changedInstance(viewModel);
-            Object seventhActionSlot = composer.rememberedValue();
-            if (seventhActionChanged || seventhActionSlot == empty) {
-                seventhActionSlot = new QuickActionRunner(viewModel, 15);
-                composer.updateRememberedValue(seventhActionSlot);
+            Function0 onDisplaySound = (Function0) displaySoundSlot;
+            boolean ambientModeChanged = composer.changedInstance(viewModel);
+            Object ambientModeSlot = composer.rememberedValue();
+            if (ambientModeChanged || ambientModeSlot == empty) {
+                ambientModeSlot = new QuickActionRunner(viewModel, 15);
+                composer.updateRememberedValue(ambientModeSlot);
             }
-            Function0 seventhAction = (Function0) seventhActionSlot;
-            boolean eighthActionChanged = composer.changedInstance(viewModel);
-            Object eighthActionSlot = composer.rememberedValue();
-            if (eighthActionChanged || eighthActionSlot == empty) {
-                eighthActionSlot = new QuickActionRunner(viewModel, 16);
-                composer.updateRememberedValue(eighthActionSlot);
+            Function0 onAmbientMode = (Function0) ambientModeSlot;
+            boolean allSettingsChanged = composer.changedInstance(viewModel);
+            Object allSettingsSlot = composer.rememberedValue();
+            if (allSettingsChanged || allSettingsSlot == empty) {
+                allSettingsSlot = new QuickActionRunner(viewModel, 16);
+                composer.updateRememberedValue(allSettingsSlot);
             }
-            Function0 eighthAction = (Function0) eighthActionSlot;
-            boolean ninthActionChanged = composer.changedInstance(viewModel);
-            Object ninthActionSlot = composer.rememberedValue();
-            if (ninthActionChanged || ninthActionSlot == empty) {
-                ninthActionSlot = new QuickActionRunner(viewModel, 17);
-                composer.updateRememberedValue(ninthActionSlot);
+            Function0 onAllSettings = (Function0) allSettingsSlot;
+            boolean accessibilitySettingsChanged = composer.changedInstance(viewModel);
+            Object accessibilitySettingsSlot = composer.rememberedValue();
+            if (accessibilitySettingsChanged || accessibilitySettingsSlot == empty) {
+                accessibilitySettingsSlot = new QuickActionRunner(viewModel, 17);
+                composer.updateRememberedValue(accessibilitySettingsSlot);
             }
-            Function0 ninthAction = (Function0) ninthActionSlot;
-            boolean tenthActionChanged = composer.changedInstance(viewModel);
-            Object tenthActionSlot = composer.rememberedValue();
-            if (tenthActionChanged || tenthActionSlot == empty) {
-                tenthActionSlot = new QuickActionRunner(viewModel, 18);
-                composer.updateRememberedValue(tenthActionSlot);
+            Function0 onAccessibilitySettings = (Function0) accessibilitySettingsSlot;
+            boolean developerOptionsChanged = composer.changedInstance(viewModel);
+            Object developerOptionsSlot = composer.rememberedValue();
+            if (developerOptionsChanged || developerOptionsSlot == empty) {
+                developerOptionsSlot = new QuickActionRunner(viewModel, 18);
+                composer.updateRememberedValue(developerOptionsSlot);
             }
-            Function0 tenthAction = (Function0) tenthActionSlot;
-            boolean eleventhActionChanged = composer.changedInstance(viewModel);
-            Object eleventhActionSlot = composer.rememberedValue();
-            if (eleventhActionChanged || eleventhActionSlot == empty) {
-                eleventhActionSlot = new QuickActionRunner(viewModel, 19);
-                composer.updateRememberedValue(eleventhActionSlot);
+            Function0 onDeveloperOptions = (Function0) developerOptionsSlot;
+            boolean sleepChanged = composer.changedInstance(viewModel);
+            Object sleepSlot = composer.rememberedValue();
+            if (sleepChanged || sleepSlot == empty) {
+                sleepSlot = new QuickActionRunner(viewModel, 19);
+                composer.updateRememberedValue(sleepSlot);
             }
-            Function0 eleventhAction = (Function0) eleventhActionSlot;
-            boolean twelfthActionChanged = composer.changedInstance(viewModel);
-            Object twelfthActionSlot = composer.rememberedValue();
-            if (twelfthActionChanged || twelfthActionSlot == empty) {
-                twelfthActionSlot = new QuickActionRunner(viewModel, 20);
-                composer.updateRememberedValue(twelfthActionSlot);
+            Function0 onSleep = (Function0) sleepSlot;
+            boolean restartChanged = composer.changedInstance(viewModel);
+            Object restartSlot = composer.rememberedValue();
+            if (restartChanged || restartSlot == empty) {
+                restartSlot = new QuickActionRunner(viewModel, 20);
+                composer.updateRememberedValue(restartSlot);
             }
-            controlOverlay(overlayVisible, info, enabled, mode, level, firstAction, onDismiss, thirdAction, fourthAction, fifthAction, sixthAction, seventhAction, eighthAction, ninthAction, tenthAction, eleventhAction, (Function0) twelfthActionSlot, null, composer, 0);
+            controlOverlay(overlayVisible, info, accessibilityOn, mode, seedColor, onThemePalette, onDismiss, onAccountSettings, onNetwork, onAccessories, onDisplaySound, onAmbientMode, onAllSettings, onAccessibilitySettings, onDeveloperOptions, onSleep, (Function0) restartSlot, null, composer, 0);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1593,7 +1590,7 @@ public abstract class ComposeUiUtils {
      * Trace.setCounter exists only from API 29; on earlier releases the counter is dropped.
      */
     public static final void setTraceCounter(String counterName, long counterValue) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             Trace.setCounter(counterName, counterValue);
         }
     }
@@ -1616,44 +1613,44 @@ public abstract class ComposeUiUtils {
             MutableState selectedMode = (MutableState) modeSlot;
             int valueFlags = dirty & 0xe;
             boolean valueChanged = valueFlags == 4;
-            Object intStateSlot = composer.rememberedValue();
-            if (valueChanged || intStateSlot == empty) {
-                intStateSlot = new IntValueState(initialValue);
-                composer.updateRememberedValue(intStateSlot);
+            Object colorStateSlot = composer.rememberedValue();
+            if (valueChanged || colorStateSlot == empty) {
+                colorStateSlot = new IntValueState(initialValue);
+                composer.updateRememberedValue(colorStateSlot);
             }
-            IntValueState intState = (IntValueState) intStateSlot;
-            boolean rangeChanged = valueFlags == 4;
-            Object rangeSlot = composer.rememberedValue();
-            if (rangeChanged || rangeSlot == empty) {
-                rangeSlot = new HctHue(initialValue);
-                composer.updateRememberedValue(rangeSlot);
+            IntValueState colorState = (IntValueState) colorStateSlot;
+            boolean hueChanged = valueFlags == 4;
+            Object hueSlot = composer.rememberedValue();
+            if (hueChanged || hueSlot == empty) {
+                hueSlot = new HctHue(initialValue);
+                composer.updateRememberedValue(hueSlot);
             }
-            HctHue valueHolder = (HctHue) rangeSlot;
-            boolean floatChanged = valueFlags == 4;
-            Object floatStateSlot = composer.rememberedValue();
-            if (floatChanged || floatStateSlot == empty) {
-                // The float state is seeded from valueHolder.hue, the holder just remembered, not
+            HctHue initialHue = (HctHue) hueSlot;
+            boolean hueStateChanged = valueFlags == 4;
+            Object hueStateSlot = composer.rememberedValue();
+            if (hueStateChanged || hueStateSlot == empty) {
+                // The float state is seeded from initialHue.hue, the holder just remembered, not
                 // directly from initialValue.
-                float start = (float) valueHolder.hue;
+                float start = (float) initialHue.hue;
                 FloatValueState created = new FloatValueState(start);
                 composer.updateRememberedValue(created);
-                floatStateSlot = created;
+                hueStateSlot = created;
             }
-            FloatValueState floatState = (FloatValueState) floatStateSlot;
+            FloatValueState hueState = (FloatValueState) hueStateSlot;
             // The focus requesters are created once and survive changes to initialValue.
-            Object firstFocusSlot = composer.rememberedValue();
-            if (firstFocusSlot == empty) {
-                firstFocusSlot = new FocusHandle();
-                composer.updateRememberedValue(firstFocusSlot);
+            Object sliderFocusSlot = composer.rememberedValue();
+            if (sliderFocusSlot == empty) {
+                sliderFocusSlot = new FocusHandle();
+                composer.updateRememberedValue(sliderFocusSlot);
             }
-            FocusHandle firstFocus = (FocusHandle) firstFocusSlot;
-            Object secondFocusSlot = composer.rememberedValue();
-            if (secondFocusSlot == empty) {
-                secondFocusSlot = new FocusHandle();
-                composer.updateRememberedValue(secondFocusSlot);
+            FocusHandle sliderFocus = (FocusHandle) sliderFocusSlot;
+            Object applyFocusSlot = composer.rememberedValue();
+            if (applyFocusSlot == empty) {
+                applyFocusSlot = new FocusHandle();
+                composer.updateRememberedValue(applyFocusSlot);
             }
-            FocusHandle secondFocus = (FocusHandle) secondFocusSlot;
-            Dialogs.dialog(onDismiss, new DialogProperties(3), rememberComposableLambda(1329873984, new ThemePaletteScreen(floatState, intState, firstFocus, selectedMode, secondFocus, onDismiss, onConfirm), composer), composer, dirty >> 9 & 0xe | 0x1b0, 0);
+            FocusHandle applyFocus = (FocusHandle) applyFocusSlot;
+            Dialogs.dialog(onDismiss, new DialogProperties(3), rememberComposableLambda(1329873984, new ThemePaletteScreen(hueState, colorState, sliderFocus, selectedMode, applyFocus, onDismiss, onConfirm), composer), composer, dirty >> 9 & 0xe | 0x1b0, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1668,23 +1665,23 @@ public abstract class ComposeUiUtils {
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changedInstance(onClick) ? 256 : 128) | 0xc00 | (composer.changed(enabled) ? 16384 : 8192);
         UiModifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Object pressedSlot = composer.rememberedValue();
+            Object focusedSlot = composer.rememberedValue();
             MergedRuntimeLambda empty = ComposerSentinels.EMPTY;
-            if (pressedSlot == empty) {
-                pressedSlot = States.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(pressedSlot);
+            if (focusedSlot == empty) {
+                focusedSlot = States.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(focusedSlot);
             }
-            MutableState pressed = (MutableState) pressedSlot;
+            MutableState focused = (MutableState) focusedSlot;
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier sized = SizeModifiers.size(base, 36.0F);
-            Object pressListenerSlot = composer.rememberedValue();
-            if (pressListenerSlot == empty) {
-                pressListenerSlot = new StateToggle(pressed, 14);
-                composer.updateRememberedValue(pressListenerSlot);
+            Object focusListenerSlot = composer.rememberedValue();
+            if (focusListenerSlot == empty) {
+                focusListenerSlot = new StateToggle(focused, 14);
+                composer.updateRememberedValue(focusListenerSlot);
             }
-            UiModifier cardModifier = Interactions.onFocusChanged(sized, (OneArgFunction) pressListenerSlot);
+            UiModifier cardModifier = Interactions.onFocusChanged(sized, (OneArgFunction) focusListenerSlot);
             ButtonColors colors = IconButtonDefaults.colors(AppColors.cardColor, 0L, ThemeColors.current().primary, 0L, composer, 250);
-            ButtonScale elevation = IconButtonDefaults.scale(29);
+            ButtonScale scale = IconButtonDefaults.scale(29);
             // The click wrapper is rebuilt when enabled or onClick changes.
             boolean clickChanged = (0xe000 & dirty) == 16384 | (dirty & 0x380) == 256;
             Object clickSlot = composer.rememberedValue();
@@ -1692,7 +1689,7 @@ public abstract class ComposeUiUtils {
                 clickSlot = new EnabledClickAction(4, onClick, enabled);
                 composer.updateRememberedValue(clickSlot);
             }
-            TvComponents.iconButton((Function0) clickSlot, cardModifier, elevation, null, null, colors, rememberComposableLambda(-2071240216, new ComposableContent(icon, title, pressed, 3), composer), composer, 0, 876);
+            TvComponents.iconButton((Function0) clickSlot, cardModifier, scale, null, null, colors, rememberComposableLambda(-2071240216, new ComposableContent(icon, title, focused, 3), composer), composer, 0, 876);
             usedModifier = base;
         } else {
             composer.skipToGroupEnd();
@@ -1709,28 +1706,28 @@ public abstract class ComposeUiUtils {
         int dirty = changed | (composer.changedInstance(info) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | (composer.changed(subtitle) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)
                 | (composer.changed(enabled) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Object pressedSlot = composer.rememberedValue();
+            Object focusedSlot = composer.rememberedValue();
             MergedRuntimeLambda empty = ComposerSentinels.EMPTY;
-            if (pressedSlot == empty) {
-                pressedSlot = States.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(pressedSlot);
+            if (focusedSlot == empty) {
+                focusedSlot = States.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(focusedSlot);
             }
-            MutableState pressed = (MutableState) pressedSlot;
+            MutableState focused = (MutableState) focusedSlot;
             CornerShape shape = CornerShapes.rounded(16.0F);
-            // The typography is built on first use and kept in PersonIcons.person for later calls.
-            VectorIcon typography = PersonIcons.person;
-            if (typography == null) {
-                typography = SnapshotStateKt.materialIcon(8, PersonIcons.personName).build();
-                PersonIcons.person = typography;
+            // The icon is built on first use and kept in PersonIcons.person for later calls.
+            VectorIcon personIcon = PersonIcons.person;
+            if (personIcon == null) {
+                personIcon = SnapshotStateKt.materialIcon(8, PersonIcons.personName).build();
+                PersonIcons.person = personIcon;
             }
-            VectorPainter painter = VectorPainterKt.rememberVectorPainter(typography, composer);
+            VectorPainter painter = VectorPainterKt.rememberVectorPainter(personIcon, composer);
             UiModifier padded = PaddingModifiers.padding(modifier, 2.0F);
-            Object pressListenerSlot = composer.rememberedValue();
-            if (pressListenerSlot == empty) {
-                pressListenerSlot = new StateToggle(pressed, 16);
-                composer.updateRememberedValue(pressListenerSlot);
+            Object focusListenerSlot = composer.rememberedValue();
+            if (focusListenerSlot == empty) {
+                focusListenerSlot = new StateToggle(focused, 16);
+                composer.updateRememberedValue(focusListenerSlot);
             }
-            UiModifier cardModifier = Interactions.onFocusChanged(padded, (OneArgFunction) pressListenerSlot);
+            UiModifier cardModifier = Interactions.onFocusChanged(padded, (OneArgFunction) focusListenerSlot);
             CardShape shapes = CardDefaults.shapes(shape, shape, 4);
             long transparent = ColorValue.TRANSPARENT;
             CardColors colors = CardDefaults.colors(transparent, ThemeColors.current().primaryContainer, composer, 6, 58);
@@ -1743,7 +1740,7 @@ public abstract class ComposeUiUtils {
                 clickSlot = new EnabledClickAction(2, onClick, enabled);
                 composer.updateRememberedValue(clickSlot);
             }
-            ModifierUtils.pressableCard((Function0) clickSlot, cardModifier, null, shapes, colors, scale, borders, null, rememberComposableLambda(156759479, new InfoCardContent(painter, info, title, subtitle, pressed), composer), composer,
+            ModifierUtils.pressableCard((Function0) clickSlot, cardModifier, null, shapes, colors, scale, borders, null, rememberComposableLambda(156759479, new InfoCardContent(painter, info, title, subtitle, focused), composer), composer,
                     805306368, 388);
         } else {
             composer.skipToGroupEnd();
@@ -1754,14 +1751,14 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void menuListItem(VectorIcon icon, String title, String subtitle, long value, Function0 onClick, UiModifier modifier, boolean enabled, Function3 trailing, UiComposer composer, int changed,
+    public static final void menuListItem(VectorIcon icon, String title, String subtitle, long iconTint, Function0 onClick, UiModifier modifier, boolean enabled, Function3 trailing, UiComposer composer, int changed,
             int defaults) {
         composer.startRestartGroup(1532896793);
         int flags = (composer.changed(icon) ? 4 : 2) | changed;
         if ((changed & 0x180) == 0) {
             flags |= composer.changed(subtitle) ? 256 : 128;
         }
-        int dirty = ((changed & 0xc00) == 0 ? flags | (composer.changed(value) ? 2048 : 1024) : flags) | (composer.changedInstance(onClick) ? 16384 : 8192) | 0x30000
+        int dirty = ((changed & 0xc00) == 0 ? flags | (composer.changed(iconTint) ? 2048 : 1024) : flags) | (composer.changedInstance(onClick) ? 16384 : 8192) | 0x30000
                 | (composer.changed(enabled) ? 1048576 : 524288);
         // Bit 0x80 of defaults means trailing was omitted; inside the body it becomes null.
         int trailingDefault = defaults & 0x80;
@@ -1779,20 +1776,20 @@ public abstract class ComposeUiUtils {
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             usedTrailing = trailingDefault != 0 ? null : usedTrailing;
             CornerShape shape = CornerShapes.rounded(12.0F);
-            Object pressedSlot = composer.rememberedValue();
+            Object focusedSlot = composer.rememberedValue();
             MergedRuntimeLambda empty = ComposerSentinels.EMPTY;
-            if (pressedSlot == empty) {
-                pressedSlot = States.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(pressedSlot);
+            if (focusedSlot == empty) {
+                focusedSlot = States.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(focusedSlot);
             }
-            MutableState pressed = (MutableState) pressedSlot;
+            MutableState focused = (MutableState) focusedSlot;
             FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
-            Object pressListenerSlot = composer.rememberedValue();
-            if (pressListenerSlot == empty) {
-                pressListenerSlot = new StateToggle(pressed, 13);
-                composer.updateRememberedValue(pressListenerSlot);
+            Object focusListenerSlot = composer.rememberedValue();
+            if (focusListenerSlot == empty) {
+                focusListenerSlot = new StateToggle(focused, 13);
+                composer.updateRememberedValue(focusListenerSlot);
             }
-            UiModifier itemModifier = Interactions.onFocusChanged(fillMaxWidth, (OneArgFunction) pressListenerSlot);
+            UiModifier itemModifier = Interactions.onFocusChanged(fillMaxWidth, (OneArgFunction) focusListenerSlot);
             ListItemShape shapes = ListItemDefaults.shape(shape, shape, 252);
             long containerColor = AppColors.cardColor;
             long accentColor = ThemeColors.current().primary;
@@ -1804,8 +1801,8 @@ public abstract class ComposeUiUtils {
                 clickSlot = new EnabledClickAction(3, onClick, enabled);
                 composer.updateRememberedValue(clickSlot);
             }
-            TvComponents.listItem(false, (Function0) clickSlot, rememberComposableLambda(-1852505642, new MenuListItemTextContent(title, pressed, 0), composer), itemModifier, false, rememberComposableLambda(603182171, new MenuListItemTextContent(subtitle, pressed, 1), composer),
-                    rememberComposableLambda(-460133965, new MenuListItemIconContent(value, icon, pressed, 0), composer), rememberComposableLambda(726463837, new TwoArgComposableLambda(usedTrailing, 16, pressed), composer), shapes, colors, scale,
+            TvComponents.listItem(false, (Function0) clickSlot, rememberComposableLambda(-1852505642, new MenuListItemTextContent(title, focused, 0), composer), itemModifier, false, rememberComposableLambda(603182171, new MenuListItemTextContent(subtitle, focused, 1), composer),
+                    rememberComposableLambda(-460133965, new MenuListItemIconContent(iconTint, icon, focused, 0), composer), rememberComposableLambda(726463837, new TwoArgComposableLambda(usedTrailing, 16, focused), composer), shapes, colors, scale,
                     null, null, composer, 918552966, 115824);
             usedModifier = EmptyModifier.INSTANCE;
         } else {
@@ -1814,19 +1811,19 @@ public abstract class ComposeUiUtils {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MenuListItemRestart(icon, title, subtitle, value, onClick, usedModifier, enabled, usedTrailing, changed, defaults);
+            scope.block = new MenuListItemRestart(icon, title, subtitle, iconTint, onClick, usedModifier, enabled, usedTrailing, changed, defaults);
         }
     }
 
-    public static final void controlOverlay(boolean visible, UserProfile info, boolean enabled, PaletteStyle mode, int level, Function0 firstAction, Function0 onDismiss, Function0 thirdAction, Function0 fourthAction, Function0 fifthAction,
-            Function0 sixthAction, Function0 seventhAction, Function0 eighthAction, Function0 ninthAction, Function0 tenthAction, Function0 eleventhAction, Function0 twelfthAction, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void controlOverlay(boolean visible, UserProfile info, boolean accessibilityOn, PaletteStyle mode, int seedColor, Function0 onThemePalette, Function0 onDismiss, Function0 onAccountSettings, Function0 onNetwork, Function0 onAccessories,
+            Function0 onDisplaySound, Function0 onAmbientMode, Function0 onAllSettings, Function0 onAccessibilitySettings, Function0 onDeveloperOptions, Function0 onSleep, Function0 onRestart, UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-2068766504);
         int dirty = changed | (composer.changed(visible) ? 4 : 2) | (composer.changedInstance(info) ? 32 : 16) | (composer.changed(mode == null ? -1 : mode.ordinal()) ? 2048 : 1024)
-                | (composer.changed(level) ? 16384 : 8192) | (composer.changedInstance(firstAction) ? 131072 : 65536) | (composer.changedInstance(onDismiss) ? 1048576 : 524288)
-                | (composer.changedInstance(thirdAction) ? 8388608 : 4194304) | (composer.changedInstance(fourthAction) ? 67108864 : 33554432)
-                | (composer.changedInstance(fifthAction) ? 536870912 : 268435456);
-        int dirty1 = (composer.changedInstance(sixthAction) ? 4 : 2) | (composer.changedInstance(seventhAction) ? 32 : 16) | (composer.changedInstance(eighthAction) ? 256 : 128) | (composer.changedInstance(tenthAction) ? 16384 : 8192)
-                | (composer.changedInstance(eleventhAction) ? 131072 : 65536) | (composer.changedInstance(twelfthAction) ? 1048576 : 524288) | 0xc00000;
+                | (composer.changed(seedColor) ? 16384 : 8192) | (composer.changedInstance(onThemePalette) ? 131072 : 65536) | (composer.changedInstance(onDismiss) ? 1048576 : 524288)
+                | (composer.changedInstance(onAccountSettings) ? 8388608 : 4194304) | (composer.changedInstance(onNetwork) ? 67108864 : 33554432)
+                | (composer.changedInstance(onAccessories) ? 536870912 : 268435456);
+        int dirty1 = (composer.changedInstance(onDisplaySound) ? 4 : 2) | (composer.changedInstance(onAmbientMode) ? 32 : 16) | (composer.changedInstance(onAllSettings) ? 256 : 128) | (composer.changedInstance(onDeveloperOptions) ? 16384 : 8192)
+                | (composer.changedInstance(onSleep) ? 131072 : 65536) | (composer.changedInstance(onRestart) ? 1048576 : 524288) | 0xc00000;
         ControlOverlayRestart restart;
         RecomposeScopeImpl scope;
         UiModifier usedModifier;
@@ -1837,7 +1834,7 @@ public abstract class ComposeUiUtils {
             if (!visible) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new ControlOverlayRestart(visible, info, enabled, mode, level, firstAction, onDismiss, thirdAction, fourthAction, fifthAction, sixthAction, seventhAction, eighthAction, ninthAction, tenthAction, eleventhAction, twelfthAction, base, changed,
+                    restart = new ControlOverlayRestart(visible, info, accessibilityOn, mode, seedColor, onThemePalette, onDismiss, onAccountSettings, onNetwork, onAccessories, onDisplaySound, onAmbientMode, onAllSettings, onAccessibilitySettings, onDeveloperOptions, onSleep, onRestart, base, changed,
                             0);
                     scope.block = restart;
                     return;
@@ -1845,13 +1842,13 @@ public abstract class ComposeUiUtils {
                 return;
             }
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.localContext);
-            Object pressedSlot = composer.rememberedValue();
+            Object armedSlot = composer.rememberedValue();
             MergedRuntimeLambda empty = ComposerSentinels.EMPTY;
-            if (pressedSlot == empty) {
-                pressedSlot = States.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(pressedSlot);
+            if (armedSlot == empty) {
+                armedSlot = States.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(armedSlot);
             }
-            MutableState pressed = (MutableState) pressedSlot;
+            MutableState armed = (MutableState) armedSlot;
             // The start time is read once, when the slot is first filled, and stays the same
             // across recompositions.
             Object startTimeSlot = composer.rememberedValue();
@@ -1861,30 +1858,30 @@ public abstract class ComposeUiUtils {
                 composer.updateRememberedValue(startTimeSlot);
             }
             LongHolder startTime = (LongHolder) startTimeSlot;
-            Object firstTextSlot = composer.rememberedValue();
-            if (firstTextSlot == empty) {
-                firstTextSlot = States.mutableStateOf("");
-                composer.updateRememberedValue(firstTextSlot);
+            Object timeSlot = composer.rememberedValue();
+            if (timeSlot == empty) {
+                timeSlot = States.mutableStateOf("");
+                composer.updateRememberedValue(timeSlot);
             }
-            MutableState firstText = (MutableState) firstTextSlot;
-            Object secondTextSlot = composer.rememberedValue();
-            if (secondTextSlot == empty) {
-                secondTextSlot = States.mutableStateOf("");
-                composer.updateRememberedValue(secondTextSlot);
+            MutableState timeText = (MutableState) timeSlot;
+            Object dateSlot = composer.rememberedValue();
+            if (dateSlot == empty) {
+                dateSlot = States.mutableStateOf("");
+                composer.updateRememberedValue(dateSlot);
             }
-            MutableState secondText = (MutableState) secondTextSlot;
-            Object statusSlot = composer.rememberedValue();
-            if (statusSlot == empty) {
-                statusSlot = States.mutableStateOf("Connected");
-                composer.updateRememberedValue(statusSlot);
+            MutableState dateText = (MutableState) dateSlot;
+            Object networkSlot = composer.rememberedValue();
+            if (networkSlot == empty) {
+                networkSlot = States.mutableStateOf("Connected");
+                composer.updateRememberedValue(networkSlot);
             }
-            MutableState status = (MutableState) statusSlot;
+            MutableState networkName = (MutableState) networkSlot;
             // The monitor effect is rebuilt only when context changes. It is given the remembered
-            // text, status, pressed and start-time states.
+            // text, status, armed and start-time states.
             boolean contextChanged = composer.changedInstance(context);
             Object monitorSlot = composer.rememberedValue();
             if (contextChanged || monitorSlot == empty) {
-                QuickSettingsStatusEffect monitor = new QuickSettingsStatusEffect(context, firstText, secondText, status, pressed, startTime, null);
+                QuickSettingsStatusEffect monitor = new QuickSettingsStatusEffect(context, timeText, dateText, networkName, armed, startTime, null);
                 composer.updateRememberedValue(monitor);
                 monitorSlot = monitor;
             }
@@ -1949,7 +1946,7 @@ public abstract class ComposeUiUtils {
             HorizontalSlideOffset exitSlide = new HorizontalSlideOffset(exitOffset, 1);
             Overlays.animatedVisibility(visible, null, enter, new ExitTransition(new TransitionData(null, new Slide(exitSlide, exitSpring), null, null, null, 125)).plus(EnterExitTransitions.fadeOut(null, 3)), null,
                     rememberComposableLambda(172059830,
-                    new SettingsScreen(startTime, pressed, mode, level, firstAction, tenthAction, eleventhAction, twelfthAction, info, thirdAction, firstText, secondText, eighthAction, onDismiss, focusRequester, fourthAction, fifthAction, status, sixthAction, seventhAction),
+                    new SettingsScreen(startTime, armed, mode, seedColor, onThemePalette, onDeveloperOptions, onSleep, onRestart, info, onAccountSettings, timeText, dateText, onAllSettings, onDismiss, focusRequester, onNetwork, onAccessories, networkName, onDisplaySound, onAmbientMode),
                     composer), composer, visibleFlags | 0x30d80);
             composer.endGroup(true);
             usedModifier = base;
@@ -1961,7 +1958,7 @@ public abstract class ComposeUiUtils {
         if (scope == null) {
             return;
         }
-        restart = new ControlOverlayRestart(visible, info, enabled, mode, level, firstAction, onDismiss, thirdAction, fourthAction, fifthAction, sixthAction, seventhAction, eighthAction, ninthAction, tenthAction, eleventhAction, twelfthAction, usedModifier, changed, 1);
+        restart = new ControlOverlayRestart(visible, info, accessibilityOn, mode, seedColor, onThemePalette, onDismiss, onAccountSettings, onNetwork, onAccessories, onDisplaySound, onAmbientMode, onAllSettings, onAccessibilitySettings, onDeveloperOptions, onSleep, onRestart, usedModifier, changed, 1);
         scope.block = restart;
     }
 
@@ -1971,20 +1968,20 @@ public abstract class ComposeUiUtils {
         int dirty = ((changed & 0x180) == 0 ? flags | (composer.changed(subtitle) ? 256 : 128) : flags) | (composer.changedInstance(onClick) ? 2048 : 1024)
                 | (composer.changed(modifier) ? 16384 : 8192) | (composer.changed(enabled) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Object pressedSlot = composer.rememberedValue();
+            Object focusedSlot = composer.rememberedValue();
             MergedRuntimeLambda empty = ComposerSentinels.EMPTY;
-            if (pressedSlot == empty) {
-                pressedSlot = States.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(pressedSlot);
+            if (focusedSlot == empty) {
+                focusedSlot = States.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(focusedSlot);
             }
-            MutableState pressed = (MutableState) pressedSlot;
+            MutableState focused = (MutableState) focusedSlot;
             CornerShape shape = CornerShapes.rounded(16.0F);
-            Object pressListenerSlot = composer.rememberedValue();
-            if (pressListenerSlot == empty) {
-                pressListenerSlot = new StateToggle(pressed, 15);
-                composer.updateRememberedValue(pressListenerSlot);
+            Object focusListenerSlot = composer.rememberedValue();
+            if (focusListenerSlot == empty) {
+                focusListenerSlot = new StateToggle(focused, 15);
+                composer.updateRememberedValue(focusListenerSlot);
             }
-            UiModifier cardModifier = Interactions.onFocusChanged(modifier, (OneArgFunction) pressListenerSlot);
+            UiModifier cardModifier = Interactions.onFocusChanged(modifier, (OneArgFunction) focusListenerSlot);
             CardShape shapes = CardDefaults.shapes(shape, shape, 4);
             CardColors colors = CardDefaults.colors(AppColors.cardColor, ThemeColors.current().primaryContainer, composer, 6, 58);
             CardBorder borders = CardDefaults.borders(new BorderSpec(Decorations.stroke(1.0F, ColorValue.withAlpha(0.08F, ColorValue.WHITE)), shape, 2), new BorderSpec(Decorations.stroke(2.0F, ThemeColors.current().primary), shape, 2), composer, 4);
@@ -1995,7 +1992,7 @@ public abstract class ComposeUiUtils {
                 clickSlot = new EnabledClickAction(5, onClick, enabled);
                 composer.updateRememberedValue(clickSlot);
             }
-            ModifierUtils.pressableCard((Function0) clickSlot, cardModifier, null, shapes, colors, scale, borders, null, rememberComposableLambda(-1086049472, new CompactCardContent(icon, title, subtitle, pressed, 1), composer), composer,
+            ModifierUtils.pressableCard((Function0) clickSlot, cardModifier, null, shapes, colors, scale, borders, null, rememberComposableLambda(-1086049472, new CompactCardContent(icon, title, subtitle, focused, 1), composer), composer,
                     805306368, 388);
         } else {
             composer.skipToGroupEnd();
@@ -2006,32 +2003,32 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void optionTile(PaletteStyle mode, int value, boolean selected, Function0 onClick, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void optionTile(PaletteStyle mode, int seedColor, boolean selected, Function0 onClick, UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-2129062145);
-        int dirty = changed | (composer.changed(mode.ordinal()) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(selected) ? 256 : 128)
+        int dirty = changed | (composer.changed(mode.ordinal()) ? 4 : 2) | (composer.changed(seedColor) ? 32 : 16) | (composer.changed(selected) ? 256 : 128)
                 | (composer.changedInstance(onClick) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Object pressedSlot = composer.rememberedValue();
+            Object focusedSlot = composer.rememberedValue();
             MergedRuntimeLambda empty = ComposerSentinels.EMPTY;
-            if (pressedSlot == empty) {
-                pressedSlot = States.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(pressedSlot);
+            if (focusedSlot == empty) {
+                focusedSlot = States.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(focusedSlot);
             }
-            MutableState pressed = (MutableState) pressedSlot;
+            MutableState focused = (MutableState) focusedSlot;
             boolean styleChanged = (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
             Object styleSlot = composer.rememberedValue();
             if (styleChanged || styleSlot == empty) {
-                styleSlot = new SchemePreview(value, mode);
+                styleSlot = new SchemePreview(seedColor, mode);
                 composer.updateRememberedValue(styleSlot);
             }
             SchemePreview style = (SchemePreview) styleSlot;
             CornerShape shape = CornerShapes.rounded(12.0F);
-            Object pressListenerSlot = composer.rememberedValue();
-            if (pressListenerSlot == empty) {
-                pressListenerSlot = new StateToggle(pressed, 9);
-                composer.updateRememberedValue(pressListenerSlot);
+            Object focusListenerSlot = composer.rememberedValue();
+            if (focusListenerSlot == empty) {
+                focusListenerSlot = new StateToggle(focused, 9);
+                composer.updateRememberedValue(focusListenerSlot);
             }
-            UiModifier tileModifier = Interactions.onFocusChanged(modifier, (OneArgFunction) pressListenerSlot);
+            UiModifier tileModifier = Interactions.onFocusChanged(modifier, (OneArgFunction) focusListenerSlot);
             long containerColor;
             float alpha;
             if (selected) {
@@ -2047,14 +2044,14 @@ public abstract class ComposeUiUtils {
             CardScale scale = CardDefaults.scale(4, 1.06F);
             Glow noGlow = Glow.NONE;
             CardGlow glow = CardDefaults.glow(noGlow, noGlow, 4);
-            ModifierUtils.pressableCard(onClick, tileModifier, null, CardDefaults.shapes(shape, null, 6), colors, scale, borders, glow, rememberComposableLambda(752271221, new OptionTileContent(style, selected, mode, pressed), composer), composer,
+            ModifierUtils.pressableCard(onClick, tileModifier, null, CardDefaults.shapes(shape, null, 6), colors, scale, borders, glow, rememberComposableLambda(752271221, new OptionTileContent(style, selected, mode, focused), composer), composer,
                     dirty >> 9 & 0xe | 0x30000000, 260);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OptionTileRestart(mode, value, selected, onClick, modifier, changed);
+            scope.block = new OptionTileRestart(mode, seedColor, selected, onClick, modifier, changed);
         }
     }
 
@@ -2069,13 +2066,13 @@ public abstract class ComposeUiUtils {
         int dirty = ((changed & 0x30) == 0 ? flags | (composer.changedInstance(onClick) ? 32 : 16) : flags) | 0x180;
         UiModifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Object pressedSlot = composer.rememberedValue();
+            Object focusedSlot = composer.rememberedValue();
             MergedRuntimeLambda empty = ComposerSentinels.EMPTY;
-            if (pressedSlot == empty) {
-                pressedSlot = States.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(pressedSlot);
+            if (focusedSlot == empty) {
+                focusedSlot = States.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(focusedSlot);
             }
-            MutableState pressed = (MutableState) pressedSlot;
+            MutableState focused = (MutableState) focusedSlot;
             // The shape is remembered once and used both for the button shapes and for the
             // content.
             Object shapeSlot = composer.rememberedValue();
@@ -2113,14 +2110,14 @@ public abstract class ComposeUiUtils {
             } else {
                 label = "Most Used";
             }
-            Object pressListenerSlot = composer.rememberedValue();
-            if (pressListenerSlot == empty) {
-                pressListenerSlot = new StateToggle(pressed, 6);
-                composer.updateRememberedValue(pressListenerSlot);
+            Object focusListenerSlot = composer.rememberedValue();
+            if (focusListenerSlot == empty) {
+                focusListenerSlot = new StateToggle(focused, 6);
+                composer.updateRememberedValue(focusListenerSlot);
             }
-            OneArgFunction pressListener = (OneArgFunction) pressListenerSlot;
+            OneArgFunction focusListener = (OneArgFunction) focusListenerSlot;
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier buttonModifier = Interactions.onFocusChanged(base, pressListener);
+            UiModifier buttonModifier = Interactions.onFocusChanged(base, focusListener);
             ButtonShape shapes = ButtonDefaults.shape(shape, shape, composer, 28);
             long transparent = ColorValue.TRANSPARENT;
             ButtonColors colors = ButtonDefaults.colors(transparent, 0L, transparent, 0L, transparent, composer, 24966, 234);
@@ -2129,7 +2126,7 @@ public abstract class ComposeUiUtils {
             Glow focusGlow = new Glow(8.0F, ColorValue.withAlpha(0.45F, ThemeColors.current().primary));
             Glow noGlow = Glow.NONE;
             ButtonGlow glow = new ButtonGlow(noGlow, focusGlow, noGlow);
-            ClickableSurfaces.button(onClick, buttonModifier, null, false, shapes, colors, ButtonDefaults.scale(1.0F), borders, glow, rememberComposableLambda(206676671, new ComposableContent(shape, pressed, label, 2), composer), composer,
+            ClickableSurfaces.button(onClick, buttonModifier, null, false, shapes, colors, ButtonDefaults.scale(1.0F), borders, glow, rememberComposableLambda(206676671, new ComposableContent(shape, focused, label, 2), composer), composer,
                     dirty >> 3 & 0xe, 48, 1052);
             usedModifier = base;
         } else {
@@ -2315,17 +2312,17 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void hueSlider(float hue, int value, OneArgFunction onHueChange, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void hueSlider(float hue, int seedColor, OneArgFunction onHueChange, UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(81744146);
-        int dirty = changed | (composer.changed(hue) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changedInstance(onHueChange) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
+        int dirty = changed | (composer.changed(hue) ? 4 : 2) | (composer.changed(seedColor) ? 32 : 16) | (composer.changedInstance(onHueChange) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Object pressedSlot = composer.rememberedValue();
+            Object focusedSlot = composer.rememberedValue();
             MergedRuntimeLambda empty = ComposerSentinels.EMPTY;
-            if (pressedSlot == empty) {
-                pressedSlot = States.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(pressedSlot);
+            if (focusedSlot == empty) {
+                focusedSlot = States.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(focusedSlot);
             }
-            MutableState pressed = (MutableState) pressedSlot;
+            MutableState focused = (MutableState) focusedSlot;
             // The spectrum brush is built once per slot. The first and last stops use the same
             // value, so both ends of the bar match.
             Object brushSlot = composer.rememberedValue();
@@ -2364,12 +2361,12 @@ public abstract class ComposeUiUtils {
             BrushSpec spectrumBrush = (BrushSpec) brushSlot;
             CornerShape shape = CornerShapes.rounded(16.0F);
             UiModifier widened = modifier.then(SizeModifiers.fillMaxWidth);
-            Object pressListenerSlot = composer.rememberedValue();
-            if (pressListenerSlot == empty) {
-                pressListenerSlot = new StateToggle(pressed, 8);
-                composer.updateRememberedValue(pressListenerSlot);
+            Object focusListenerSlot = composer.rememberedValue();
+            if (focusListenerSlot == empty) {
+                focusListenerSlot = new StateToggle(focused, 8);
+                composer.updateRememberedValue(focusListenerSlot);
             }
-            UiModifier pressModifier = Interactions.onFocusChanged(widened, (OneArgFunction) pressListenerSlot);
+            UiModifier focusModifier = Interactions.onFocusChanged(widened, (OneArgFunction) focusListenerSlot);
             // The key handler is rebuilt when hue or onHueChange changes, so it does not act on an
             // old hue.
             boolean keyHandlerChanged = (dirty & 0xe) == 4 | (dirty & 0x380) == 256;
@@ -2378,7 +2375,7 @@ public abstract class ComposeUiUtils {
                 keyHandlerSlot = new HueKeyHandler(hue, onHueChange);
                 composer.updateRememberedValue(keyHandlerSlot);
             }
-            UiModifier sliderModifier = Interactions.onKeyEvent(pressModifier, (OneArgFunction) keyHandlerSlot);
+            UiModifier sliderModifier = Interactions.onKeyEvent(focusModifier, (OneArgFunction) keyHandlerSlot);
             long containerColor = AppColors.cardColor;
             CardColors colors = CardDefaults.colors(ColorValue.withAlpha(0.5F, containerColor), ColorValue.withAlpha(0.85F, containerColor), composer, 390, 58);
             CardBorder borders = CardDefaults.borders(new BorderSpec(Decorations.stroke(1.0F, ColorValue.withAlpha(0.08F, ColorValue.WHITE)), shape, 2), new BorderSpec(Decorations.stroke(2.0F, ThemeColors.current().primary), shape, 2), composer, 4);
@@ -2391,14 +2388,14 @@ public abstract class ComposeUiUtils {
                 clickSlot = new ProgressLambda(15);
                 composer.updateRememberedValue(clickSlot);
             }
-            ModifierUtils.pressableCard((Function0) clickSlot, sliderModifier, null, shapes, colors, scale, borders, glow, rememberComposableLambda(1743601756, new SeedColorPicker(value, hue, pressed, onHueChange, spectrumBrush), composer), composer,
+            ModifierUtils.pressableCard((Function0) clickSlot, sliderModifier, null, shapes, colors, scale, borders, glow, rememberComposableLambda(1743601756, new SeedColorPicker(seedColor, hue, focused, onHueChange, spectrumBrush), composer), composer,
                     805306374, 260);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HueSliderRestart(hue, value, onHueChange, modifier, changed);
+            scope.block = new HueSliderRestart(hue, seedColor, onHueChange, modifier, changed);
         }
     }
 
@@ -2428,7 +2425,7 @@ public abstract class ComposeUiUtils {
                 Integer apiLevel = ReflectSdkVersion.sdkVersion;
                 // A null level counts as new enough. Below 19 the method is called through ReflectThrowable.addSuppressed,
                 // and nothing is added when that is null.
-                if (apiLevel == null || apiLevel.intValue() >= 19) {
+                if (apiLevel == null || apiLevel.intValue() >= Build.VERSION_CODES.KITKAT) {
                     exception.addSuppressed(suppressed);
                     return;
                 }

@@ -16,17 +16,17 @@ public final class ContentLambda implements Function3<Object, Object, Object, Ob
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        boolean booleanValue = (Boolean) p0;
+        boolean checked = (Boolean) p0;
         UiComposer composer = (UiComposer) p1;
-        int intValue = (Integer) p2;
+        int changed = (Integer) p2;
         // When bits 0b110 are clear, the caller gave no change state for p0, so composer.changed
         // decides: 4 means changed, 2 means unchanged.
-        if ((intValue & 6) == 0) {
-            intValue |= composer.changed(booleanValue) ? 4 : 2;
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(checked) ? 4 : 2;
         }
         // The body is skipped only when the masked bits equal 18 (0b10010). Bit 0 is passed
         // separately.
-        if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             VerticalAlignment alignment = UiConstants.centerVertically;
             RowPolicy measurePolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0f, new Checks(2)), alignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -54,7 +54,7 @@ public final class ContentLambda implements Function3<Object, Object, Object, Ob
             float ringAlpha;
             // Checked uses highlight with ring alpha 0.8 and icon alpha 0.6. Unchecked uses
             // neutral with 0.5 and 0.25.
-            if (booleanValue) {
+            if (checked) {
                 ringColor = AppColors.accentColor;
                 ringAlpha = 0.8f;
             } else {
@@ -65,7 +65,7 @@ public final class ContentLambda implements Function3<Object, Object, Object, Ob
             VectorIcon icon = Effects.checkIcon();
             long iconColor;
             float iconAlpha;
-            if (booleanValue) {
+            if (checked) {
                 iconColor = AppColors.accentColor;
                 iconAlpha = 0.6f;
             } else {

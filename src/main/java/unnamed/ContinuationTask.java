@@ -42,109 +42,102 @@ public final class ContinuationTask extends SuspendLambda implements Function2<O
     public final Object target;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.variant;
+    public final Object invoke(Object receiver, Object continuation) {
         Unit unit = Unit.INSTANCE;
-        switch (i) {
+        switch (variant) {
             // Variants 0, 2 and 4 hand back the body's result; the others run the body and return
             // Unit whatever it produced.
             case 0:
-                return ((ContinuationTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((ContinuationTask) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
             case 1:
-                ((ContinuationTask) create((FlowCollector) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((ContinuationTask) create((FlowCollector) receiver, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 2:
-                return ((ContinuationTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((ContinuationTask) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
             case 3:
-                ((ContinuationTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((ContinuationTask) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 4:
-                return ((ContinuationTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((ContinuationTask) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
             // Any variant above 4 falls through to the variant-5 body.
             default:
-                ((ContinuationTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((ContinuationTask) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
         }
     }
 
-    public ContinuationTask(int i, Continuation continuation, Object obj) {
+    public ContinuationTask(int variant, Continuation continuation, Object target) {
         super(2, continuation);
-        this.variant = i;
-        this.target = obj;
+        this.variant = variant;
+        this.target = target;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        int i = this.variant;
-        Object obj2 = this.target;
-        switch (i) {
+    public final Continuation create(Object value, Continuation continuation) {
+        switch (variant) {
             case 0:
-                return new ContinuationTask(0, continuation, (LauncherState) obj2);
+                return new ContinuationTask(0, continuation, (LauncherState) target);
             case 1:
-                return new ContinuationTask(1, continuation, (Worker) obj2);
+                return new ContinuationTask(1, continuation, (Worker) target);
             case 2:
-                return new ContinuationTask(2, continuation, (HtmlTemplate) obj2);
+                return new ContinuationTask(2, continuation, (HtmlTemplate) target);
             case 3:
-                return new ContinuationTask(3, continuation, (LauncherViewModel) obj2);
+                return new ContinuationTask(3, continuation, (LauncherViewModel) target);
             case 4:
-                return new ContinuationTask(4, continuation, (HighLevelKeyStoreManager) obj2);
+                return new ContinuationTask(4, continuation, (HighLevelKeyStoreManager) target);
             default:
-                return new ContinuationTask(5, continuation, (NestedProgressiveBitmap) obj2);
+                return new ContinuationTask(5, continuation, (NestedProgressiveBitmap) target);
         }
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        int i = this.variant;
+    public final Object invokeSuspend(Object result) {
         Unit unit = Unit.INSTANCE;
         // Rethrows a failure delivered as the resume value before any work starts.
-        ResultKt.throwOnFailure(obj);
-        Object obj2 = this.target;
-        switch (i) {
+        ResultKt.throwOnFailure(result);
+        switch (variant) {
             case 0: {
                 // Keyed by "package/activity", so one app with several entry activities gives
                 // several entries.
-                LinkedHashMap linkedHashMap = new LinkedHashMap();
+                LinkedHashMap entries = new LinkedHashMap();
                 // TV launcher activities are gathered first; the regular launcher pass below skips
                 // keys already present, so an activity found in both keeps its TV entry.
-                Intent intent = new Intent("android.intent.action.MAIN", (Uri) null);
-                intent.addCategory("android.intent.category.LEANBACK_LAUNCHER");
-                LauncherState launcherState = (LauncherState) obj2;
+                Intent tvIntent = new Intent("android.intent.action.MAIN", (Uri) null);
+                tvIntent.addCategory("android.intent.category.LEANBACK_LAUNCHER");
+                LauncherState launcherState = (LauncherState) target;
                 PackageManager packageManager = (PackageManager) launcherState.packageManager;
                 Context context = (Application) launcherState.application;
-                PackageManager packageManager2 = (PackageManager) launcherState.packageManager;
-                // 131072 = PackageManager.MATCH_ALL
-                Iterator<ResolveInfo> it = packageManager.queryIntentActivities(intent, 131072).iterator();
-                while (it.hasNext()) {
-                    ResolveInfo resolveInfo = it.next();
+                Iterator<ResolveInfo> tvActivities = packageManager.queryIntentActivities(tvIntent, PackageManager.MATCH_ALL).iterator();
+                while (tvActivities.hasNext()) {
+                    ResolveInfo resolveInfo = tvActivities.next();
                     String packageName = resolveInfo.activityInfo.packageName;
                     // This app's own activities are never listed.
                     if (!Animations.areEqual(packageName, context.getPackageName())) {
-                        String label = resolveInfo.loadLabel(packageManager2).toString();
-                        Drawable loadIcon = resolveInfo.loadIcon(packageManager2);
-                        Drawable loadBanner = resolveInfo.activityInfo.loadBanner(packageManager2);
+                        String label = resolveInfo.loadLabel(packageManager).toString();
+                        Drawable icon = resolveInfo.loadIcon(packageManager);
+                        Drawable banner = resolveInfo.activityInfo.loadBanner(packageManager);
                         // Falls back from the activity banner to the application banner; both may
                         // be null.
-                        if (loadBanner == null) {
+                        if (banner == null) {
                             ApplicationInfo applicationInfo = resolveInfo.activityInfo.applicationInfo;
                             if (applicationInfo != null) {
-                                loadBanner = applicationInfo.loadBanner(packageManager2);
+                                banner = applicationInfo.loadBanner(packageManager);
                             } else {
-                                loadBanner = null;
+                                banner = null;
                             }
                         }
                         ActivityInfo activityInfo = resolveInfo.activityInfo;
-                        ApplicationInfo applicationInfo2 = activityInfo.applicationInfo;
+                        ApplicationInfo applicationInfo = activityInfo.applicationInfo;
                         // -1 stands for "no category" when the activity carries no application
                         // info.
-                        int category = applicationInfo2 != null ? applicationInfo2.category : -1;
-                        boolean isSystem = (applicationInfo2.flags & 1) != 0;
+                        int category = applicationInfo != null ? applicationInfo.category : ApplicationInfo.CATEGORY_UNDEFINED;
+                        boolean isSystem = (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
                         String entryKey = packageName + "/" + activityInfo.name;
                         PackageInfo packageInfo = null;
                         // A package that can't be queried still gets an entry, with null version
                         // and 0 for both timestamps.
                         try {
-                            packageInfo = packageManager2.getPackageInfo(packageName, 0);
+                            packageInfo = packageManager.getPackageInfo(packageName, 0);
                         } catch (Exception ignored) {
                         }
                         String versionName = packageInfo != null ? packageInfo.versionName : null;
@@ -152,54 +145,54 @@ public final class ContinuationTask extends SuspendLambda implements Function2<O
                         long lastUpdateTime = packageInfo != null ? packageInfo.lastUpdateTime : 0L;
                         // The sixth argument is true in this pass and false in the launcher pass,
                         // which marks where the entry was found.
-                        AppEntry appEntry = new AppEntry(packageName, resolveInfo.activityInfo.name, label, loadIcon, loadBanner, true, false, isSystem, firstInstallTime, lastUpdateTime, versionName);
-                        linkedHashMap.put(entryKey, appEntry.copy(appEntry.packageName, appEntry.activityName, appEntry.label, appEntry.icon, appEntry.banner, appEntry.isTvApp, appEntry.favourite, appEntry.systemApp, appEntry.firstInstallTime, appEntry.lastUpdateTime, appEntry.versionName, AppClassifier.classify(appEntry, category), appEntry.isOnHome, appEntry.homePosition, appEntry.isHidden));
+                        AppEntry appEntry = new AppEntry(packageName, resolveInfo.activityInfo.name, label, icon, banner, true, false, isSystem, firstInstallTime, lastUpdateTime, versionName);
+                        entries.put(entryKey, appEntry.copy(appEntry.packageName, appEntry.activityName, appEntry.label, appEntry.icon, appEntry.banner, appEntry.isTvApp, appEntry.favourite, appEntry.systemApp, appEntry.firstInstallTime, appEntry.lastUpdateTime, appEntry.versionName, AppClassifier.classify(appEntry, category), appEntry.isOnHome, appEntry.homePosition, appEntry.isHidden));
                     }
                 }
-                Intent intent2 = new Intent("android.intent.action.MAIN", (Uri) null);
-                intent2.addCategory("android.intent.category.LAUNCHER");
-                Iterator<ResolveInfo> it2 = packageManager2.queryIntentActivities(intent2, 131072).iterator();
-                while (it2.hasNext()) {
-                    ResolveInfo resolveInfo2 = it2.next();
-                    String packageName2 = resolveInfo2.activityInfo.packageName;
-                    if (!Animations.areEqual(packageName2, context.getPackageName())) {
-                        String entryKey2 = packageName2 + "/" + resolveInfo2.activityInfo.name;
-                        if (!linkedHashMap.containsKey(entryKey2)) {
-                            String label2 = resolveInfo2.loadLabel(packageManager2).toString();
-                            Drawable loadIcon2 = resolveInfo2.loadIcon(packageManager2);
-                            Drawable loadBanner2 = resolveInfo2.activityInfo.loadBanner(packageManager2);
-                            if (loadBanner2 == null) {
-                                ApplicationInfo applicationInfo3 = resolveInfo2.activityInfo.applicationInfo;
-                                if (applicationInfo3 != null) {
-                                    loadBanner2 = applicationInfo3.loadBanner(packageManager2);
+                Intent launcherIntent = new Intent("android.intent.action.MAIN", (Uri) null);
+                launcherIntent.addCategory("android.intent.category.LAUNCHER");
+                Iterator<ResolveInfo> launcherActivities = packageManager.queryIntentActivities(launcherIntent, PackageManager.MATCH_ALL).iterator();
+                while (launcherActivities.hasNext()) {
+                    ResolveInfo resolveInfo = launcherActivities.next();
+                    String packageName = resolveInfo.activityInfo.packageName;
+                    if (!Animations.areEqual(packageName, context.getPackageName())) {
+                        String entryKey = packageName + "/" + resolveInfo.activityInfo.name;
+                        if (!entries.containsKey(entryKey)) {
+                            String label = resolveInfo.loadLabel(packageManager).toString();
+                            Drawable icon = resolveInfo.loadIcon(packageManager);
+                            Drawable banner = resolveInfo.activityInfo.loadBanner(packageManager);
+                            if (banner == null) {
+                                ApplicationInfo applicationInfo = resolveInfo.activityInfo.applicationInfo;
+                                if (applicationInfo != null) {
+                                    banner = applicationInfo.loadBanner(packageManager);
                                 } else {
-                                    loadBanner2 = null;
+                                    banner = null;
                                 }
                             }
-                            ApplicationInfo applicationInfo4 = resolveInfo2.activityInfo.applicationInfo;
-                            int category2 = applicationInfo4 != null ? applicationInfo4.category : -1;
-                            boolean isSystem2 = (applicationInfo4.flags & 1) != 0;
-                            PackageInfo packageInfo2 = null;
+                            ApplicationInfo applicationInfo = resolveInfo.activityInfo.applicationInfo;
+                            int category = applicationInfo != null ? applicationInfo.category : ApplicationInfo.CATEGORY_UNDEFINED;
+                            boolean isSystem = (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
+                            PackageInfo packageInfo = null;
                             try {
-                                packageInfo2 = packageManager2.getPackageInfo(packageName2, 0);
+                                packageInfo = packageManager.getPackageInfo(packageName, 0);
                             } catch (Exception ignored) {
                             }
-                            String versionName2 = packageInfo2 != null ? packageInfo2.versionName : null;
-                            long firstInstallTime2 = packageInfo2 != null ? packageInfo2.firstInstallTime : 0L;
-                            long lastUpdateTime2 = packageInfo2 != null ? packageInfo2.lastUpdateTime : 0L;
-                            AppEntry appEntry2 = new AppEntry(packageName2, resolveInfo2.activityInfo.name, label2, loadIcon2, loadBanner2, false, false, isSystem2, firstInstallTime2, lastUpdateTime2, versionName2);
-                            linkedHashMap.put(entryKey2, appEntry2.copy(appEntry2.packageName, appEntry2.activityName, appEntry2.label, appEntry2.icon, appEntry2.banner, appEntry2.isTvApp, appEntry2.favourite, appEntry2.systemApp, appEntry2.firstInstallTime, appEntry2.lastUpdateTime, appEntry2.versionName, AppClassifier.classify(appEntry2, category2), appEntry2.isOnHome, appEntry2.homePosition, appEntry2.isHidden));
+                            String versionName = packageInfo != null ? packageInfo.versionName : null;
+                            long firstInstallTime = packageInfo != null ? packageInfo.firstInstallTime : 0L;
+                            long lastUpdateTime = packageInfo != null ? packageInfo.lastUpdateTime : 0L;
+                            AppEntry appEntry = new AppEntry(packageName, resolveInfo.activityInfo.name, label, icon, banner, false, false, isSystem, firstInstallTime, lastUpdateTime, versionName);
+                            entries.put(entryKey, appEntry.copy(appEntry.packageName, appEntry.activityName, appEntry.label, appEntry.icon, appEntry.banner, appEntry.isTvApp, appEntry.favourite, appEntry.systemApp, appEntry.firstInstallTime, appEntry.lastUpdateTime, appEntry.versionName, AppClassifier.classify(appEntry, category), appEntry.isOnHome, appEntry.homePosition, appEntry.isHidden));
                         }
                     }
                 }
                 // Insertion order doesn't carry through; the result is ordered by the comparator.
-                return CollectionsKt.sortedWith(linkedHashMap.values(), new EntryComparator(7));
+                return CollectionsKt.sortedWith(entries.values(), new EntryComparator(7));
             }
             case 1:
-                ((Worker) obj2).start();
+                ((Worker) target).start();
                 return unit;
             case 2: {
-                HtmlTemplate htmlTemplate = (HtmlTemplate) obj2;
+                HtmlTemplate htmlTemplate = (HtmlTemplate) target;
                 // All checks and writes on the template happen under its lock.
                 synchronized (htmlTemplate.lock) {
                     boolean initialized = htmlTemplate.initialized;
@@ -239,25 +232,25 @@ public final class ContinuationTask extends SuspendLambda implements Function2<O
                 return unit;
             }
             case 3: {
-                LauncherViewModel profileSource = (LauncherViewModel) obj2;
-                Context profileContext = profileSource.context;
+                LauncherViewModel viewModel = (LauncherViewModel) target;
+                Context profileContext = viewModel.context;
                 UserProfile userProfile;
                 try {
                     // Any failure in building the profile, including an unavailable digest, ends
                     // in the fallback profile below.
                     AccountManager accountManager = AccountManager.get(profileContext);
-                    Account[] accountsByType;
+                    Account[] accounts;
                     try {
-                        accountsByType = accountManager.getAccountsByType("com.google");
+                        accounts = accountManager.getAccountsByType("com.google");
                     } catch (Exception ignored) {
                         // A refused account query counts as no accounts rather than an error.
-                        accountsByType = new Account[0];
+                        accounts = new Account[0];
                     }
-                    if (accountsByType.length == 0) {
+                    if (accounts.length == 0) {
                         userProfile = new UserProfile("Google TV", "", null, null, "G");
                     } else {
                         // Only the first account of the type is used.
-                        Account account = accountsByType[0];
+                        Account account = accounts[0];
                         String accountName = account.name;
                         String displayName;
                         try {
@@ -280,13 +273,13 @@ public final class ContinuationTask extends SuspendLambda implements Function2<O
                             if (cursor != null) {
                                 try {
                                     if (cursor.moveToFirst()) {
-                                        int columnIndex = cursor.getColumnIndex("display_name");
-                                        int columnIndex2 = cursor.getColumnIndex("photo_thumb_uri");
-                                        int columnIndex3 = cursor.getColumnIndex("photo_uri");
+                                        int nameColumn = cursor.getColumnIndex("display_name");
+                                        int thumbColumn = cursor.getColumnIndex("photo_thumb_uri");
+                                        int photoColumn = cursor.getColumnIndex("photo_uri");
                                         // A column missing from the cursor gives -1 and is
                                         // skipped.
-                                        if (columnIndex >= 0 && StringsKt.isBlank(displayName)) {
-                                            displayName = cursor.getString(columnIndex);
+                                        if (nameColumn >= 0 && StringsKt.isBlank(displayName)) {
+                                            displayName = cursor.getString(nameColumn);
                                             if (displayName == null) {
                                                 displayName = "";
                                             }
@@ -294,14 +287,14 @@ public final class ContinuationTask extends SuspendLambda implements Function2<O
                                         String photo;
                                         // The thumbnail is preferred; the full photo is the
                                         // fallback.
-                                        if (columnIndex2 >= 0) {
-                                            photo = cursor.getString(columnIndex2);
+                                        if (thumbColumn >= 0) {
+                                            photo = cursor.getString(thumbColumn);
                                         } else {
                                             photo = null;
                                         }
                                         if (photo == null) {
-                                            if (columnIndex3 >= 0) {
-                                                photo = cursor.getString(columnIndex3);
+                                            if (photoColumn >= 0) {
+                                                photo = cursor.getString(photoColumn);
                                             } else {
                                                 photo = null;
                                             }
@@ -316,11 +309,11 @@ public final class ContinuationTask extends SuspendLambda implements Function2<O
                                     } else {
                                         photoUri = null;
                                     }
-                                } catch (Throwable th) {
+                                } catch (Throwable error) {
                                     // Closes the cursor while keeping the original failure, which
                                     // the outer catch turns into "no photo".
-                                    CloseUtils.closeFinally(cursor, th);
-                                    throw th;
+                                    CloseUtils.closeFinally(cursor, error);
+                                    throw error;
                                 }
                                 try {
                                     cursor.close();
@@ -340,15 +333,15 @@ public final class ContinuationTask extends SuspendLambda implements Function2<O
                         // no-account profile uses.
                         String profileName = StringsKt.isBlank(displayName) ? "Google TV" : displayName;
                         String initials = CloseUtils.initialsOf(profileName);
-                        String lowerCase = accountName.toLowerCase(Locale.ROOT);
+                        String lowerCaseAccount = accountName.toLowerCase(Locale.ROOT);
                         // Lower-cased with Locale.ROOT and trimmed so the hash doesn't depend on
                         // the device locale or stray spaces.
-                        String normalizedEmail = StringsKt.trim(lowerCase).toString();
+                        String normalizedEmail = StringsKt.trim(lowerCaseAccount).toString();
                         // MD5 is a digest every Java platform must provide; it yields 16 bytes,
                         // joined below as hex with no separator.
-                        MessageDigest instance = MessageDigest.getInstance("MD5");
+                        MessageDigest md5 = MessageDigest.getInstance("MD5");
                         byte[] bytes = normalizedEmail.getBytes(Charsets.UTF_8);
-                        byte[] digest = instance.digest(bytes);
+                        byte[] digest = md5.digest(bytes);
                         // Query asks for a 256-pixel image and an identicon when no image is
                         // registered.
                         String avatarUrl = "https://www.gravatar.com/avatar/" + ArraysKt.joinToString(digest, "", "", "", -1, "...", new ByteFormatter(1)) + "?s=256&d=identicon";
@@ -360,18 +353,18 @@ public final class ContinuationTask extends SuspendLambda implements Function2<O
                 }
                 // The profile state is updated exactly once, on both the success and fallback
                 // paths.
-                profileSource.filters.updateState(null, userProfile);
+                viewModel.filters.updateState(null, userProfile);
                 return unit;
             }
             case 4: {
-                HighLevelKeyStoreManager manager = (HighLevelKeyStoreManager) obj2;
+                HighLevelKeyStoreManager manager = (HighLevelKeyStoreManager) target;
                 // Stores the loaded result on the manager and also returns it as the task result.
                 return manager.result = StoreLoader.load(manager.source, manager.options);
             }
             default:
                 // Close failures are swallowed; the task always completes with Unit.
                 try {
-                    NestedProgressiveBitmap.closeQuietly((NestedProgressiveBitmap) obj2);
+                    NestedProgressiveBitmap.closeQuietly((NestedProgressiveBitmap) target);
                 } catch (Exception ignored) {
                 }
                 return unit;

@@ -18,7 +18,6 @@ class DelayedActionLambda(
     suspend fun run(value: TimeValue): Any? = DelayHelper.delay(service.spec, value)
 
     suspend fun run(scope: CoroutineScope) {
-        val timeMillis = timeMillis
         // Any caseId other than 1 or 2 schedules with false.
         when (caseId) {
             1 -> service.spec.dispatch(MutationPriority.UserInput, TimedEvent(timeMillis, null))

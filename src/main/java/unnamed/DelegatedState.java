@@ -7,8 +7,8 @@ package unnamed;
 public final class DelegatedState implements ActivityAware, State {
     public final ResolveJob state;
 
-    public DelegatedState(ResolveJob state) {
-        this.state = state;
+    public DelegatedState(ResolveJob job) {
+        this.state = job;
     }
 
     @Override

@@ -13,11 +13,10 @@ public final class Dialogs {
      * that holds D-pad focus while it shows; BACK dismisses it.
      */
     public static void dialog(Function0 onDismiss, DialogProperties properties, ComposableLambda content, UiComposer composer, int changed, int mask) {
-        UiComposer ui = (UiComposer) composer;
         ComposeUiUtils.backHandler(onDismiss, composer, 0);
         BoxLayouts.open(Decorations.background(SizeModifiers.FILL_SIZE, ColorValue.withAlpha(0.6F, ColorValue.BLACK), Decorations.rectangleShape).then(properties),
-                BoxLayouts.boxPolicy(UiConstants.center, false), ui);
+                BoxLayouts.boxPolicy(UiConstants.center, false), composer);
         content.invoke(composer, 0);
-        ui.end(true);
+        composer.end(true);
     }
 }

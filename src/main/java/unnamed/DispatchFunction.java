@@ -12,12 +12,12 @@ public final class DispatchFunction extends Lambda<Object> implements OneArgFunc
     public final Object second;
     public final Object third;
 
-    public DispatchFunction(Object obj, Object obj2, Object obj3, int i) {
+    public DispatchFunction(Object first, Object second, Object third, int kind) {
         super(1);
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override

@@ -72,30 +72,30 @@ public final class DispatchLambda implements OneArgFunction
             case 3: {
                 Subscription subscription = (Subscription) receiver;
                 Holder holder = (Holder) argument;
-                Event temp1 = (Event) p;
-                Object temp2 = Unit.INSTANCE;
+                Event event = (Event) p;
+                Object unit = Unit.INSTANCE;
                 // Cancel the job before resuming the waiter, and null both fields so a second call
                 // neither cancels nor resumes again.
-                Job temp3 = subscription.job;
-                if (temp3 != null) {
-                    temp3.cancel((CancellationException) null);
+                Job job = subscription.job;
+                if (job != null) {
+                    job.cancel((CancellationException) null);
                 }
                 subscription.job = null;
-                Continuation temp4 = holder.continuation;
-                if (temp4 != null) {
-                    temp4.resumeWith(temp2);
+                Continuation continuation = holder.continuation;
+                if (continuation != null) {
+                    continuation.resumeWith(unit);
                 }
                 holder.continuation = null;
-                return temp2;
+                return unit;
             }
 
             case 4: {
                 Painter painter = (Painter) receiver;
                 LayerSpec spec = (LayerSpec) argument;
-                DrawScope $this$Layer = (DrawScope) p;
+                DrawScope drawScope = (DrawScope) p;
                 // Same drawing as kind 27, with the size read from a LayerSpec instead of a
                 // LayerConfig.
-                DrawScope.drawPainter($this$Layer, painter, 0, 0, spec.size, 4);
+                DrawScope.drawPainter(drawScope, painter, 0, 0, spec.size, 4);
                 return Unit.INSTANCE;
             }
 
@@ -122,10 +122,10 @@ public final class DispatchLambda implements OneArgFunction
             }
 
             case 7: {
-                ViewRequestNode.RequestQueue cleanup = (ViewRequestNode.RequestQueue) receiver;
-                ViewRequest listener = (ViewRequest) argument;
+                ViewRequestNode.RequestQueue queue = (ViewRequestNode.RequestQueue) receiver;
+                ViewRequest request = (ViewRequest) argument;
                 Throwable it = (Throwable) p;
-                cleanup.requests.remove(listener);
+                queue.requests.remove(request);
                 return Unit.INSTANCE;
             }
 
@@ -171,7 +171,7 @@ public final class DispatchLambda implements OneArgFunction
                 // Resolves a font and returns a FontResult, a DelegatedState or null.
                 Registry registry = lookup.registry;
                 Loader loader = lookup.loader;
-                FallbackResolver requestFactory = lookup.fallbackResolver;
+                FallbackResolver fallbackResolver = lookup.fallbackResolver;
 
                 // Only a FamilySource goes through entry matching; any other source leaves state
                 // null for the platform lookup below.
@@ -400,7 +400,7 @@ public final class DispatchLambda implements OneArgFunction
                             try {
                                 font = loader.load(entry);
                             } catch (Exception e) {
-                                font = requestFactory.invoke(request);
+                                font = fallbackResolver.invoke(request);
                             }
                             CacheKey key = new CacheKey(entry);
                             synchronized ((TypefaceFactory) cache.lock) {
@@ -416,11 +416,11 @@ public final class DispatchLambda implements OneArgFunction
                         }
                         // A null font, cached or fresh, is replaced by the fallback resolver's
                         // result for the request.
-                        Object base = font == null ? requestFactory.invoke(request) : font;
+                        Object base = font == null ? fallbackResolver.invoke(request) : font;
                         Object resolved = Fetcher.fetch(request.context, base, entry, request.weight, request.style);
                         pair = new Pair(null, resolved);
                     } else {
-                        pair = new Pair(null, requestFactory.invoke(request));
+                        pair = new Pair(null, fallbackResolver.invoke(request));
                     }
 
                     List pending = (List) pair.getFirst();
@@ -514,18 +514,18 @@ public final class DispatchLambda implements OneArgFunction
             }
 
             case 11: {
-                HandlerHolder subject = (HandlerHolder) receiver;
-                Runnable event = (Runnable) argument;
+                HandlerHolder holder = (HandlerHolder) receiver;
+                Runnable callback = (Runnable) argument;
                 Throwable it = (Throwable) p;
                 // Drops pending posts of this callback on completion, whatever the cause.
-                subject.handler.removeCallbacks(event);
+                holder.handler.removeCallbacks(callback);
                 return Unit.INSTANCE;
             }
 
             case 12: {
                 Binding binding = (Binding) receiver;
                 Observer observer = (Observer) argument;
-                Object temp = (LayoutScope) p;
+                Object scope = (LayoutScope) p;
                 // Register before raising the flag; the returned Disposable keeps binding and
                 // observer.
                 binding.registry.register(observer);
@@ -543,32 +543,31 @@ public final class DispatchLambda implements OneArgFunction
                 // span; the offset is the sum of earlier truncated widths. Example: start 3,
                 // widths 10.7 and 5.2 give (3, measure(0, 10)) then (4, measure(10, 5)).
                 LineInfo line = layout.lineAt(lineIndex);
-                int temp1 = line.start;
-                List<Run> temp2 = line.runs;
-                int temp3 = 0;
-                List<Pair> objects = new ArrayList<>(temp2.size());
-                int temp4 = temp2.size();
-                int temp5 = 0;
+                int index = line.start;
+                List<Run> runs = line.runs;
+                int offset = 0;
+                List<Pair> pairs = new ArrayList<>(runs.size());
+                int runCount = runs.size();
+                int nextIndex = 0;
 
                 while (true) {
-                    if (temp5 >= temp4) break;
+                    if (nextIndex >= runCount) break;
 
-                    int temp6 = temp5;
-                    int cursor = temp6;
-                    temp5 = temp6 + 1;
-                    Run run = temp2.get(cursor);
+                    int cursor = nextIndex;
+                    nextIndex = cursor + 1;
+                    Run run = runs.get(cursor);
 
                     // The cast truncates the width toward zero, and the running offset adds the
                     // truncated value.
                     int widthInt = (int) run.width;
-                    Integer key = temp1;
-                    long temp7 = measurer.measure(temp3, widthInt);
-                    Px px = new Px(temp7);
-                    objects.add(new Pair(key, px));
-                    temp1++;
-                    temp3 += widthInt;
+                    Integer key = index;
+                    long measured = measurer.measure(offset, widthInt);
+                    Px px = new Px(measured);
+                    pairs.add(new Pair(key, px));
+                    index++;
+                    offset += widthInt;
                 }
-                return objects;
+                return pairs;
             }
 
             case 14: {
@@ -577,18 +576,18 @@ public final class DispatchLambda implements OneArgFunction
                 int lineIndex = (Integer) p;
                 LineLayout layout = (LineLayout) measurer.layout;
                 int totalLines = layout.lineCount;
-                int stepInterval = layout.lineSpan(lineIndex);
+                int lineSpan = layout.lineSpan(lineIndex);
                 // Constraints span from 0 to the line's span.
-                long constraints = measurer.measure(0, stepInterval);
+                long constraints = measurer.measure(0, lineSpan);
                 int density = placer.density;
-                Object object = placer.place(lineIndex, constraints, 0, stepInterval, density);
-                return object;
+                Object placed = placer.place(lineIndex, constraints, 0, lineSpan, density);
+                return placed;
             }
 
             case 15: {
                 Tracker tracker = (Tracker) receiver;
                 Object observer = argument;
-                LayoutScope temp = (LayoutScope) p;
+                LayoutScope scope = (LayoutScope) p;
                 // Adds the observer; the returned Disposable keeps tracker and observer.
                 tracker.listeners.add(observer);
                 return new Disposable(tracker, 1, observer);
@@ -602,42 +601,42 @@ public final class DispatchLambda implements OneArgFunction
             }
 
             case 17: {
-                LauncherViewModel temp1 = (LauncherViewModel) receiver;
-                State searchMutableState = (MutableState) argument;
+                LauncherViewModel viewModel = (LauncherViewModel) receiver;
+                State uiState = (MutableState) argument;
                 SortMode sortMode = (SortMode)p;
                 // The category of the open sort dialog is read at call time; the chosen mode is
                 // stored for it.
-                String query = ((LauncherUiState) searchMutableState.getValue()).category;
-                CoroutineScope scope = ComposeUiUtils.getViewModelScope(temp1);
+                String category = ((LauncherUiState) uiState.getValue()).category;
+                CoroutineScope scope = ComposeUiUtils.getViewModelScope(viewModel);
 
                 // launch task
-                CoroutineBuilders.launch(scope, (null), (null), new SuspendTask(temp1, query, sortMode, null, 12), 3);
+                CoroutineBuilders.launch(scope, (null), (null), new SuspendTask(viewModel, category, sortMode, null, 12), 3);
                 return Unit.INSTANCE;
             }
 
             case 18: {
                 Recorder recorder = (Recorder) receiver;
-                Sink scanner = (Sink) argument;
+                Sink sink = (Sink) argument;
                 // Records p together with the sink, in call order.
-                recorder.events.add(new Record(p, scanner));
+                recorder.events.add(new Record(p, sink));
                 return Unit.INSTANCE;
             }
 
             case 19: {
                 ImageBitmap stroke = (ImageBitmap) receiver;
                 Painter painter = (Painter) argument;
-                DrawScope $this$Draw = (DrawScope) p;
-                boolean invalid = stroke.filled;
-                float center = stroke.inset;
+                DrawScope drawScope = (DrawScope) p;
+                boolean filled = stroke.filled;
+                float inset = stroke.inset;
 
                 // filled selects drawBounds; otherwise a rect is drawn with 0 as the last
                 // argument. Both take the inset converted to pixels.
-                if (invalid) {
-                    DrawScope.drawBounds($this$Draw, painter, $this$Draw.toPx(center), $this$Draw.toPx(0F));
+                if (filled) {
+                    DrawScope.drawBounds(drawScope, painter, drawScope.toPx(inset), drawScope.toPx(0F));
                     return Unit.INSTANCE;
                 }
 
-                $this$Draw.drawRect(painter, $this$Draw.toPx(center), $this$Draw.toPx(0F), 0F);
+                drawScope.drawRect(painter, drawScope.toPx(inset), drawScope.toPx(0F), 0F);
                 return Unit.INSTANCE;
             }
 
@@ -645,18 +644,18 @@ public final class DispatchLambda implements OneArgFunction
                 // clip
                 Clip clip = (Clip) receiver;
                 Painter painter = (Painter) argument;
-                DrawScope $this$Draw = (DrawScope) p;
-                Object temp = clip.sizeProvider.invoke($this$Draw);
-                Size size = (Size) temp;
+                DrawScope drawScope = (DrawScope) p;
+                Object provided = clip.sizeProvider.invoke(drawScope);
+                Size size = (Size) provided;
                 // The upper 32 bits become the first dimension and the lower 32 bits the second.
                 long rawPacked = size.packed;
 
                 // filled selects drawOffset; otherwise drawPainter is used with the same two
                 // dimensions.
-                boolean invalid = clip.filled;
-                if (invalid) {
+                boolean filled = clip.filled;
+                if (filled) {
                     DrawScope.drawOffset(
-                            $this$Draw,
+                            drawScope,
                             painter,
                             (int) (rawPacked >> 32),
                             (int) (rawPacked & 0xffffffffL)
@@ -665,7 +664,7 @@ public final class DispatchLambda implements OneArgFunction
                 }
 
                 DrawScope.drawPainter(
-                        $this$Draw,
+                        drawScope,
                         painter,
                         (int) (rawPacked >> 32),
                         (int) (rawPacked & 0xffffffffL),
@@ -678,30 +677,30 @@ public final class DispatchLambda implements OneArgFunction
             case 21: {
                 Border border = (Border) receiver;
                 Painter painter = (Painter) argument;
-                DrawScope $this$Draw = (DrawScope) p;
+                DrawScope drawScope = (DrawScope) p;
 
-                boolean invalid = border.rounded;
-                float width = border.inset;
+                boolean rounded = border.rounded;
+                float inset = border.inset;
                 float radius = border.radius;
                 // rounded selects drawBounds, otherwise drawRect; both get inset and radius
                 // converted to pixels.
-                if (invalid) {
-                    DrawScope.drawBounds($this$Draw, painter, $this$Draw.toPx(width), $this$Draw.toPx(radius));
+                if (rounded) {
+                    DrawScope.drawBounds(drawScope, painter, drawScope.toPx(inset), drawScope.toPx(radius));
                     return Unit.INSTANCE;
                 }
 
-                $this$Draw.drawRect(painter, $this$Draw.toPx(width), $this$Draw.toPx(radius), 0F);
+                drawScope.drawRect(painter, drawScope.toPx(inset), drawScope.toPx(radius), 0F);
                 return Unit.INSTANCE;
             }
 
             case 22: {
-                FloatValueState color = (FloatValueState) receiver;
-                IntValueState out = (IntValueState) argument;
+                FloatValueState slider = (FloatValueState) receiver;
+                IntValueState color = (IntValueState) argument;
                 float value = ((Float) p).floatValue();
                 // The slider keeps the raw value while the hue passed on is clamped to 0..360; for
                 // example 400 sets the slider to 400 and the hue to 360.
-                color.setValue(value);
-                out.set(ColorUtils.fromHue(RangesKt.coerceIn(value, 0.0, 360.0), 52.0, 65.0).color);
+                slider.setValue(value);
+                color.set(ColorUtils.fromHue(RangesKt.coerceIn(value, 0.0, 360.0), 52.0, 65.0).color);
                 return Unit.INSTANCE;
             }
 
@@ -710,11 +709,10 @@ public final class DispatchLambda implements OneArgFunction
                 OneArgFunction callback = (OneArgFunction) argument;
                 Offset offset = (Offset) p;
 
-                TrackState state = (TrackState) track;
                 // horizontal position as a fraction of the track width, mapped to degrees
-                float tempX = Float.intBitsToFloat((int) (offset.packed >> 32)) / (int) (state.packedSize >> 32);
+                float fraction = Float.intBitsToFloat((int) (offset.packed >> 32)) / (int) (track.packedSize >> 32);
                 // Clamping keeps drags past either end at 0 or 360.
-                float coercedValue = (RangesKt.coerceIn(tempX, 0F, 1F));
+                float coercedValue = (RangesKt.coerceIn(fraction, 0F, 1F));
                 callback.invoke(coercedValue * 360F);
                 return Unit.INSTANCE;
             }
@@ -741,16 +739,16 @@ public final class DispatchLambda implements OneArgFunction
                 synchronized (lockObject) {
                     if (error != null) {
                         if (cause != null) {
-                            Throwable error2 = cause instanceof CancellationException ? null : cause;
-                            if (error2 != null) {
-                                ComposeUiUtils.addSuppressedSafe(error, error2);
+                            Throwable suppressed = cause instanceof CancellationException ? null : cause;
+                            if (suppressed != null) {
+                                ComposeUiUtils.addSuppressedSafe(error, suppressed);
                             }
                         }
                     } else {
                         error = null;
                     }
                     binder.failure = error;
-                    ((Deferred) binder.shutdown).complete(null, BinderState.ShutDown);
+                    binder.shutdown.complete(null, BinderState.ShutDown);
                 }
                 return Unit.INSTANCE;
             }
@@ -758,9 +756,8 @@ public final class DispatchLambda implements OneArgFunction
             case 26: {
                 AnimationScope scope = (AnimationScope) receiver;
                 Spec spec = (Spec) argument;
-                Object temp = (DragEvent) p;
 
-                DragEvent event = (DragEvent) temp;
+                DragEvent event = (DragEvent) p;
                 // reversed events move in the opposite direction
                 float direction = event.reversed ? -1F : 1F;
                 long movement = event.position;
@@ -769,13 +766,13 @@ public final class DispatchLambda implements OneArgFunction
 
                 // Keeps only the component along the spec's orientation before direction is
                 // applied.
-                long ogPoint =
+                long projected =
                         orientation == DragOrientation.Horizontal
                                 ? Offset.project(movement, 0F, 1)
                                 : Offset.project(movement, 0F, 2)
                 ;
 
-                long scaledPoint = Offset.scaled(direction, ogPoint);
+                long scaledPoint = Offset.scaled(direction, projected);
                 scope.dispatch(1, scaledPoint);
 
                 return Unit.INSTANCE;
@@ -784,8 +781,8 @@ public final class DispatchLambda implements OneArgFunction
             case 27: {
                 Painter painter = (Painter) receiver;
                 LayerConfig config = (LayerConfig) argument;
-                DrawScope $this$Draw = (DrawScope) p;
-                DrawScope.drawPainter($this$Draw, painter, 0, 0, config.size, 4);
+                DrawScope drawScope = (DrawScope) p;
+                DrawScope.drawPainter(drawScope, painter, 0, 0, config.size, 4);
                 return Unit.INSTANCE;
             }
 
@@ -806,10 +803,10 @@ public final class DispatchLambda implements OneArgFunction
             default: {
                 CoroutineScope scope = (CoroutineScope) receiver;
                 Collector collector = (Collector) argument;
-                Object temp1 = (LayoutScope) p;
+                Object layoutScope = (LayoutScope) p;
                 // UNDISPATCHED starts the collect block on the calling thread until its first
                 // suspension.
-                CoroutineBuilders.launch(scope, (null), CoroutineStart.UNDISPATCHED, new CollectBlock((Collector) collector, null), 1);
+                CoroutineBuilders.launch(scope, (null), CoroutineStart.UNDISPATCHED, new CollectBlock(collector, null), 1);
                 return new Marker(2);
             }
         }

@@ -15,20 +15,20 @@ public final class Effects {
     }
 
     public static void launchedEffect(Function2 block, UiComposer composer, Object key) {
-        ((UiComposer) composer).launchedEffect(key, block);
+        composer.launchedEffect(key, block);
     }
 
     public static void disposableEffect(Object key1, Object key2, Function1 effect, UiComposer composer) {
-        ((UiComposer) composer).disposableEffect(new Object[] {key1, key2}, effect);
+        composer.disposableEffect(new Object[] {key1, key2}, effect);
     }
 
     public static void sideEffect(Function0 effect, UiComposer composer) {
-        ((UiComposer) composer).sideEffect(effect);
+        composer.sideEffect(effect);
     }
 
     /** Canvas(modifier, onDraw): a spacer that draws onDraw behind its content. */
     public static void canvas(UiModifier modifier, OneArgFunction onDraw, UiComposer composer, int changed) {
-        Spacers.spacer(modifier.then(new DrawBehindElement(onDraw)), (UiComposer) composer, changed);
+        Spacers.spacer(modifier.then(new DrawBehindElement(onDraw)), composer, changed);
     }
 
     /** spring(dampingRatio, stiffness, visibilityThreshold); mask bits 1, 2, 4 mark them defaulted (1, 1500, null). */

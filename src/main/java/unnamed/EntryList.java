@@ -38,27 +38,27 @@ public final class EntryList implements Iterable {
             return false;
         }
         Iterator iterator = iterator();
-        Iterator iterator1 = other.iterator();
-        while (iterator.hasNext() && iterator1.hasNext()) {
-            Map.Entry entry = (Map.Entry) ((Iterator) iterator).next();
-            Object next = ((Iterator) iterator1).next();
+        Iterator otherIterator = other.iterator();
+        while (iterator.hasNext() && otherIterator.hasNext()) {
+            Map.Entry entry = (Map.Entry) iterator.next();
+            Object otherEntry = otherIterator.next();
             // A null entry here equals only a null entry in the other list.
-            if (entry == null && next != null || entry != null && !entry.equals(next)) {
+            if (entry == null && otherEntry != null || entry != null && !entry.equals(otherEntry)) {
                 return false;
             }
         }
         // Both iterators must be exhausted at the same point for the lists to be equal.
-        return !iterator.hasNext() && !iterator1.hasNext();
+        return !iterator.hasNext() && !otherIterator.hasNext();
     }
 
     @Override
     public final int hashCode() {
         // The sum of the entry hashes; an empty list hashes to 0.
-        int i = 0;
+        int hash = 0;
         for (Iterator iterator = iterator(); iterator.hasNext(); ) {
-            i += ((Map.Entry) iterator.next()).hashCode();
+            hash += ((Map.Entry) iterator.next()).hashCode();
         }
-        return i;
+        return hash;
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class GroupNode extends GraphicNode {
     }
 
     @Override
-    public final void draw(DrawScope $this$draw) {
+    public final void draw(DrawScope drawScope) {
         // The matrix is rebuilt only when dirty, and the existing array is reused when present.
         if (this.matrixDirty) {
             float[] matrix = this.matrix;
@@ -71,14 +71,14 @@ public final class GroupNode extends GraphicNode {
             }
             this.clipPathDirty = false;
         }
-        DrawContextState canvas = $this$draw.getCanvas();
+        DrawContextState canvas = drawScope.getCanvas();
         // Restoring the saved state in finally keeps this group's transform and clip from reaching
         // siblings, even if a child throws.
         long saveCount = canvas.save();
         TransformScope trans = canvas.transform();
         trans.begin();
         try {
-            DrawContextState inner = (DrawContextState) ((ScopeWrapper) canvas.wrapper).delegate;
+            DrawContextState inner = (DrawContextState) canvas.wrapper.delegate;
             float[] matrixValue = this.matrix;
             if (matrixValue != null) {
                 inner.transform().concat(matrixValue);
@@ -87,15 +87,15 @@ public final class GroupNode extends GraphicNode {
             if (!this.clipPathData.isEmpty() && cp != null) {
                 inner.transform().clipPath(cp);
             }
-            ArrayList $this$fastForEach$iv = this.children;
-            int i$iv = 0;
-            int size$iv = $this$fastForEach$iv.size();
+            ArrayList children = this.children;
+            int i = 0;
+            int size = children.size();
             // Children draw in list order, so later children appear on top.
-            while (i$iv < size$iv) {
-                Object item$iv = $this$fastForEach$iv.get(i$iv);
-                i$iv++;
-                GraphicNode fastall = (GraphicNode) item$iv;
-                fastall.draw($this$draw);
+            while (i < size) {
+                Object item = children.get(i);
+                i++;
+                GraphicNode child = (GraphicNode) item;
+                child.draw(drawScope);
             }
         } finally {
             ValueUtils.resetAndSetTime(canvas, saveCount);
@@ -132,13 +132,13 @@ public final class GroupNode extends GraphicNode {
     public final String toString() {
         StringBuilder builder = new StringBuilder("VGroup: ");
         builder.append(this.name);
-        ArrayList $this$fastForEach$iv = this.children;
-        int size$iv = $this$fastForEach$iv.size();
-        for (int i$iv = 0; i$iv < size$iv; i$iv++) {
-            Object item$iv = $this$fastForEach$iv.get(i$iv);
-            GraphicNode fastall = (GraphicNode) item$iv;
+        ArrayList children = this.children;
+        int size = children.size();
+        for (int i = 0; i < size; i++) {
+            Object item = children.get(i);
+            GraphicNode child = (GraphicNode) item;
             builder.append("\t");
-            builder.append(fastall.toString());
+            builder.append(child.toString());
             builder.append("\n");
         }
         return builder.toString();
@@ -182,8 +182,8 @@ public final class GroupNode extends GraphicNode {
     public final void updateColor(long longColor) {
         // An incoming color of 16 is skipped. When the current color is 16, the incoming color is
         // taken as is.
-        if (this.isColorUniform && longColor != 16) {
-            if (this.color == 16) {
+        if (this.isColorUniform && longColor != ColorValue.UNSPECIFIED) {
+            if (this.color == ColorValue.UNSPECIFIED) {
                 this.color = longColor;
                 return;
             }

@@ -26,7 +26,7 @@ public final class IndexedItemsContent implements Function3<Object, Object, Obje
     public final Object invoke(Object p0, Object p1, Object p2) {
         ItemScope scope = (ItemScope) p0;
         UiComposer composer = (UiComposer) p1;
-        int intValue = (Integer) p2;
+        int changedFlags = (Integer) p2;
         scope.getClass();
         Iterator iterator = this.items.iterator();
         int index = 0;
@@ -40,8 +40,7 @@ public final class IndexedItemsContent implements Function3<Object, Object, Obje
             }
             // items must hold Strings, or the cast throws.
             String label = (String) next;
-            int selected = this.selectedIndex;
-            boolean isSelected = selected == index;
+            boolean isSelected = this.selectedIndex == index;
             OneArgFunction callback = this.onSelected;
             // A new callback instance or index rebuilds the click action. Slots are read in order,
             // click then long click, so swapping the two blocks mixes them up.
@@ -90,7 +89,7 @@ public final class IndexedItemsContent implements Function3<Object, Object, Obje
             composer.end(false);
             // Only bits 0xe of the incoming flags are forwarded.
             SelectableItems.item(scope, isSelected, onClick, null, onLongClick, false, colors,
-                ComposeUiUtils.rememberComposableLambda(-928523909, new ItemLabel(selected, index, label), composer), composer, intValue & 0xe | 0x6000000);
+                ComposeUiUtils.rememberComposableLambda(-928523909, new ItemLabel(this.selectedIndex, index, label), composer), composer, changedFlags & 0xe | 0x6000000);
 
             // nextIndex was taken before the body, so the overflow check sees the old index.
             index = nextIndex;

@@ -16,30 +16,30 @@ public final class InsetPaddingModifier extends Node implements MeasuringNode {
      * endPadding at 100 px and startPadding at 150 px, the result is min 100, max 100.
      */
     public final long resolveConstraints(MeasureContext scope) {
-        int maxWidthC = Float.isNaN(this.endPadding) ? Integer.MAX_VALUE : scope.toPixels(this.endPadding);
-        if (maxWidthC < 0) maxWidthC = 0;
+        int maxWidth = Float.isNaN(this.endPadding) ? Integer.MAX_VALUE : scope.toPixels(this.endPadding);
+        if (maxWidth < 0) maxWidth = 0;
 
-        int maxHeightC = Float.isNaN(this.bottomPadding) ? Integer.MAX_VALUE : scope.toPixels(this.bottomPadding);
-        if (maxHeightC < 0) maxHeightC = 0;
+        int maxHeight = Float.isNaN(this.bottomPadding) ? Integer.MAX_VALUE : scope.toPixels(this.bottomPadding);
+        if (maxHeight < 0) maxHeight = 0;
 
-        int startC = 0;
+        int minWidth = 0;
         if (!Float.isNaN(this.startPadding)) {
-            startC = scope.toPixels(this.startPadding);
-            if (startC < 0) startC = 0;
-            if (startC > maxWidthC) startC = maxWidthC;
+            minWidth = scope.toPixels(this.startPadding);
+            if (minWidth < 0) minWidth = 0;
+            if (minWidth > maxWidth) minWidth = maxWidth;
             // An unbounded minimum would be invalid, so it falls back to 0.
-            if (startC == Integer.MAX_VALUE) startC = 0;
+            if (minWidth == Integer.MAX_VALUE) minWidth = 0;
         }
 
-        int topC = 0;
+        int minHeight = 0;
         if (!Float.isNaN(this.topPadding)) {
-            topC = scope.toPixels(this.topPadding);
-            if (topC < 0) topC = 0;
-            if (topC > maxHeightC) topC = maxHeightC;
-            if (topC == Integer.MAX_VALUE) topC = 0;
+            minHeight = scope.toPixels(this.topPadding);
+            if (minHeight < 0) minHeight = 0;
+            if (minHeight > maxHeight) minHeight = maxHeight;
+            if (minHeight == Integer.MAX_VALUE) minHeight = 0;
         }
 
-        return ConstraintsMath.of(startC, maxWidthC, topC, maxHeightC);
+        return ConstraintsMath.of(minWidth, maxWidth, minHeight, maxHeight);
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class InsetPaddingModifier extends Node implements MeasuringNode {
     }
 
     @Override
-    public int maxHeightFor(IntrinsicContext context, MeasurableItem measurable, int height) {
+    public int maxHeightFor(IntrinsicContext context, MeasurableItem measurable, int width) {
         long insets = resolveConstraints(context);
         // A fixed inset height wins without asking the child.
         if (ConstraintsOps.hasFixedHeight(insets)) {
@@ -81,7 +81,7 @@ public final class InsetPaddingModifier extends Node implements MeasuringNode {
         }
         // When isRtl is false, the cross dimension is first limited to the inset range before
         // querying the child.
-        int adjustedHeight = measurable.maxHeightFor(!isRtl ? ConstraintsMath.constrainWidth(height, insets) : height);
+        int adjustedHeight = measurable.maxHeightFor(!isRtl ? ConstraintsMath.constrainWidth(width, insets) : width);
         return ConstraintsMath.constrainHeight(adjustedHeight, insets);
     }
 
@@ -91,8 +91,8 @@ public final class InsetPaddingModifier extends Node implements MeasuringNode {
         if (ConstraintsOps.hasFixedWidth(insets)) {
             return ConstraintsOps.maxWidth(insets);
         }
-        int adjustedHeight = measurable.maxWidthFor(!isRtl ? ConstraintsMath.constrainHeight(height, insets) : height);
-        return ConstraintsMath.constrainWidth(adjustedHeight, insets);
+        int adjustedWidth = measurable.maxWidthFor(!isRtl ? ConstraintsMath.constrainHeight(height, insets) : height);
+        return ConstraintsMath.constrainWidth(adjustedWidth, insets);
     }
 
     @Override
@@ -101,17 +101,17 @@ public final class InsetPaddingModifier extends Node implements MeasuringNode {
         if (ConstraintsOps.hasFixedHeight(insets)) {
             return ConstraintsOps.maxHeight(insets);
         }
-        int adjustedWidth = measurable.minHeightFor(!isRtl ? ConstraintsMath.constrainWidth(width, insets) : width);
-        return ConstraintsMath.constrainHeight(adjustedWidth, insets);
+        int adjustedHeight = measurable.minHeightFor(!isRtl ? ConstraintsMath.constrainWidth(width, insets) : width);
+        return ConstraintsMath.constrainHeight(adjustedHeight, insets);
     }
 
     @Override
-    public int minWidthFor(IntrinsicContext context, MeasurableItem measurable, int width) {
+    public int minWidthFor(IntrinsicContext context, MeasurableItem measurable, int height) {
         long insets = resolveConstraints(context);
         if (ConstraintsOps.hasFixedWidth(insets)) {
             return ConstraintsOps.maxWidth(insets);
         }
-        int adjustedWidth = measurable.minWidthFor(!isRtl ? ConstraintsMath.constrainHeight(width, insets) : width);
+        int adjustedWidth = measurable.minWidthFor(!isRtl ? ConstraintsMath.constrainHeight(height, insets) : height);
         return ConstraintsMath.constrainWidth(adjustedWidth, insets);
     }
 }

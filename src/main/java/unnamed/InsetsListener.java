@@ -41,7 +41,7 @@ public final class InsetsListener implements android.view.View.OnApplyWindowInse
             }
         } else { // View is laid out
             InsetsCompat currentInsets = InsetsCompat.toCompat(windowInsets, view);
-            InsetsImpl currentOnes = currentInsets.impl;
+            InsetsImpl currentImpl = currentInsets.impl;
             if (lastInsets == null) {
                 Field field = ViewReflection.cachedField;
                 // Falls back to the root insets when nothing has been recorded yet.
@@ -55,7 +55,7 @@ public final class InsetsListener implements android.view.View.OnApplyWindowInse
             } else {
                 TransitionState transitionState = TransitionUtils.getTransitionState(view);
                 // If a transition already targets these exact insets, no new animation starts.
-                if (transitionState != null && Objects.equals((InsetsCompat) transitionState.insets, currentInsets)) {
+                if (transitionState != null && Objects.equals(transitionState.insets, currentInsets)) {
                     if (view.getTag(R.id.ignore_edge_to_edge_insets) == null) {
                         return view.onApplyWindowInsets(windowInsets);
                     }
@@ -66,14 +66,14 @@ public final class InsetsListener implements android.view.View.OnApplyWindowInse
                     InsetsCompat prev = lastInsets;
                     // Walk every inset type bit from 1 up to 512
                     for (int i = 1; i <= 512; i <<= 1) {
-                        Insets j = currentOnes.getInsets(i);
-                        Insets bounds = prev.impl.getInsets(i);
-                        boolean greaterOld = j.left > bounds.left || j.top > bounds.top || j.right > bounds.right || j.bottom > bounds.bottom;
-                        boolean smallerNew = j.left < bounds.left || j.top < bounds.top || j.right < bounds.right || j.bottom < bounds.bottom;
+                        Insets newInsets = currentImpl.getInsets(i);
+                        Insets oldInsets = prev.impl.getInsets(i);
+                        boolean grew = newInsets.left > oldInsets.left || newInsets.top > oldInsets.top || newInsets.right > oldInsets.right || newInsets.bottom > oldInsets.bottom;
+                        boolean shrank = newInsets.left < oldInsets.left || newInsets.top < oldInsets.top || newInsets.right < oldInsets.right || newInsets.bottom < oldInsets.bottom;
                         // A type counts only when its sides moved in one direction. If some sides
                         // grew and others shrank, or nothing moved, the type is skipped.
-                        if (greaterOld != smallerNew) {
-                            if (greaterOld) {
+                        if (grew != shrank) {
+                            if (grew) {
                                 // Growth marks hide and shrinkage marks show. Example: bottom 0 to
                                 // 300 sets the bit in hide.
                                 hide[0] = hide[0] | i;
@@ -82,10 +82,10 @@ public final class InsetsListener implements android.view.View.OnApplyWindowInse
                             }
                         }
                     }
-                    int hideInt = hide[0];
-                    int showInt = show[0];
-                    int final_int = hideInt | showInt;
-                    if (final_int == 0) {
+                    int hideTypes = hide[0];
+                    int showTypes = show[0];
+                    int changedTypes = hideTypes | showTypes;
+                    if (changedTypes == 0) {
                         // No insets change, nothing to do
                         lastInsets = currentInsets;
                         if (view.getTag(R.id.ignore_edge_to_edge_insets) == null) {
@@ -93,32 +93,32 @@ public final class InsetsListener implements android.view.View.OnApplyWindowInse
                         }
                     } else {
                         InsetsCompat last = lastInsets;
-                        Interpolator anim;
+                        Interpolator interpolator;
                         // Interpolator priority: type bit 8 hiding, then bit 8 showing, then any
                         // of bits 1, 2, 4 and 512 (0x207) hiding, then showing. Otherwise there is
                         // none.
-                        if ((hideInt & 8) != 0) {
-                            anim = TransitionUtils.EMPHASIZED_INTERPOLATOR;
-                        } else if ((showInt & 8) != 0) {
-                            anim = TransitionUtils.STANDARD_INTERPOLATOR;
-                        } else if ((hideInt & 0x207) != 0) {
-                            anim = TransitionUtils.DECELERATE_INTERPOLATOR;
-                        } else if ((showInt & 0x207) != 0) {
-                            anim = TransitionUtils.ACCELERATE_INTERPOLATOR;
-                        } else anim = null;
+                        if ((hideTypes & 8) != 0) {
+                            interpolator = TransitionUtils.EMPHASIZED_INTERPOLATOR;
+                        } else if ((showTypes & 8) != 0) {
+                            interpolator = TransitionUtils.STANDARD_INTERPOLATOR;
+                        } else if ((hideTypes & 0x207) != 0) {
+                            interpolator = TransitionUtils.DECELERATE_INTERPOLATOR;
+                        } else if ((showTypes & 0x207) != 0) {
+                            interpolator = TransitionUtils.ACCELERATE_INTERPOLATOR;
+                        } else interpolator = null;
                         // The animation lasts 160 ms when bit 8 changed and 250 ms otherwise.
-                        TransitionInfo insetsState = new TransitionInfo(final_int, anim, (final_int & 8) != 0 ? 160L : 250L);
+                        TransitionInfo insetsState = new TransitionInfo(changedTypes, interpolator, (changedTypes & 8) != 0 ? 160L : 250L);
                         insetsState.impl.setFraction(0);
                         ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f).setDuration(insetsState.impl.getDurationMillis());
-                        Insets current = currentOnes.getInsets(final_int);
-                        Insets previous = last.impl.getInsets(final_int);
+                        Insets current = currentImpl.getInsets(changedTypes);
+                        Insets previous = last.impl.getInsets(changedTypes);
                         // Bounds span the per-side minimum to maximum of old and new insets for
                         // the changed types. Example: bottom 0 and 300 gives start 0 and end 300.
                         Insets startBounds = Insets.of(Math.min(current.left, previous.left), Math.min(current.top, previous.top), Math.min(current.right, previous.right), Math.min(current.bottom, previous.bottom));
                         Insets endBounds = Insets.of(Math.max(current.left, previous.left), Math.max(current.top, previous.top), Math.max(current.right, previous.right), Math.max(current.bottom, previous.bottom));
                         TaggedPair bounds = new TaggedPair(startBounds, 14, endBounds);
                         TransitionUtils.setupTree(view, insetsState, currentInsets, false);
-                        animator.addUpdateListener(new InsetsUpdateListener(insetsState, currentInsets, last, final_int, view));
+                        animator.addUpdateListener(new InsetsUpdateListener(insetsState, currentInsets, last, changedTypes, view));
                         animator.addListener(new InsetsAnimatorListener(insetsState, view));
                         InsetsStartAction action = new InsetsStartAction(view, insetsState, bounds, animator);
                         PreDrawHook listener = new PreDrawHook(view, action);

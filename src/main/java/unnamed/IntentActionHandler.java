@@ -46,9 +46,8 @@ public abstract class IntentActionHandler {
                     // nothing but still return true.
                     if (tabIndex < 0 || tabIndex >= 4) {
                         if (tabIndex == 4) {
-                            Boolean bool = Boolean.TRUE;
                             showAll.getClass();
-                            showAll.setValue(null, bool);
+                            showAll.setValue(null, Boolean.TRUE);
                             return true;
                         }
                     } else {
@@ -58,9 +57,9 @@ public abstract class IntentActionHandler {
                     }
                 } else {
                     // Root-locale lowercasing keeps the match independent of the device language.
-                    String it = tabName.toLowerCase(Locale.ROOT);
-                    it.getClass();
-                    switch (StringsKt.trim(it).toString()) {
+                    String lowerTabName = tabName.toLowerCase(Locale.ROOT);
+                    lowerTabName.getClass();
+                    switch (StringsKt.trim(lowerTabName).toString()) {
                         case "streaming":
                             viewModel.clearShowAll();
                             viewModel.setCategoryIndex(1);
@@ -72,9 +71,8 @@ public abstract class IntentActionHandler {
                             return true;
                         case "all":
                         case "all_apps":
-                            Boolean bool2 = Boolean.TRUE;
                             showAll.getClass();
-                            showAll.setValue(null, bool2);
+                            showAll.setValue(null, Boolean.TRUE);
                             return true;
                         case "home":
                         case "0":
@@ -95,9 +93,8 @@ public abstract class IntentActionHandler {
                             viewModel.setCategoryIndex(3);
                             return true;
                         case "4":
-                            Boolean bool3 = Boolean.TRUE;
                             showAll.getClass();
-                            showAll.setValue(null, bool3);
+                            showAll.setValue(null, Boolean.TRUE);
                             return true;
                         // Unrecognised tab names are accepted and ignored.
                         default:
@@ -106,9 +103,8 @@ public abstract class IntentActionHandler {
                 }
                 return true;
             case "uk.belin.vela.ACTION_OPEN_ALL_APPS":
-                Boolean bool4 = Boolean.TRUE;
                 showAll.getClass();
-                showAll.setValue(null, bool4);
+                showAll.setValue(null, Boolean.TRUE);
                 return true;
             case "uk.belin.vela.ACTION_CLOSE_ALL_APPS":
                 viewModel.clearShowAll();
@@ -129,25 +125,21 @@ public abstract class IntentActionHandler {
                 }
                 return true;
             case "uk.belin.vela.ACTION_OPEN_PALETTE_PICKER":
-                Boolean bool5 = Boolean.TRUE;
                 loading.getClass();
-                loading.setValue(null, bool5);
+                loading.setValue(null, Boolean.TRUE);
                 return true;
             case "uk.belin.vela.ACTION_CLOSE_PALETTE_PICKER":
-                Boolean bool6 = Boolean.FALSE;
                 loading.getClass();
-                loading.setValue(null, bool6);
+                loading.setValue(null, Boolean.FALSE);
                 return true;
             case "uk.belin.vela.ACTION_OPEN_SETTINGS_DIALOG":
                 viewModel.refreshAccessibilityState();
-                Boolean bool7 = Boolean.TRUE;
                 drawerOpen.getClass();
-                drawerOpen.setValue(null, bool7);
+                drawerOpen.setValue(null, Boolean.TRUE);
                 return true;
             case "uk.belin.vela.ACTION_CLOSE_SETTINGS_DIALOG":
-                Boolean bool8 = Boolean.FALSE;
                 drawerOpen.getClass();
-                drawerOpen.setValue(null, bool8);
+                drawerOpen.setValue(null, Boolean.FALSE);
                 return true;
             case "uk.belin.vela.ACTION_OPEN_SEARCH":
                 viewModel.setSearchActive(true);
@@ -175,9 +167,9 @@ public abstract class IntentActionHandler {
                 if (pkg == null || StringsKt.isBlank(pkg)) {
                     return false;
                 }
-                AppEntry appLocator = viewModel.findApp(pkg);
-                if (appLocator != null) {
-                    viewModel.selectApp(appLocator);
+                AppEntry menuApp = viewModel.findApp(pkg);
+                if (menuApp != null) {
+                    viewModel.selectApp(menuApp);
                     return true;
                 }
                 return true;
@@ -185,14 +177,14 @@ public abstract class IntentActionHandler {
                 viewModel.selectedApp.setValue(null);
                 return true;
             case "uk.belin.vela.ACTION_ADD_TO_HOME":
-                String pkg2 = intent.getStringExtra("package");
-                if (pkg2 == null) {
-                    pkg2 = intent.getStringExtra("packageName");
+                String packageToAdd = intent.getStringExtra("package");
+                if (packageToAdd == null) {
+                    packageToAdd = intent.getStringExtra("packageName");
                 }
-                if (pkg2 == null || StringsKt.isBlank(pkg2)) {
+                if (packageToAdd == null || StringsKt.isBlank(packageToAdd)) {
                     return false;
                 }
-                AppEntry appToAdd = viewModel.findApp(pkg2);
+                AppEntry appToAdd = viewModel.findApp(packageToAdd);
                 if (appToAdd != null) {
                     // The "com.android.vending" package is never added, whether or not it is in
                     // the loaded list.
@@ -203,27 +195,27 @@ public abstract class IntentActionHandler {
                     // mean it has finished.
                     CoroutineBuilders.launch(ComposeUiUtils.getViewModelScope(viewModel), null, null, new EntryAction(viewModel, appToAdd, null, 0), 3);
                     return true;
-                } else if (pkg2.equals("com.android.vending")) {
+                } else if (packageToAdd.equals("com.android.vending")) {
                     return true;
                 } else {
                     // A package not found by findApp is still acted on, by name.
-                    CoroutineBuilders.launch(ComposeUiUtils.getViewModelScope(viewModel), null, null, new LoadKeyValue(viewModel, pkg2, null, 0), 3);
+                    CoroutineBuilders.launch(ComposeUiUtils.getViewModelScope(viewModel), null, null, new LoadKeyValue(viewModel, packageToAdd, null, 0), 3);
                     return true;
                 }
             case "uk.belin.vela.ACTION_REMOVE_FROM_HOME":
-                String pkg3 = intent.getStringExtra("package");
-                if (pkg3 == null) {
-                    pkg3 = intent.getStringExtra("packageName");
+                String packageToRemove = intent.getStringExtra("package");
+                if (packageToRemove == null) {
+                    packageToRemove = intent.getStringExtra("packageName");
                 }
-                if (pkg3 == null || StringsKt.isBlank(pkg3)) {
+                if (packageToRemove == null || StringsKt.isBlank(packageToRemove)) {
                     return false;
                 }
-                AppEntry appToRemove = viewModel.findApp(pkg3);
+                AppEntry appToRemove = viewModel.findApp(packageToRemove);
                 if (appToRemove != null) {
                     CoroutineBuilders.launch(ComposeUiUtils.getViewModelScope(viewModel), null, null, new EntryAction(viewModel, appToRemove, null, 2), 3);
                     return true;
                 }
-                CoroutineBuilders.launch(ComposeUiUtils.getViewModelScope(viewModel), null, null, new LoadKeyValue(viewModel, pkg3, null, 1), 3);
+                CoroutineBuilders.launch(ComposeUiUtils.getViewModelScope(viewModel), null, null, new LoadKeyValue(viewModel, packageToRemove, null, 1), 3);
                 return true;
             case "uk.belin.vela.ACTION_SET_PALETTE":
                 String schemeName = intent.getStringExtra("scheme");

@@ -7,8 +7,8 @@ package unnamed;
 final class KeyedNodeSpec extends NodeFactory {
     public final NodeKey key;
 
-    public KeyedNodeSpec(NodeKey key2) {
-        this.key = key2;
+    public KeyedNodeSpec(NodeKey key) {
+        this.key = key;
     }
 
     public final boolean equals(Object other) {

@@ -75,22 +75,22 @@ public final class LauncherViewModel extends BaseViewModel {
         this.filters = StateFlows.of(new UserProfile());
         this.loading = StateFlows.of(Boolean.FALSE);
 
-        AppListFlow usageStats = (AppListFlow) this.repository.homeAppsFlow;
-        PreferenceValueFlow favoriteApps = (PreferenceValueFlow) this.repository.sortModeFlow;
-        AppListFlow hiddenApps = (AppListFlow) this.repository.usageFlow;
-        PreferenceValueFlow sortMode = (PreferenceValueFlow) this.repository.favoritesFlow;
+        AppListFlow homeApps = (AppListFlow) this.repository.homeAppsFlow;
+        PreferenceValueFlow sortModes = (PreferenceValueFlow) this.repository.sortModeFlow;
+        AppListFlow usageStats = (AppListFlow) this.repository.usageFlow;
+        PreferenceValueFlow favorites = (PreferenceValueFlow) this.repository.favoritesFlow;
         // Combines the raw app list, the favourites and the home apps into sortedApps, which then
         // feeds the combined UI state.
         AppsCombineBlock appsBlock = new AppsCombineBlock(4, null);
         Flow[] appSources = new Flow[3];
         appSources[0] = this.appList;
-        appSources[1] = sortMode;
-        appSources[2] = usageStats;
+        appSources[1] = favorites;
+        appSources[2] = homeApps;
         LauncherState sortedApps = new LauncherState(appSources, 16, appsBlock);
         PreferenceValueFlow paletteStyle = (PreferenceValueFlow) this.repository.paletteSchemeFlow;
         PreferenceValueFlow seedColor = (PreferenceValueFlow) this.repository.paletteSeedFlow;
         ThemeCombineBlock themeBlock = new ThemeCombineBlock(3, null, 1);
-        Flow[] stateSources = {sortedApps, usageStats, favoriteApps, hiddenApps, this.searchQuery,
+        Flow[] stateSources = {sortedApps, homeApps, sortModes, usageStats, this.searchQuery,
                 this.searchActive, this.showAll, this.selectedApp, this.showHints, this.categoryIndex,
                 this.categoryVisible, this.category, this.drawerOpen, this.accessibilityOn, this.overlayVisible,
                 this.filters, this.loading, FlowKt.combine(paletteStyle, seedColor, themeBlock)};
@@ -107,10 +107,10 @@ public final class LauncherViewModel extends BaseViewModel {
         // palette.
         LauncherUiState initialState = new LauncherUiState(emptyAppList, emptyAppList, emptyAppList, emptyAppList,
                 emptyAppList, emptyAppList, emptyAppList, emptyAppList, true, "", false, false, null, 0, false, "home",
-                manual, false, false, false, profile, false, palette, -7643914);
+                manual, false, false, false, profile, false, palette, ApplyAction.DEFAULT_SEED);
         SharingConfig sharing = FlowSharing.configure(combinedState, 1);
         Deferred stateFlow = StateFlows.of(initialState);
-        CoroutineContext sharingContext = (CoroutineContext) sharing.context;
+        CoroutineContext sharingContext = sharing.context;
         Flow upstream = (Flow) sharing.upstream;
         CoroutineStart start;
         // started is a WhileSubscribed, so unless it equals EAGERLY the sharing coroutine starts
@@ -153,17 +153,17 @@ public final class LauncherViewModel extends BaseViewModel {
      * Searches the apps in the current UI state first, then the raw app list. Returns null when
      * neither list has a match.
      */
-    public final AppEntry findApp(String query) {
+    public final AppEntry findApp(String packageName) {
         Iterator iterator = ((LauncherUiState) this.uiState.flow.getValue()).apps.iterator();
         while (iterator.hasNext()) {
             AppEntry appEntry = (AppEntry) iterator.next();
-            if (Intrinsics.areEqual(appEntry.packageName, query)) {
+            if (Intrinsics.areEqual(appEntry.packageName, packageName)) {
                 return appEntry;
             }
         }
         for (Object candidate : (Iterable) this.appList.getValue()) {
             AppEntry appEntry = (AppEntry) candidate;
-            if (Intrinsics.areEqual(appEntry.packageName, query)) {
+            if (Intrinsics.areEqual(appEntry.packageName, packageName)) {
                 return appEntry;
             }
         }
@@ -186,14 +186,14 @@ public final class LauncherViewModel extends BaseViewModel {
                 launchIntent = packageManager.getLaunchIntentForPackage(packageName);
             }
             if (launchIntent != null) {
-                // 268435456 is FLAG_ACTIVITY_NEW_TASK, which Android requires when starting an
+                // Android requires FLAG_ACTIVITY_NEW_TASK when starting an
                 // activity from the Application context rather than an Activity.
-                launchIntent.addFlags(268435456);
+                launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(launchIntent);
             } else {
                 Intent componentIntent = new Intent("android.intent.action.MAIN");
                 componentIntent.setClassName(packageName, app.activityName);
-                componentIntent.addFlags(268435456);
+                componentIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(componentIntent);
             }
         } catch (Exception e) {
@@ -210,17 +210,17 @@ public final class LauncherViewModel extends BaseViewModel {
         Context context = this.context;
         try {
             Intent intent = new Intent("android.settings.ACCESSIBILITY_SETTINGS");
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         } catch (Exception ex) {
             Intent intent = new Intent("android.settings.SETTINGS");
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         }
     }
 
     /**
-     * Tries the TV ambient screen, then dream settings, then general settings. 335544320 is
+     * Tries the TV ambient screen, then dream settings, then general settings. The flags are
      * FLAG_ACTIVITY_NEW_TASK combined with FLAG_ACTIVITY_CLEAR_TOP.
      */
     public final void openAmbientSettings() {
@@ -229,12 +229,12 @@ public final class LauncherViewModel extends BaseViewModel {
         try {
             Intent tvIntent = new Intent();
             tvIntent.setComponent(new ComponentName("com.android.tv.settings", "com.google.android.tv.settings.AmbientActivity"));
-            tvIntent.addFlags(335544320);
+            tvIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             context.startActivity(tvIntent);
         } catch (Exception e) {
             try {
                 Intent dreamIntent = new Intent("android.settings.DREAM_SETTINGS");
-                dreamIntent.addFlags(335544320);
+                dreamIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 context.startActivity(dreamIntent);
             } catch (Exception ex) {
                 openSettings();
@@ -254,13 +254,13 @@ public final class LauncherViewModel extends BaseViewModel {
         Context context = this.context;
         try {
             Intent devIntent = new Intent("android.settings.APPLICATION_DEVELOPMENT_SETTINGS");
-            devIntent.addFlags(335544320);
+            devIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             context.startActivity(devIntent);
         } catch (Exception ex) {
             try {
-                Intent buildInfo = new Intent("android.settings.DEVICE_INFO_SETTINGS");
-                buildInfo.addFlags(335544320);
-                context.startActivity(buildInfo);
+                Intent deviceInfoIntent = new Intent("android.settings.DEVICE_INFO_SETTINGS");
+                deviceInfoIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                context.startActivity(deviceInfoIntent);
             } catch (Exception e) {
                 openSettings();
             }
@@ -316,7 +316,7 @@ public final class LauncherViewModel extends BaseViewModel {
         Context context = (Application) this.launcher.application;
         try {
             Intent settingsIntent = new Intent("android.settings.SETTINGS");
-            settingsIntent.addFlags(268435456);
+            settingsIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(settingsIntent);
         } catch (ActivityNotFoundException ex) {
             Toast.makeText(context, "Settings not available", Toast.LENGTH_SHORT).show();

@@ -18,12 +18,11 @@ public final class LazyInitializer implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        Function0 source = this.initializer;
         switch (kind) {
             case 0:
-                return LazyKt.lazy(source);
+                return LazyKt.lazy(this.initializer);
             default:
-                return LazyKt.lazy(source);
+                return LazyKt.lazy(this.initializer);
         }
     }
 }

@@ -39,39 +39,39 @@ public final class LockFreeQueueUpdaters extends RuntimeSupport {
     }
 
     @Override
-    public boolean casListeners(FutureBase queue, ListenerNode expectedState) {
+    public boolean casListeners(FutureBase future, ListenerNode expectedState) {
         Object currentState;
         do {
-            if (this.stateUpdater.compareAndSet(queue, expectedState, ListenerNode.TOMBSTONE)) {
+            if (this.stateUpdater.compareAndSet(future, expectedState, ListenerNode.TOMBSTONE)) {
                 return true;
             }
-            currentState = this.stateUpdater.get(queue);
+            currentState = this.stateUpdater.get(future);
         } while (currentState == expectedState);
         return false;
     }
 
     @Override
-    public boolean casValue(FutureBase queue, Object update, Object expected) {
+    public boolean casValue(FutureBase future, Object expected, Object update) {
         Object currentValue;
         // Retries only while the field still holds the value compared against.
         do {
-            if (this.valueUpdater.compareAndSet(queue, update, expected)) {
+            if (this.valueUpdater.compareAndSet(future, expected, update)) {
                 return true;
             }
-            currentValue = this.valueUpdater.get(queue);
-        } while (currentValue == update);
+            currentValue = this.valueUpdater.get(future);
+        } while (currentValue == expected);
         return false;
     }
 
     @Override
-    public boolean casWaiters(FutureBase queue, WaiterNode prev, WaiterNode next) {
-        Object currentPrev;
+    public boolean casWaiters(FutureBase future, WaiterNode expected, WaiterNode update) {
+        Object currentWaiters;
         do {
-            if (this.prevUpdater.compareAndSet(queue, prev, next)) {
+            if (this.prevUpdater.compareAndSet(future, expected, update)) {
                 return true;
             }
-            currentPrev = this.prevUpdater.get(queue);
-        } while (currentPrev == prev);
+            currentWaiters = this.prevUpdater.get(future);
+        } while (currentWaiters == expected);
         return false;
     }
 }

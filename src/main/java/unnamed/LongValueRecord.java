@@ -12,14 +12,14 @@ public final class LongValueRecord extends StateRecord {
     }
 
     @Override
-    public void assign(StateRecord _other) {
+    public void assign(StateRecord record) {
         // Copies only the value; the object number stays this record's own.
-        var other = (LongValueRecord) _other;
+        var other = (LongValueRecord) record;
         this.value = other.value;
     }
 
     @Override
-    public StateRecord create(long objectNumber2) {
-        return new LongValueRecord(objectNumber2, value);
+    public StateRecord create(long objectNumber) {
+        return new LongValueRecord(objectNumber, value);
     }
 }

@@ -14,12 +14,11 @@ public final class MainScreenParts {
     /** Crossfade(targetState, modifier, animationSpec, label, content): a box showing the content for the current target (no fade). */
     public static void crossfade(Object targetState, UiModifier modifier, AnimationSpec animationSpec, String label, kotlin.jvm.functions.Function3 content,
             UiComposer composer, int changed) {
-        UiComposer ui = (UiComposer) composer;
-        BoxLayouts.open(modifier, BoxLayouts.boxPolicy(UiConstants.topStart, false), ui);
-        ui.startMovableGroup(-1, targetState);
-        content.invoke(targetState, ui, 0);
-        ui.endGroup(false);
-        ui.end(true);
+        BoxLayouts.open(modifier, BoxLayouts.boxPolicy(UiConstants.topStart, false), composer);
+        composer.startMovableGroup(-1, targetState);
+        content.invoke(targetState, composer, 0);
+        composer.endGroup(false);
+        composer.end(true);
     }
 
     /**
@@ -28,12 +27,11 @@ public final class MainScreenParts {
      */
     public static void animatedContent(Object targetState, UiModifier modifier, OneArgFunction transitionSpec, BoxAlignment contentAlignment, String label, OneArgFunction contentKey,
             kotlin.jvm.functions.Function4 content, UiComposer composer, int changed) {
-        UiComposer ui = (UiComposer) composer;
-        BoxLayouts.open(modifier, BoxLayouts.boxPolicy(contentAlignment == null ? UiConstants.topStart : contentAlignment, false), ui);
-        ui.startMovableGroup(-2, targetState);
-        content.invoke(null, targetState, ui, 0);
-        ui.endGroup(false);
-        ui.end(true);
+        BoxLayouts.open(modifier, BoxLayouts.boxPolicy(contentAlignment == null ? UiConstants.topStart : contentAlignment, false), composer);
+        composer.startMovableGroup(-2, targetState);
+        content.invoke(null, targetState, composer, 0);
+        composer.endGroup(false);
+        composer.end(true);
     }
 
     private static VectorIcon searchIcon;
@@ -57,20 +55,19 @@ public final class MainScreenParts {
      * the start, the search and settings buttons at the end.
      */
     public static void topBar(int seed, PaletteStyle style, Function0 onSearch, Function0 onSettings, UiModifier modifier, UiComposer composer, int changed) {
-        UiComposer ui = (UiComposer) composer;
-        boolean paletteChanged = ui.changed(seed) | ui.changed(style);
-        Object preview = ui.rememberedValue();
+        boolean paletteChanged = composer.changed(seed) | composer.changed(style);
+        Object preview = composer.rememberedValue();
         if (paletteChanged || preview == ComposerSentinels.EMPTY) {
             preview = new SchemePreview(seed, style);
-            ui.updateRememberedValue(preview);
+            composer.updateRememberedValue(preview);
         }
         BoxLayouts.open(PaddingModifiers.paddingEach(SizeModifiers.fillMaxWidth, 64.0F, 28.0F, 64.0F, 8.0F, 0),
-                new RowPolicy(new SpacedArrangement(12.0F, null), UiConstants.centerVertically), ui);
+                new RowPolicy(new SpacedArrangement(12.0F, null), UiConstants.centerVertically), composer);
         BoxLayouts.box(Decorations.background(SizeModifiers.size(EmptyModifier.INSTANCE, 12.0F), ((SchemePreview) preview).primaryColor, CornerShapes.circle),
-                ui, 0);
-        BoxLayouts.box(new WeightModifier(1.0F, true), ui, 0);
-        ComposeUiUtils.actionCard(searchIcon(), "Search", onSearch, null, true, ui, 0);
-        ComposeUiUtils.actionCard(SettingsIcons.settings(), "Settings", onSettings, null, true, ui, 0);
-        ui.end(true);
+                composer, 0);
+        BoxLayouts.box(new WeightModifier(1.0F, true), composer, 0);
+        ComposeUiUtils.actionCard(searchIcon(), "Search", onSearch, null, true, composer, 0);
+        ComposeUiUtils.actionCard(SettingsIcons.settings(), "Settings", onSettings, null, true, composer, 0);
+        composer.end(true);
     }
 }

@@ -19,10 +19,10 @@ public class MapView extends AbstractSet {
     }
 
     @Override
-    public boolean add(Object object) {
+    public boolean add(Object element) {
         switch(this.kind) {
             case 1: {
-                Map.Entry entry = (Map.Entry)object;
+                Map.Entry entry = (Map.Entry)element;
                 // Returns false only when the key already maps to an equal value. A different
                 // existing value is replaced and the call returns true.
                 if(!this.contains(entry)) {
@@ -32,7 +32,7 @@ public class MapView extends AbstractSet {
                 return false;
             }
             default: {
-                return super.add(object);
+                return super.add(element);
             }
         }
     }
@@ -51,10 +51,10 @@ public class MapView extends AbstractSet {
     }
 
     @Override
-    public boolean contains(Object object) {
+    public boolean contains(Object element) {
         switch(this.kind) {
             case 1: {
-                Map.Entry entry = (Map.Entry)object;
+                Map.Entry entry = (Map.Entry)element;
                 Object current = ((SortedEntryMap)this.source).get(entry.getKey());
                 Object value = entry.getValue();
                 // Value comparison is null-safe: identical references or equals() both count as a
@@ -62,30 +62,28 @@ public class MapView extends AbstractSet {
                 return current == value || current != null && current.equals(value);
             }
             default: {
-                return super.contains(object);
+                return super.contains(element);
             }
         }
     }
 
     @Override
     public Iterator iterator() {
-        int v = this.kind;
-        Map map = this.source;
-        switch(v) {
+        switch(this.kind) {
             case 0: {
-                return new ArrayHashMapEntryIterator(((ArrayHashMap)map));
+                return new ArrayHashMapEntryIterator(((ArrayHashMap)this.source));
             }
             default: {
-                return new SortedMapEntryIterator(((SortedEntryMap)map));
+                return new SortedMapEntryIterator(((SortedEntryMap)this.source));
             }
         }
     }
 
     @Override
-    public boolean remove(Object object) {
+    public boolean remove(Object element) {
         switch(this.kind) {
             case 1: {
-                Map.Entry entry = (Map.Entry)object;
+                Map.Entry entry = (Map.Entry)element;
                 // Removes the key only when it still maps to an equal value, so a stale entry
                 // never deletes a newer mapping.
                 if(this.contains(entry)) {
@@ -95,22 +93,20 @@ public class MapView extends AbstractSet {
                 return false;
             }
             default: {
-                return super.remove(object);
+                return super.remove(element);
             }
         }
     }
 
     @Override
     public final int size() {
-        int v = this.kind;
-        Map map = this.source;
-        switch(v) {
+        switch(this.kind) {
             case 0: {
                 // Kind 0 reads its size from the map's size field rather than counting entries.
-                return ((ArrayHashMap)map).size;
+                return ((ArrayHashMap)this.source).size;
             }
             default: {
-                return ((SortedEntryMap)map).size();
+                return ((SortedEntryMap)this.source).size();
             }
         }
     }

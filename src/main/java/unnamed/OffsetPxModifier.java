@@ -40,21 +40,20 @@ final class OffsetPxModifier extends NodeFactory {
 
     @Override
     public final void updateNode(Node node) {
-        OffsetPxNode node2 = (OffsetPxNode) node;
-        OneArgFunction current = node2.offset;
-        OneArgFunction offset1 = this.offset;
+        OffsetPxNode offsetNode = (OffsetPxNode) node;
+        OneArgFunction current = offsetNode.offset;
         // Relayout is requested only when the function instance changes or the node was not
         // rtl-aware. The fields are written after this check.
-        if (current != offset1 || !node2.rtlAware)
-            ComposeUiUtils.requireCoordinator(node2).requestRelayout(false);
-        node2.offset = offset1;
-        node2.rtlAware = true;
+        if (current != offset || !offsetNode.rtlAware)
+            ComposeUiUtils.requireCoordinator(offsetNode).requestRelayout(false);
+        offsetNode.offset = offset;
+        offsetNode.rtlAware = true;
     }
 
     @Override
     public final int hashCode() {
-        int i = offset.hashCode() * 31;
-        return Boolean.hashCode(true) + i;
+        int result = offset.hashCode() * 31;
+        return Boolean.hashCode(true) + result;
     }
 
     @Override

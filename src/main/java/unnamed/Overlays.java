@@ -11,17 +11,16 @@ public final class Overlays {
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content): the content in a box while visible (no transition). */
     public static void animatedVisibility(boolean visible, UiModifier modifier, EnterTransition enter, ExitTransition exit, String label, kotlin.jvm.functions.Function3 content, UiComposer composer, int changed) {
-        UiComposer ui = (UiComposer) composer;
         if (visible) {
-            ui.startReplaceGroup(-3);
-            BoxLayouts.open(modifier, BoxLayouts.boxPolicy(UiConstants.topStart, false), ui);
+            composer.startReplaceGroup(-3);
+            BoxLayouts.open(modifier, BoxLayouts.boxPolicy(UiConstants.topStart, false), composer);
             content.invoke(new ContentInsets() {
-            }, ui, 0);
-            ui.end(true);
-            ui.endGroup(false);
+            }, composer, 0);
+            composer.end(true);
+            composer.endGroup(false);
         } else {
-            ui.startReplaceGroup(-4);
-            ui.endGroup(false);
+            composer.startReplaceGroup(-4);
+            composer.endGroup(false);
         }
     }
 

@@ -6,11 +6,11 @@ public final class PalettePreset {
     public final String name;
     public final int seedArgb;
 
-    public PalettePreset(String id2, String name2, int seedArgb2, boolean isDefault2) {
-        this.id = id2;
-        this.name = name2;
-        this.seedArgb = seedArgb2;
-        this.isDefault = isDefault2;
+    public PalettePreset(String id, String name, int seedArgb, boolean isDefault) {
+        this.id = id;
+        this.name = name;
+        this.seedArgb = seedArgb;
+        this.isDefault = isDefault;
     }
 
     public final boolean equals(Object obj) {

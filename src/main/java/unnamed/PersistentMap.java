@@ -25,16 +25,16 @@ public class PersistentMap implements Map, KMappedMarker {
         this.size = size;
     }
 
-    public final PersistentMap put2(Object object0, EntryValue value) {
+    public final PersistentMap put2(Object key, EntryValue value) {
         // A null key hashes to 0. get and containsKey use the same rule, so null works as a key.
-        int v = object0 == null ? 0 : object0.hashCode();
-        ModificationResult result = this.root.put(v, 0, object0, value);
+        int hash = key == null ? 0 : key.hashCode();
+        ModificationResult result = this.root.put(hash, 0, key, value);
         // A null result means nothing changed, so the same instance is returned. Otherwise the
         // size moves by sizeDelta.
         if(result == null) {
             return this;
         }
-        return new PersistentMap(((TrieNode) result.node), (this.size + result.sizeDelta));
+        return new PersistentMap(result.node, (this.size + result.sizeDelta));
     }
 
     @Override
@@ -43,20 +43,20 @@ public class PersistentMap implements Map, KMappedMarker {
     }
 
     @Override
-    public boolean containsKey(Object object) {
-        int v = object == null ? 0 : object.hashCode();
-        return this.root.containsKey(v, 0, object);
+    public boolean containsKey(Object key) {
+        int hash = key == null ? 0 : key.hashCode();
+        return this.root.containsKey(hash, 0, key);
     }
 
     @Override
-    public boolean containsValue(Object object) {
+    public boolean containsValue(Object value) {
         // A linear scan over all entries; there is no index by value.
-        Set set0 = this.entrySet();
-        if(set0.isEmpty()) {
+        Set entries = this.entrySet();
+        if(entries.isEmpty()) {
             return false;
         }
-        for(Object object1: set0) {
-            if(Intrinsics.areEqual(((Map.Entry)object1).getValue(), object)) {
+        for(Object entry: entries) {
+            if(Intrinsics.areEqual(((Map.Entry)entry).getValue(), value)) {
                 return true;
             }
         }
@@ -69,30 +69,30 @@ public class PersistentMap implements Map, KMappedMarker {
     }
 
     @Override
-    public final boolean equals(Object object) {
-        if(object == this) {
+    public final boolean equals(Object other) {
+        if(other == this) {
             return true;
         }
-        if(!(object instanceof Map)) {
+        if(!(other instanceof Map)) {
             return false;
         }
         // Maps of different sizes cannot be equal, so this avoids a scan.
-        int v = ((Map)object).size();
-        if(this.size != v) {
+        int otherSize = ((Map)other).size();
+        if(this.size != otherSize) {
             return false;
         }
-        for(Object object1: ((Map)object).entrySet()) {
-            Map.Entry entry = (Map.Entry)object1;
+        for(Object element: ((Map)other).entrySet()) {
+            Map.Entry entry = (Map.Entry)element;
             // A null entry in the other map can never match.
             if(entry == null) {
                 return false;
             }
             Object key = entry.getKey();
             Object value = entry.getValue();
-            Object object2 = this.get(key);
+            Object ownValue = this.get(key);
             // A null from get may mean either a missing key or a null value. containsKey tells
             // them apart.
-            if(!Intrinsics.areEqual(value, object2) || object2 == null && !this.containsKey(key)) {
+            if(!Intrinsics.areEqual(value, ownValue) || ownValue == null && !this.containsKey(key)) {
                 return false;
             }
         }
@@ -100,9 +100,9 @@ public class PersistentMap implements Map, KMappedMarker {
     }
 
     @Override
-    public Object get(Object object) {
-        int v = object == null ? 0 : object.hashCode();
-        return this.root.get(v, 0, object);
+    public Object get(Object key) {
+        int hash = key == null ? 0 : key.hashCode();
+        return this.root.get(hash, 0, key);
     }
 
     @Override
@@ -122,17 +122,17 @@ public class PersistentMap implements Map, KMappedMarker {
     }
 
     @Override
-    public final Object put(Object object0, Object object1) {
+    public final Object put(Object key, Object value) {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
     @Override
-    public final void putAll(Map map0) {
+    public final void putAll(Map map) {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
     @Override
-    public final Object remove(Object object) {
+    public final Object remove(Object key) {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 

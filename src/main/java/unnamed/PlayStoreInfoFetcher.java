@@ -49,9 +49,9 @@ public final class PlayStoreInfoFetcher extends SuspendLambda implements Functio
       this.arg = context;
    }
 
-   public PlayStoreInfoFetcher(int state, Continuation continuation, Object arg) {
+   public PlayStoreInfoFetcher(int kind, Continuation continuation, Object arg) {
       super(2, continuation);
-      this.state = state;
+      this.state = kind;
       this.arg = arg;
    }
 
@@ -155,7 +155,7 @@ public final class PlayStoreInfoFetcher extends SuspendLambda implements Functio
                                  httpConnection.setRequestProperty("User-Agent",
                                        "Mozilla/5.0 (X11; Linux x86_64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0.0.0 Safari/537.36");
                                  httpConnection.setRequestProperty("Accept-Language", "");
-                                 if (httpConnection.getResponseCode() != 200) {
+                                 if (httpConnection.getResponseCode() != HttpURLConnection.HTTP_OK) {
                                     httpConnection.disconnect();
                                     break notFound;
                                  }
@@ -233,18 +233,18 @@ public final class PlayStoreInfoFetcher extends SuspendLambda implements Functio
                                  StringBuilder currentDigits = new StringBuilder();
                                  int currentLength = currentPart.length();
                                  for (int position = 0; position < currentLength; position++) {
-                                    char charAt = currentPart.charAt(position);
-                                    if (Character.isDigit(charAt)) {
-                                       currentDigits.append(charAt);
+                                    char ch = currentPart.charAt(position);
+                                    if (Character.isDigit(ch)) {
+                                       currentDigits.append(ch);
                                     }
                                  }
                                  Integer currentNumber = StringsKt.toIntOrNull(currentDigits.toString());
                                  StringBuilder latestDigits = new StringBuilder();
                                  int latestLength = latestPart.length();
                                  for (int position = 0; position < latestLength; position++) {
-                                    char charAt = latestPart.charAt(position);
-                                    if (Character.isDigit(charAt)) {
-                                       latestDigits.append(charAt);
+                                    char ch = latestPart.charAt(position);
+                                    if (Character.isDigit(ch)) {
+                                       latestDigits.append(ch);
                                     }
                                  }
                                  Integer latestNumber = StringsKt.toIntOrNull(latestDigits.toString());

@@ -18,10 +18,10 @@ public final class PowerCurve implements Curve {
         double x = value < (double) 0 ? (double) 0 : value;
         switch (this.kind) {
             case 0: {
-                return Math.pow((double) x, (double) 1 / this.exponent);
+                return Math.pow(x, (double) 1 / this.exponent);
             }
             default: {
-                return Math.pow((double) x, (double) this.exponent);
+                return Math.pow(x, this.exponent);
             }
         }
     }

@@ -28,29 +28,29 @@ public final class PredicateAnimation implements OneArgFunction {
         // content on screen.
         scope.drawContent();
         DrawContextState state = scope.drawScope;
-        boolean booleanValue = (Boolean) this.predicate.invoke();
+        boolean shouldDrawLayers = (Boolean) this.predicate.invoke();
         Unit unit = Unit.INSTANCE;
-        if (!booleanValue) {
+        if (!shouldDrawLayers) {
             return unit;
         }
         boolean animate = this.animate;
         FinishAction onFinish = this.onFinish;
         UpdateAction onUpdate = this.onUpdate;
         if (animate) {
-            long key = state.center();
+            long pivot = state.center();
             DrawContextState handle = state.drawContext;
-            long token = handle.getSize();
+            long size = handle.getSize();
             // The canvas is saved before the mirroring scale. The finally block restores it with
             // the size captured above, so the flip never reaches later drawing, even if drawLayers
             // throws.
             handle.getCanvas().save();
             try {
                 // flip horizontally around the center before drawing
-                ((CanvasTransform) handle.transform).scale(-1.0F, 1.0F, key);
+                handle.transform.scale(-1.0F, 1.0F, pivot);
                 DrawingUtils.drawLayers(scope, onFinish, onUpdate);
                 return unit;
             } finally {
-                ValueUtils.resetAndSetTime(handle, token);
+                ValueUtils.resetAndSetTime(handle, size);
             }
         }
         DrawingUtils.drawLayers(scope, onFinish, onUpdate);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import android.accessibilityservice.AccessibilityService;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -18,9 +19,9 @@ public final class QuickActionRunner implements Function0 {
 
 	public final int actionId;
 
-	public QuickActionRunner(LauncherViewModel service, int actionId) {
+	public QuickActionRunner(LauncherViewModel viewModel, int actionId) {
 		this.actionId = actionId;
-		this.service = service;
+		this.service = viewModel;
 	}
 
 	@Override
@@ -72,13 +73,13 @@ public final class QuickActionRunner implements Function0 {
 				Context context10 = service.context;
 				try {
 					Intent intent = new Intent("android.settings.USER_SETTINGS");
-					intent.addFlags(335544320);
+					intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
 					context10.startActivity(intent);
 				} catch (Exception e) {
 					try {
-						Intent intent2 = new Intent("android.settings.SYNC_SETTINGS");
-						intent2.addFlags(335544320);
-						context10.startActivity(intent2);
+						Intent fallbackIntent = new Intent("android.settings.SYNC_SETTINGS");
+						fallbackIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+						context10.startActivity(fallbackIntent);
 					} catch (Exception e2) {
 						service.openSettings();
 					}
@@ -91,13 +92,13 @@ public final class QuickActionRunner implements Function0 {
 				Context context11 = service.context;
 				try {
 					Intent intent = new Intent("android.settings.WIFI_SETTINGS");
-					intent.addFlags(335544320);
+					intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
 					context11.startActivity(intent);
 				} catch (Exception e) {
 					try {
-						Intent intent2 = new Intent("android.settings.WIRELESS_SETTINGS");
-						intent2.addFlags(335544320);
-						context11.startActivity(intent2);
+						Intent fallbackIntent = new Intent("android.settings.WIRELESS_SETTINGS");
+						fallbackIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+						context11.startActivity(fallbackIntent);
 					} catch (Exception e2) {
 						service.openSettings();
 					}
@@ -116,13 +117,13 @@ public final class QuickActionRunner implements Function0 {
 					// This targets an explicit TV settings component, which may be absent on other
 					// devices. The catch then tries the standard action.
 					intent.setComponent(new ComponentName("com.android.tv.settings", "com.android.tv.settings.accessories.AddAccessoryActivity"));
-					intent.addFlags(335544320);
+					intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
 					context13.startActivity(intent);
 				} catch (Exception e) {
 					try {
-						Intent intent2 = new Intent("android.settings.BLUETOOTH_SETTINGS");
-						intent2.addFlags(335544320);
-						context13.startActivity(intent2);
+						Intent fallbackIntent = new Intent("android.settings.BLUETOOTH_SETTINGS");
+						fallbackIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+						context13.startActivity(fallbackIntent);
 					} catch (Exception e2) {
 						service.openSettings();
 					}
@@ -135,12 +136,12 @@ public final class QuickActionRunner implements Function0 {
 				try {
 					Intent intent = new Intent();
 					intent.setComponent(new ComponentName("com.android.tv.settings", "com.android.tv.settings.device.displaysound.DisplaySoundActivity"));
-					intent.addFlags(335544320);
+					intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
 					context14.startActivity(intent);
 				} catch (Exception e) {
 					try {
 						Intent intent = new Intent("android.settings.SOUND_SETTINGS");
-						intent.addFlags(335544320);
+						intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
 						context14.startActivity(intent);
 					} catch (Exception e2) {
 						service.openSettings();
@@ -169,24 +170,24 @@ public final class QuickActionRunner implements Function0 {
 			case 19:
 				// Lock the screen; without the accessibility service start the screensaver instead
 				service.hideOverlay();
-				VelaAccessibilityService service2 = VelaAccessibilityService.instance;
-				boolean shouldOpenSettings = false;
+				VelaAccessibilityService lockScreenService = VelaAccessibilityService.instance;
+				boolean shouldStartScreensaver = false;
 
-				if(service2 != null) {
-					if (!service2.performGlobalAction(8)) {
-						shouldOpenSettings = true;
+				if(lockScreenService != null) {
+					if (!lockScreenService.performGlobalAction(AccessibilityService.GLOBAL_ACTION_LOCK_SCREEN)) {
+						shouldStartScreensaver = true;
 					}
 				} else {
-					shouldOpenSettings = true;
+					shouldStartScreensaver = true;
 				}
 
-				if (shouldOpenSettings) {
+				if (shouldStartScreensaver) {
 					service.hideOverlay();
 					Context context19 = service.context;
 					try {
 						Intent intent = new Intent("android.intent.action.MAIN");
 						intent.setClassName("com.google.android.backdrop", "com.google.android.backdrop.Backdrop");
-						intent.addFlags(335544320);
+						intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
 						context19.startActivity(intent);
 					} catch (Exception e) {
 						service.openAmbientSettings();
@@ -196,18 +197,18 @@ public final class QuickActionRunner implements Function0 {
 
 			case 20:
 				// Show the power dialog; without the accessibility service open the settings
-				VelaAccessibilityService service3 = VelaAccessibilityService.instance;
-				boolean openSettings20 = false;
+				VelaAccessibilityService powerDialogService = VelaAccessibilityService.instance;
+				boolean shouldOpenSettings = false;
 
-				if(service3 != null) {
-					if (!service3.performGlobalAction(6)) {
-						openSettings20 = true;
+				if(powerDialogService != null) {
+					if (!powerDialogService.performGlobalAction(AccessibilityService.GLOBAL_ACTION_POWER_DIALOG)) {
+						shouldOpenSettings = true;
 					}
 				} else {
-					openSettings20 = true;
+					shouldOpenSettings = true;
 				}
 
-				if (openSettings20) {
+				if (shouldOpenSettings) {
 					service.openSettings();
 				}
 				break;

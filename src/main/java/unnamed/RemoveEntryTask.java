@@ -12,18 +12,18 @@ public final class RemoveEntryTask extends QueueTask {
     public final StreamConnection journal;
     public final int entryIndex;
 
-    public RemoveEntryTask(String name, StreamConnection journal, int entryIndex, List urls, boolean flag) {
+    public RemoveEntryTask(String name, StreamConnection connection, int streamId, List urls, boolean flag) {
         super(name, true);
         this.mode = 0;
-        this.journal = journal;
-        this.entryIndex = entryIndex;
+        this.journal = connection;
+        this.entryIndex = streamId;
     }
 
-    public RemoveEntryTask(String name, StreamConnection journal, int entryIndex, List futures) {
+    public RemoveEntryTask(String name, StreamConnection connection, int streamId, List futures) {
         super(name, true);
         this.mode = 1;
-        this.journal = journal;
-        this.entryIndex = entryIndex;
+        this.journal = connection;
+        this.entryIndex = streamId;
     }
 
     @Override

@@ -10,15 +10,15 @@ public final class ResultCallback {
     public final int kind;
     public final Object key;
 
-    public ResultCallback(int kind, Object object) {
+    public ResultCallback(int kind, Object key) {
         this.kind = kind;
-        this.key = object;
+        this.key = key;
     }
 
-    public final void deliver(Object object) {
+    public final void deliver(Object value) {
         switch(this.kind) {
             case 0: {
-                RequestResult result = (RequestResult)object;
+                RequestResult result = (RequestResult)value;
                 LauncherState state = (LauncherState)this.key;
                 if(result == null) {
                     // A null result becomes RequestResult(-3), so the state always completes with
@@ -29,7 +29,7 @@ public final class ResultCallback {
                 return;
             }
             default: {
-                RequestResult result = (RequestResult)object;
+                RequestResult result = (RequestResult)value;
                 ArrayList pending;
                 // The list is taken and removed under the lock, and delivery runs outside it. Each
                 // pending callback is served at most once; an unknown key does nothing.

@@ -12,14 +12,14 @@ public final class ResumeSuspendWrapper extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public ResumeSuspendWrapper(SuspendHandler suspendHandler, Continuation $completion) {
-        super($completion);
+    public ResumeSuspendWrapper(SuspendHandler suspendHandler, Continuation completion) {
+        super(completion);
         this.owner = suspendHandler;
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) {
-        this.result = $result;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.owner.run(null, this);
     }

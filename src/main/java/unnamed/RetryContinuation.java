@@ -12,8 +12,8 @@ public final class RetryContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object object0) {
-        this.result = object0;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sets the top bit of state to flag this call as a resumption for retry.
         this.state |= 0x80000000;
         return CoroutineUtils.retry(null, this);

@@ -13,10 +13,10 @@ import kotlin.Pair;
 public final class SavedStateRestorer implements StateProvider {
     public final LinkedHashSet classNames = new LinkedHashSet<>();
 
-    public SavedStateRestorer(StateRegistry savedStateRegistryOwner) {
+    public SavedStateRestorer(StateRegistry savedStateRegistry) {
         // saveState output is stored under this key, so the key must stay the same for it to be
         // found again.
-        savedStateRegistryOwner.registerProvider("androidx.savedstate.Restarter", this);
+        savedStateRegistry.registerProvider("androidx.savedstate.Restarter", this);
     }
 
     @Override

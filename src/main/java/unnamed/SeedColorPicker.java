@@ -18,19 +18,19 @@ public final class SeedColorPicker implements Function3<Object, Object, Object, 
     public final OneArgFunction onStep;
     public final BrushSpec width;
 
-    public SeedColorPicker(int seedColor, float sliderValue, MutableState isRemote, OneArgFunction onStep, BrushSpec width) {
+    public SeedColorPicker(int seedColor, float sliderValue, MutableState isRemote, OneArgFunction onStep, BrushSpec spectrumBrush) {
         this.seedColor = seedColor;
         this.sliderValue = sliderValue;
         this.isRemote = isRemote;
         this.onStep = onStep;
-        this.width = width;
+        this.width = spectrumBrush;
     }
 
     @Override
-    public final Object invoke(Object scope, Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         ColumnContentScope columnScope = (ColumnContentScope) scope;
-        UiComposer composer = (UiComposer) obj;
-        int changed = (int) obj2;
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = (int) changedArg;
 
         columnScope.getClass();
         // Bit 0 and the 0x11 mask decide whether to render. changed 16 gives 16 & 0x11 = 16, so
@@ -43,8 +43,8 @@ public final class SeedColorPicker implements Function3<Object, Object, Object, 
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(ComposeUiUtils.defaultScope, UiConstants.alignStart, composer, 0);
             // The compound key is hashed before startNode, so it reflects this node's position in
             // the caller.
-            int hashCode = Long.hashCode(composer.compoundKey);
-            LocalMap localMap = composer.currentLocals();
+            int columnHash = Long.hashCode(composer.compoundKey);
+            LocalMap columnLocals = composer.currentLocals();
             UiModifier columnModifier = ModifierUtils.materialize(composer, paddedModifier);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
@@ -60,10 +60,9 @@ public final class SeedColorPicker implements Function3<Object, Object, Object, 
             NodeSetter setPolicy = UiConstants.setMeasurePolicy;
             NodeUpdater.set(setPolicy, composer, columnPolicy);
             NodeSetter setLocals = UiConstants.setLocalMap;
-            NodeUpdater.set(setLocals, composer, localMap);
-            Integer integer = hashCode;
+            NodeUpdater.set(setLocals, composer, columnLocals);
             NodeSetter setKeyHash = UiConstants.setKeyHash;
-            NodeUpdater.set(setKeyHash, composer, integer);
+            NodeUpdater.set(setKeyHash, composer, columnHash);
             NodeUpdater.commit(composer);
             NodeSetter setModifier = UiConstants.setModifier;
             NodeUpdater.set(setModifier, composer, columnModifier);
@@ -114,21 +113,20 @@ public final class SeedColorPicker implements Function3<Object, Object, Object, 
             long titleSize = TextUnits.sp(12.5);
             FontWeight semiBold = FontWeight.SEMI_BOLD;
             TextViews.text("Seed Colour", null, white, titleSize, semiBold, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1772934, 0, 130962);
-            float f = this.sliderValue;
-            String s = ModifierUtils.roundValue(f) + "\u00b0";
+            String degreesText = ModifierUtils.roundValue(sliderValue) + "\u00b0";
             long degreesSize = TextUnits.spOfInt(12);
             FontWeight medium = FontWeight.MEDIUM;
             long muted = AppColors.mutedColor;
-            TextViews.text(s, null, muted, degreesSize, medium, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1772928, 0, 130962);
+            TextViews.text(degreesText, null, muted, degreesSize, medium, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1772928, 0, 130962);
             // Masking drops the alpha byte, so 0xFF123456 prints as "#123456".
             formatArgs[0] = seedColor & 0xffffff;
-            String s1 = String.format("#%06X", Arrays.copyOf(formatArgs, 1));
+            String hexText = String.format("#%06X", Arrays.copyOf(formatArgs, 1));
             long hexSize = TextUnits.sp(11.5);
             FontWeight regular = FontWeight.REGULAR;
-            TextViews.text(s1, null, muted, hexSize, regular, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1772928, 0, 130962);
+            TextViews.text(hexText, null, muted, hexSize, regular, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1772928, 0, 130962);
             // The label shows only for an exact match, alpha included. Both branches open a group
             // with its own key, and end(false) below closes either one.
-            if (seedColor == 0xFF8B5CF6) {
+            if (seedColor == ApplyAction.DEFAULT_SEED) {
                 composer.startGroup(-1836883972);
                 long labelSize = TextUnits.spOfInt(11);
                 ThemeColors palette = ThemeColors.current();
@@ -142,10 +140,10 @@ public final class SeedColorPicker implements Function3<Object, Object, Object, 
             State isRemote = this.isRemote;
             // The remote flag is read three times, for the text, the weight and the colour, and
             // they must agree.
-            String s2 = ((Boolean) isRemote.getValue()).booleanValue() ? "\u25c4 Press Left / Right on remote to slide \u25ba" : "Select to slide with remote";
+            String hintText = ((Boolean) isRemote.getValue()).booleanValue() ? "\u25c4 Press Left / Right on remote to slide \u25ba" : "Select to slide with remote";
             long hintSize = TextUnits.spOfInt(11);
             FontWeight hintWeight = !((Boolean) isRemote.getValue()).booleanValue() ? regular : semiBold;
-            TextViews.text(s2, null, ((Boolean) isRemote.getValue()).booleanValue() ? ThemeColors.current().accent : muted, hintSize, hintWeight, fontFamily, 0L, null, 0L, 0,
+            TextViews.text(hintText, null, ((Boolean) isRemote.getValue()).booleanValue() ? ThemeColors.current().accent : muted, hintSize, hintWeight, fontFamily, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composer, 1575936, 0, 130962);
             // Closes the header row opened above the swatch row.
             composer.end(true);
@@ -219,7 +217,7 @@ public final class SeedColorPicker implements Function3<Object, Object, Object, 
             // Both pointer handlers are stacked on the track. The cached content receives
             // seedColor and sliderValue for drawing.
             Animations.container(PointerInputs.pointerInput(trackTapModifier, unit, (PointerInputEventHandler) dragHandler), null,
-                    ComposeUiUtils.rememberComposableLambda(-1506851947, new ArcPainter(seedColor, f), composer), composer, 3072);
+                    ComposeUiUtils.rememberComposableLambda(-1506851947, new ArcPainter(seedColor, sliderValue), composer), composer, 3072);
             UiModifier rightBackground = Decorations.background(DrawUtils.clip(SizeModifiers.size(emptyModifier, 32.0F), circle), ColorValue.withAlpha(0.35F, black), rectangle);
             // Mirrors the left button, with last argument 1 in place of 0.
             boolean rightChanged = composer.changed(onStep) | composer.changedFloat(sliderValue);

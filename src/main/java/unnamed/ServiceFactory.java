@@ -11,7 +11,7 @@ public final class ServiceFactory implements Function4 {
       CoroutineContext coroutineContext = (CoroutineContext)first;
       Context context = (Context)second;
       LoaderInput input = (LoaderInput)third;
-      LocaleList options = (LocaleList)fourth;
-      return new ProfileLoader(coroutineContext, context, input, options);
+      LocaleList locales = (LocaleList)fourth;
+      return new ProfileLoader(coroutineContext, context, input, locales);
    }
 }

@@ -22,96 +22,95 @@ public final class SettingItemContent extends Lambda implements Function3 {
     public final TextStyleSpec $content;
 
     public SettingItemContent(
-            float leadingIconSize,
+            float height,
             OutlineShape shape,
             Function3 leadingIcon,
             Function2 label,
-            TextStyleSpec switchContent,
-            ComposableBlock colors,
+            TextStyleSpec headlineStyle,
+            ComposableBlock headlineContent,
             Function2 supportingText,
-            TextStyleSpec content) {
+            TextStyleSpec labelStyle) {
         super(3);
-        this.$leadingIconSize = leadingIconSize;
+        this.$leadingIconSize = height;
         this.$shape = shape;
         this.$leadingIcon = leadingIcon;
         this.$label = label;
-        this.$switchContent = switchContent;
-        this.$colors = colors;
+        this.$switchContent = headlineStyle;
+        this.$colors = headlineContent;
         this.$supportingText = supportingText;
-        this.$content = content;
+        this.$content = labelStyle;
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        UiComposer composer = (UiComposer) arg2;
-        int intValue = ((Number) arg3).intValue();
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        UiComposer composer = (UiComposer) p1;
+        int changed = ((Number) p2).intValue();
         // Every group, node and end call below must keep the same order on each pass. The composer
         // matches them by position against the previous composition.
-        if ((intValue & 0x11) == 16 && composer.isSkipping()) { // Nothing changed, skip the group
+        if ((changed & 0x11) == 16 && composer.isSkipping()) { // Nothing changed, skip the group
             composer.skipToGroupEnd();
         } else {
             // The row height follows $leadingIconSize, and the row is clipped to $shape.
             UiModifier clip = DrawUtils.clip(SizeModifiers.size(Float.NaN, $leadingIconSize), $shape);
-            VerticalAlignment rowMeasurePolicy = UiConstants.centerVertically;
+            VerticalAlignment rowAlignment = UiConstants.centerVertically;
             // Each layout node below follows one pattern. Open a group, open a reusable node,
             // create the node on first insert or reuse it later, then set the measure policy and
             // locals. The key hash is written only on insert or when it changed from the
             // remembered one, so unchanged passes skip that write.
             composer.startGroup(693286680);
-            RowPolicy rowMeasureBlocks = RowLayouts.rowPolicy(ComposeUiUtils.sharedPool, rowMeasurePolicy, composer, 48);
+            RowPolicy rowPolicy = RowLayouts.rowPolicy(ComposeUiUtils.sharedPool, rowAlignment, composer, 48);
             composer.startGroup(-1323940314);
-            int hashRes1 = ComposerKeys.currentKeyHash(composer);
-            LocalMap currentCompRef1 = composer.currentLocals();
-            ComposableBlock clipped1 = LayoutHelpers.materialize(clip);
+            int rowKeyHash = ComposerKeys.currentKeyHash(composer);
+            LocalMap rowLocals = composer.currentLocals();
+            ComposableBlock rowMaterialized = LayoutHelpers.materialize(clip);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            NodeSetter setBlock1 = UiConstants.setMeasurePolicy;
-            NodeUpdates.set(setBlock1, composer, rowMeasureBlocks);
-            NodeSetter setBlock2 = UiConstants.setLocalMap;
-            NodeUpdates.set(setBlock2, composer, currentCompRef1);
-            NodeSetter block3 = UiConstants.setKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashRes1)) {
-                composer.updateRememberedValue(hashRes1);
-                composer.applyChange(block3, hashRes1);
+            NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
+            NodeUpdates.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocalMap = UiConstants.setLocalMap;
+            NodeUpdates.set(setLocalMap, composer, rowLocals);
+            NodeSetter setKeyHash = UiConstants.setKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                composer.updateRememberedValue(rowKeyHash);
+                composer.applyChange(setKeyHash, rowKeyHash);
             }
             // The materialized modifier runs only after the node exists and its policy and locals
             // are set.
-            clipped1.invoke(new NodeUpdater(composer), composer, 0);
+            rowMaterialized.invoke(new NodeUpdater(composer), composer, 0);
             composer.startGroup(2058660585);
             composer.startGroup(25294625);
             // This empty modifier is the plain base for the icon spacer, the text column and the
             // trailing padding.
-            EmptyModifier rowQ = EmptyModifier.INSTANCE;
+            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             if ($leadingIcon != null) {
                 // Area for leading icon
                 UiModifier iconModifier = DrawUtils.withShape(SizeModifiers.size(20.0f, 20.0f), ShapeDefaults.iconShape);
-                BoxAlignment fillMaxHeightInner = UiConstants.center;
+                BoxAlignment iconAlignment = UiConstants.center;
                 composer.startGroup(733328855);
-                BoxPolicy rowU = BoxLayouts.boxPolicy(fillMaxHeightInner, false, composer, 6);
+                BoxPolicy iconPolicy = BoxLayouts.boxPolicy(iconAlignment, false, composer, 6);
                 composer.startGroup(-1323940314);
-                int hashRowS = ComposerKeys.currentKeyHash(composer);
-                LocalMap currentCompRef2 = composer.currentLocals();
-                ComposableBlock composed2 = LayoutHelpers.materialize(iconModifier);
+                int iconKeyHash = ComposerKeys.currentKeyHash(composer);
+                LocalMap iconLocals = composer.currentLocals();
+                ComposableBlock iconMaterialized = LayoutHelpers.materialize(iconModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode();
                 } else {
                     composer.useNode();
                 }
-                NodeUpdates.set(setBlock1, composer, rowU);
-                NodeUpdates.set(setBlock2, composer, currentCompRef2);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashRowS)) {
-                    composer.updateRememberedValue(hashRowS);
-                    composer.applyChange(block3, hashRowS);
+                NodeUpdates.set(setMeasurePolicy, composer, iconPolicy);
+                NodeUpdates.set(setLocalMap, composer, iconLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconKeyHash)) {
+                    composer.updateRememberedValue(iconKeyHash);
+                    composer.applyChange(setKeyHash, iconKeyHash);
                 }
-                composed2.invoke(new NodeUpdater(composer), composer, 0);
+                iconMaterialized.invoke(new NodeUpdater(composer), composer, 0);
                 composer.startGroup(2058660585);
-                Function3 leadingIconVal = $leadingIcon;
-                leadingIconVal.invoke(BoxScopeValue.INSTANCE, composer, 6);
+                $leadingIcon.invoke(BoxScopeValue.INSTANCE, composer, 6);
                 // Closes in reverse order of opening. The end(true) call pairs with
                 // startReusableNode.
                 composer.end(false);
@@ -119,60 +118,60 @@ public final class SettingItemContent extends Lambda implements Function3 {
                 composer.end(false);
                 composer.end(false);
                 // Spacer after the icon
-                Spacers.spacer(composer, PaddingModifiers.paddingEach(rowQ, 0f, 0f, Dimens.iconSpacing, 0f, 11));
+                Spacers.spacer(composer, PaddingModifiers.paddingEach(baseModifier, 0f, 0f, Dimens.iconSpacing, 0f, 11));
             }
             // Group 25294625 is closed whether or not an icon was shown, so both branches leave
             // the same group depth.
             composer.end(false);
 
             // Weighted area for the texts
-            WeightModifier weightScope = new WeightModifier(1f, true);
+            WeightModifier weight = new WeightModifier(1f, true);
             UiModifier fill = new FillModifier();
-            UiModifier weightedAndFilled = weightScope.then(fill);
+            UiModifier weightedAndFilled = weight.then(fill);
 
             // Box holding the text column
             composer.startGroup(733328855);
-            BoxAlignment centerStart = UiConstants.topStart;
-            BoxPolicy column = BoxLayouts.boxPolicy(centerStart, false, composer, 0);
+            BoxAlignment topStart = UiConstants.topStart;
+            BoxPolicy textBoxPolicy = BoxLayouts.boxPolicy(topStart, false, composer, 0);
             composer.startGroup(-1323940314);
-            int columnHash = ComposerKeys.currentKeyHash(composer);
-            LocalMap columnComp = composer.currentLocals();
-            ComposableBlock compInstance = LayoutHelpers.materialize(weightedAndFilled);
+            int textBoxKeyHash = ComposerKeys.currentKeyHash(composer);
+            LocalMap textBoxLocals = composer.currentLocals();
+            ComposableBlock textBoxMaterialized = LayoutHelpers.materialize(weightedAndFilled);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(setBlock1, composer, column);
-            NodeUpdates.set(setBlock2, composer, columnComp);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                composer.updateRememberedValue(columnHash);
-                composer.applyChange(block3, columnHash);
+            NodeUpdates.set(setMeasurePolicy, composer, textBoxPolicy);
+            NodeUpdates.set(setLocalMap, composer, textBoxLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textBoxKeyHash)) {
+                composer.updateRememberedValue(textBoxKeyHash);
+                composer.applyChange(setKeyHash, textBoxKeyHash);
             }
-            compInstance.invoke(new NodeUpdater(composer), composer, 0);
+            textBoxMaterialized.invoke(new NodeUpdater(composer), composer, 0);
             composer.startGroup(2058660585);
 
             // Text column
             composer.startGroup(-483455358);
-            ColumnPolicy col2Meas = ColumnLayouts.columnPolicy(ComposeUiUtils.defaultScope, UiConstants.alignStart, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(ComposeUiUtils.defaultScope, UiConstants.alignStart, composer, 0);
             composer.startGroup(-1323940314);
-            int row2Hash = ComposerKeys.currentKeyHash(composer);
-            LocalMap row2Comp = composer.currentLocals();
-            ComposableBlock row2Composed = LayoutHelpers.materialize(rowQ);
+            int columnKeyHash = ComposerKeys.currentKeyHash(composer);
+            LocalMap columnLocals = composer.currentLocals();
+            ComposableBlock columnMaterialized = LayoutHelpers.materialize(baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(setBlock1, composer, col2Meas);
-            NodeUpdates.set(setBlock2, composer, row2Comp);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), row2Hash)) {
-                composer.updateRememberedValue(row2Hash);
-                composer.applyChange(block3, row2Hash);
+            NodeUpdates.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdates.set(setLocalMap, composer, columnLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                composer.updateRememberedValue(columnKeyHash);
+                composer.applyChange(setKeyHash, columnKeyHash);
             }
-            row2Composed.invoke(new NodeUpdater(composer), composer, 0);
+            columnMaterialized.invoke(new NodeUpdater(composer), composer, 0);
             composer.startGroup(2058660585);
 
             // Main text with its style
@@ -181,16 +180,15 @@ public final class SettingItemContent extends Lambda implements Function3 {
             // The main text is styled from $switchContent and $colors.
             TextStyleProviders.provideTextStyle($switchContent, $colors, composer, 0);
             composer.startGroup(1509838206);
-            Function2 supportingVal = $supportingText;
-            if (supportingVal != null) {
-                ProvidableLocal textStyleProvided = ContentColors.local;
+            if ($supportingText != null) {
+                ProvidableLocal localContentColor = ContentColors.local;
                 // Supporting text uses the current content color at 80% of its alpha. An opaque
                 // color becomes 0.8 alpha.
-                long colorWithAlpha = ColorValue.withAlpha(0.8f, ((ColorValue) composer.consume(textStyleProvided)).value);
+                long colorWithAlpha = ColorValue.withAlpha(0.8f, ((ColorValue) composer.consume(localContentColor)).value);
                 ColorValue color = new ColorValue(colorWithAlpha);
                 // The new color applies only inside this lambda, so later siblings keep the
                 // unchanged content color.
-                RuntimeSupport.provideLocals(textStyleProvided.provides(color), ComposeUiUtils.composableLambda(composer, 499227811, new IndexedComposable(2, supportingVal)), composer, 56);
+                RuntimeSupport.provideLocals(localContentColor.provides(color), ComposeUiUtils.composableLambda(composer, 499227811, new IndexedComposable(2, $supportingText)), composer, 56);
             }
             // Nine ends close, in reverse order, everything opened since the text box group. The
             // two end(true) calls match the two reusable nodes.
@@ -206,33 +204,32 @@ public final class SettingItemContent extends Lambda implements Function3 {
 
             // Trailing area, padded at the start
             composer.startGroup(25356578);
-            Function2 labelVal = $label;
-            if (labelVal != null) {
-                UiModifier centerSpacing = PaddingModifiers.paddingEach(rowQ, Dimens.trailingSpacing, 0f, 0f, 0f, 14);
+            if ($label != null) {
+                UiModifier labelModifier = PaddingModifiers.paddingEach(baseModifier, Dimens.trailingSpacing, 0f, 0f, 0f, 14);
                 composer.startGroup(733328855);
-                BoxPolicy centerColumn = BoxLayouts.boxPolicy(centerStart, false, composer, 0);
+                BoxPolicy labelPolicy = BoxLayouts.boxPolicy(topStart, false, composer, 0);
                 composer.startGroup(-1323940314);
-                int centerHash = ComposerKeys.currentKeyHash(composer);
-                LocalMap centerComp = composer.currentLocals();
-                ComposableBlock centerComposed = LayoutHelpers.materialize(centerSpacing);
+                int labelKeyHash = ComposerKeys.currentKeyHash(composer);
+                LocalMap labelLocals = composer.currentLocals();
+                ComposableBlock labelMaterialized = LayoutHelpers.materialize(labelModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode();
                 } else {
                     composer.useNode();
                 }
-                NodeUpdates.set(setBlock1, composer, centerColumn);
-                NodeUpdates.set(setBlock2, composer, centerComp);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), centerHash)) {
-                    composer.updateRememberedValue(centerHash);
-                    composer.applyChange(block3, centerHash);
+                NodeUpdates.set(setMeasurePolicy, composer, labelPolicy);
+                NodeUpdates.set(setLocalMap, composer, labelLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), labelKeyHash)) {
+                    composer.updateRememberedValue(labelKeyHash);
+                    composer.applyChange(setKeyHash, labelKeyHash);
                 }
-                centerComposed.invoke(new NodeUpdater(composer), composer, 0);
+                labelMaterialized.invoke(new NodeUpdater(composer), composer, 0);
                 composer.startGroup(2058660585);
-                ProvidableLocal labelTextStyle = ContentColors.local;
+                ProvidableLocal localContentColor = ContentColors.local;
                 // The current content color is provided again as is, with $content applied around
                 // the label.
-                RuntimeSupport.provideLocals(labelTextStyle.provides(composer.consume(labelTextStyle)), ComposeUiUtils.composableLambda(composer, -2017627603, new StyledContent($content, labelVal)), composer, 56);
+                RuntimeSupport.provideLocals(localContentColor.provides(composer.consume(localContentColor)), ComposeUiUtils.composableLambda(composer, -2017627603, new StyledContent($content, $label)), composer, 56);
                 composer.end(false);
                 composer.end(true);
                 composer.end(false);

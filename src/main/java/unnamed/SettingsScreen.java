@@ -35,45 +35,45 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
     public final Function0 onAmbientMode;
 
     /**
-     * Each argument is stored as given. animFlag becomes navController, which only the remembered
+     * Each argument is stored as given. openedAt becomes navController, which only the remembered
      * tap callback uses.
      */
     public SettingsScreen(
-            LongHolder animFlag,
+            LongHolder openedAt,
             MutableState enabledState,
-            PaletteStyle st,
+            PaletteStyle themeInfo,
             int themeIndex,
             Function0 onThemePalette,
             Function0 onDeveloperOptions,
             Function0 onSleepPower,
             Function0 onRestart,
-            UserProfile modifier,
+            UserProfile profile,
             Function0 onAction,
             MutableState primaryText,
             MutableState secondaryText,
             Function0 onAllSettings,
             Function0 onClose,
-            FocusHandle shape,
+            FocusHandle focusRequester,
             Function0 onNetwork,
             Function0 onAccessories,
             MutableState networkName,
             Function0 onDisplaySound,
             Function0 onAmbientMode) {
-        this.navController = animFlag;
+        this.navController = openedAt;
         this.enabledState = enabledState;
-        this.themeInfo = st;
+        this.themeInfo = themeInfo;
         this.themeIndex = themeIndex;
         this.onThemePalette = onThemePalette;
         this.onDeveloperOptions = onDeveloperOptions;
         this.onSleepPower = onSleepPower;
         this.onRestart = onRestart;
-        this.modifier = modifier;
+        this.modifier = profile;
         this.onAction = onAction;
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;
         this.onAllSettings = onAllSettings;
         this.onClose = onClose;
-        this.shape = shape;
+        this.shape = focusRequester;
         this.onNetwork = onNetwork;
         this.onAccessories = onAccessories;
         this.networkName = networkName;
@@ -93,7 +93,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
         // getClass throws NullPointerException when the insets are null, so a null argument fails
         // here before any node is emitted.
         paddingVals.getClass();
-        CornerShape sheetShape = CornerShapes.circle;
+        CornerShape circleShape = CornerShapes.circle;
         // Only the first and fourth corners are rounded, at 24. The other two stay square.
         CornerShape sheetCornerShape = new CornerShape(
                 new FixedCornerSize(24.0F),
@@ -117,16 +117,15 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
         // holds the EMPTY sentinel. Every later composition reuses it. It keeps the navController
         // and enabledState it captured from that first instance, so a later SettingsScreen with
         // different values still gets the original callback.
-        Object rv = composer.rememberedValue();
+        Object tapCallback = composer.rememberedValue();
         EmptyMarker empty = ComposerSentinels.EMPTY;
-        MutableState lcEnabledState = this.enabledState;
-        if (rv == empty) {
-            rv = new ExpandedToggle(this.navController, lcEnabledState, 1);
-            composer.updateRememberedValue(rv);
+        if (tapCallback == empty) {
+            tapCallback = new ExpandedToggle(this.navController, this.enabledState, 1);
+            composer.updateRememberedValue(tapCallback);
         }
         // Padding is applied after the tap modifier, so the 24 inset moves the content inward
         // without shrinking the tappable area.
-        UiModifier sheetModifier = PaddingModifiers.padding(InputModifiers.onTap(sheetWithBorderModifier, (OneArgFunction) rv), 24.0F, 24.0F);
+        UiModifier sheetModifier = PaddingModifiers.padding(InputModifiers.onTap(sheetWithBorderModifier, (OneArgFunction) tapCallback), 24.0F, 24.0F);
         BoxPolicy boxPolicy = BoxLayouts.measurePolicy(UiConstants.topStart, false);
         // Every node is emitted in the same sequence. First capture the key hash and locals, then
         // start the node. Create it while inserting, otherwise reuse the existing one. Then set
@@ -180,7 +179,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
         RowPolicy headerPolicy = RowLayouts.measurePolicy(ComposeUiUtils.alternateArrangement, centerVertically, composer, 54);
         // Every control below reads this one state, so a single flag enables or disables the whole
         // panel together. The value is read again at each use, not held from the first read.
-        State enabled = lcEnabledState;
+        State enabled = this.enabledState;
         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
         LocalMap headerLocals = composer.currentLocalMap();
         UiModifier headerModifier = ModifierUtils.materializeModifier(composer, headerPadding);

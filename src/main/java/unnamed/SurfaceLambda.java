@@ -18,24 +18,24 @@ public final class SurfaceLambda implements Function2<Object, Object, Object> {
     public final int flags;
     public final int mask;
 
-    public SurfaceLambda(ContentScope scope, String label, ContentModifier modifier, UiModifier alignment, boolean enabled, long duration, BrushSpec shape, int flags, int mask) {
+    public SurfaceLambda(ContentScope scope, String label, ContentModifier contentModifier, UiModifier modifier, boolean enabled, long color, BrushSpec brush, int flags, int mask) {
         this.scope = scope;
         this.label = label;
-        this.modifier = modifier;
-        this.alignment = alignment;
+        this.modifier = contentModifier;
+        this.alignment = modifier;
         this.enabled = enabled;
-        this.duration = duration;
-        this.shape = shape;
+        this.duration = color;
+        this.shape = brush;
         this.flags = flags;
         this.mask = mask;
     }
 
     @Override
-    public final Object invoke(Object object, Object object1) {
-        ((Integer)object1).getClass();
+    public final Object invoke(Object composer, Object changed) {
+        ((Integer)changed).getClass();
         // Bit 0 of the captured flags is forced on before updateChangedFlags; mask passes through
         // unchanged.
-        SurfaceComposables.surface(this.scope, this.label, this.modifier, this.alignment, this.enabled, this.duration, this.shape, (UiComposer)object, ResultUtils.updateChangedFlags(this.flags | 1), this.mask);
+        SurfaceComposables.surface(this.scope, this.label, this.modifier, this.alignment, this.enabled, this.duration, this.shape, (UiComposer)composer, ResultUtils.updateChangedFlags(this.flags | 1), this.mask);
         return Unit.INSTANCE;
     }
 }

@@ -50,19 +50,19 @@ class SuspendTask : suspend (Any?) -> Any? {
      * Used only for kind 13; `label` is the signed number of positions to move the entry, and arg2
      * is the package name to look for.
      */
-    constructor(label: Int, completion: Continuation<Any?>?, preferences: HomePreferences, key: String) {
+    constructor(offset: Int, completion: Continuation<Any?>?, preferences: HomePreferences, packageName: String) {
         this.kind = 13
         this.arg1 = preferences
-        this.label = label
-        this.arg2 = key
+        this.label = offset
+        this.arg2 = packageName
     }
 
     /**
      * The single value goes into arg2, not arg0.
      */
-    constructor(kind: Int, completion: Continuation<Any?>?, arg0: Any?) {
+    constructor(kind: Int, completion: Continuation<Any?>?, value: Any?) {
         this.kind = kind
-        this.arg2 = arg0
+        this.arg2 = value
     }
 
     constructor(arg1: Any?, arg2: Any?, completion: Continuation<Any?>?, kind: Int) {
@@ -170,7 +170,7 @@ class SuspendTask : suspend (Any?) -> Any? {
                 val collector = arg1 as FlowCollector<Any?>
                 val flow = arg2 as ChannelFlow<Any?>
                 // -3 is never passed to Channel(); it becomes -2, the value of Channel.BUFFERED.
-                val capacity = if (flow.capacity == -3) -2 else flow.capacity
+                val capacity = if (flow.capacity == -3) Channel.BUFFERED else flow.capacity
                 val channel = Channel<Any?>(capacity, flow.onBufferOverflow)
                 val producer = ProducerJob((p1 as CoroutineScope).newCoroutineContext(flow.context), channel)
                 // With ATOMIC start the producer can't be cancelled before its block begins to
@@ -297,9 +297,9 @@ class SuspendTask : suspend (Any?) -> Any? {
             }
 
             13 -> {
-                val _store = p1 as PreferencesData
-                val _mode = arg1 as HomePreferences
-                val current = _mode.readAppsJson(_store).toMutableList()
+                val mutablePrefs = p1 as PreferencesData
+                val homePreferences = arg1 as HomePreferences
+                val current = homePreferences.readAppsJson(mutablePrefs).toMutableList()
                 val idx = current.indexOfFirst { it.packageName == arg2 as String }
                 if (idx != -1) {
                     // Move the entry by `label` positions and switch to manual ordering.
@@ -308,13 +308,13 @@ class SuspendTask : suspend (Any?) -> Any? {
                         // After removeAt the list is one shorter, and newIdx is at most that
                         // length, so add can still append at the end.
                         current.add(newIdx, current.removeAt(idx))
-                        _store[HomePreferences.homeAppsJsonKey] =
-                            (_mode.json as Json).encodeToString(
+                        mutablePrefs[HomePreferences.homeAppsJsonKey] =
+                            (homePreferences.json as Json).encodeToString(
                                 kotlinx.serialization.builtins.ListSerializer(HomeApp.serializer()),
                                 current,
                             )
                         // Order and mode are written only when the position actually changes.
-                        _store[HomePreferences.sortModeHomeKey] = "MANUAL"
+                        mutablePrefs[HomePreferences.sortModeHomeKey] = "MANUAL"
                     }
                 }
                 Unit

@@ -9,8 +9,7 @@ public abstract class TextStyleDefaults {
     public static final long DefaultFontSize = UnitConversions.sp(14);
     public static final long ZeroSize = UnitConversions.sp(0);
     public static final long UnsetColor = ColorValue.TRANSPARENT;
-    // 16L marks an unspecified color
-    public static final ForegroundStyle DefaultBrush = ColorValue.BLACK != 16L ? new ColorStyle(ColorValue.BLACK) : NoStyle.INSTANCE;
+    public static final ForegroundStyle DefaultBrush = ColorValue.BLACK != ColorValue.UNSPECIFIED ? new ColorStyle(ColorValue.BLACK) : NoStyle.INSTANCE;
 
     /**
      * Returns a style where each given value overrides the current one, and unset values keep the
@@ -37,20 +36,13 @@ public abstract class TextStyleDefaults {
             LineHeightStyleSpec lineHeightStyle,
             RuntimeSupport platformStyle
     ) {
-        FontFamilySpec newFontSynthesis = fontSynthesis;
-        FontWeightSpec newFontWeight = fontWeight;
-        FontFamilySpec newFontFamily = fontFamily;
-        String newFontFeatureSettings = fontFeatureSettings;
-        GeometricTransform newTextGeometricTransform = textGeometricTransform;
-        LineHeightStyleSpec newLineHeightStyle = lineHeightStyle;
-        RuntimeSupport newPlatformStyle = platformStyle;
 
         // A text unit without type bits is unspecified
         boolean fontSizeUnset = (fontSize & 0xff00000000L) == 0L;
 
         // Nothing to merge: every given value is unset or equal to the current one
         if ((fontSizeUnset || TextUnitOps.same(fontSize, current.fontSize))
-                && (brush != null || color == 16L || ULongs.areEqual(color, current.brush.color()))
+                && (brush != null || color == ColorValue.UNSPECIFIED || ULongs.areEqual(color, current.brush.color()))
                 && (fontWeight == null || fontWeight.equals(current.fontWeight))
                 && (fontStyle == null || fontStyle.equals(current.fontStyle))
                 && (fontSynthesis == null || fontSynthesis == current.fontSynthesis)
@@ -74,7 +66,7 @@ public abstract class TextStyleDefaults {
             if (brush instanceof SolidColor) {
                 // A solid brush is folded into a plain color with alpha applied.
                 long brushColor = UnitConversions.modulateAlpha(alpha, ((SolidColor) brush).value);
-                sanitizedBrush = brushColor != 16L ? new ColorStyle(brushColor) : NoStyle.INSTANCE;
+                sanitizedBrush = brushColor != ColorValue.UNSPECIFIED ? new ColorStyle(brushColor) : NoStyle.INSTANCE;
             } else if (brush instanceof ShaderPaintBrush) {
                 sanitizedBrush = new BrushStyle((ShaderPaintBrush) brush, alpha);
             } else {
@@ -82,7 +74,7 @@ public abstract class TextStyleDefaults {
                 return null;
             }
         } else {
-            sanitizedBrush = color != 16L ? new ColorStyle(color) : NoStyle.INSTANCE;
+            sanitizedBrush = color != ColorValue.UNSPECIFIED ? new ColorStyle(color) : NoStyle.INSTANCE;
         }
 
         ForegroundStyle currentBrush = current.brush;
@@ -91,31 +83,31 @@ public abstract class TextStyleDefaults {
         // When both old and new are shader brushes, a NaN alpha on the new one inherits the
         // current alpha.
         if (newIsBrush && currentBrush instanceof BrushStyle) {
-            BrushStyle currentBIT = (BrushStyle) currentBrush;
-            BrushStyle finalBIT = (BrushStyle) finalBrush;
+            BrushStyle currentBrushStyle = (BrushStyle) currentBrush;
+            BrushStyle newBrushStyle = (BrushStyle) finalBrush;
             finalBrush = new BrushStyle(
-                    finalBIT.brush,
-                    Float.isNaN(finalBIT.alpha) ? currentBIT.alpha : finalBIT.alpha
+                    newBrushStyle.brush,
+                    Float.isNaN(newBrushStyle.alpha) ? currentBrushStyle.alpha : newBrushStyle.alpha
             );
         } else if ((!newIsBrush || currentBrush instanceof BrushStyle)
                 && (!newIsBrush && currentBrush instanceof BrushStyle || finalBrush.equals(NoStyle.INSTANCE))) {
             finalBrush = currentBrush;
         }
 
-        FontFamilySpec finalFontSynthesis = newFontSynthesis != null ? newFontSynthesis : current.fontSynthesis;
+        FontFamilySpec finalFontSynthesis = fontSynthesis != null ? fontSynthesis : current.fontSynthesis;
         long finalFontSize = fontSizeUnset ? current.fontSize : fontSize;
         FontWeight finalFontStyle = fontStyle != null ? fontStyle : current.fontStyle;
-        FontWeightSpec finalFontWeight = newFontWeight != null ? newFontWeight : current.fontWeight;
-        FontFamilySpec finalFontFamily = newFontFamily != null ? newFontFamily : current.fontFamily;
-        String finalFontFeatureSettings = newFontFeatureSettings != null ? newFontFeatureSettings : current.fontFeatureSettings;
+        FontWeightSpec finalFontWeight = fontWeight != null ? fontWeight : current.fontWeight;
+        FontFamilySpec finalFontFamily = fontFamily != null ? fontFamily : current.fontFamily;
+        String finalFontFeatureSettings = fontFeatureSettings != null ? fontFeatureSettings : current.fontFeatureSettings;
         long finalLetterSpacing = (letterSpacing & 0xff00000000L) == 0L ? current.letterSpacing : letterSpacing;
-        GeometricTransform finalTextGeometricTransform = newTextGeometricTransform != null ? newTextGeometricTransform : current.textGeometricTransform;
+        GeometricTransform finalTextGeometricTransform = textGeometricTransform != null ? textGeometricTransform : current.textGeometricTransform;
         LocaleListSpec finalLocaleList = localeList != null ? localeList : current.localeList;
         TextIndentSpec finalTextIndent = textIndent != null ? textIndent : current.textIndent;
         long finalLineHeight = lineHeight == 16L ? current.lineHeight : lineHeight;
         TextDirectionSpec finalTextDirection = textDirection != null ? textDirection : current.textDirection;
-        LineHeightStyleSpec finalLineHeightStyle = newLineHeightStyle != null ? newLineHeightStyle : current.lineHeightStyle;
-        RuntimeSupport finalPlatformStyle = newPlatformStyle != null ? newPlatformStyle : current.platformStyle;
+        LineHeightStyleSpec finalLineHeightStyle = lineHeightStyle != null ? lineHeightStyle : current.lineHeightStyle;
+        RuntimeSupport finalPlatformStyle = platformStyle != null ? platformStyle : current.platformStyle;
 
         return new TextSpanStyle(
                 finalBrush, finalFontSize, finalFontStyle, finalFontWeight, finalFontFamily,

@@ -15,15 +15,15 @@ public final class TextStyleModifier extends NodeFactory {
     public final ColorSource lineHeightStyle;
 
     public TextStyleModifier(String text, TextStyleSpec textStyle, FontResolver fontFamily, int maxLines, boolean softWrap, int minLines,
-            int overflowLimit, ColorSource lineHeightStyle) {
+            int overflow, ColorSource overrideColor) {
         this.text = text;
         this.textStyle = textStyle;
         this.fontFamily = fontFamily;
         this.maxLines = maxLines;
         this.softWrap = softWrap;
         this.minLines = minLines;
-        this.overflowLimit = overflowLimit;
-        this.lineHeightStyle = lineHeightStyle;
+        this.overflowLimit = overflow;
+        this.lineHeightStyle = overrideColor;
     }
 
     @Override
@@ -46,9 +46,9 @@ public final class TextStyleModifier extends NodeFactory {
             return true;
         if (other instanceof TextStyleModifier) {
             TextStyleModifier that = (TextStyleModifier) other;
-            ColorSource thatStyle = that.lineHeightStyle;
+            ColorSource thatColor = that.lineHeightStyle;
             // lineHeightStyle is the only field that hashCode treats as nullable.
-            if (Animations.areEqual(lineHeightStyle, thatStyle))
+            if (Animations.areEqual(lineHeightStyle, thatColor))
                 if (Animations.areEqual(text, that.text))
                     if (Animations.areEqual(textStyle, that.textStyle))
                         if (Animations.areEqual(fontFamily, that.fontFamily))
@@ -64,21 +64,21 @@ public final class TextStyleModifier extends NodeFactory {
 
     @Override
     public final void updateNode(Node node) {
-        TextStringNode node2 = (TextStringNode) node;
+        TextStringNode textNode = (TextStringNode) node;
 
-        ColorSource currentLineHeight = node2.lineHeightStyle;
-        ColorSource lineHeightStyle = this.lineHeightStyle;
+        ColorSource currentColor = textNode.lineHeightStyle;
+        ColorSource overrideColor = this.lineHeightStyle;
         // The comparison must run before the node field is overwritten on the next line.
-        boolean lineHeightUnchanged = Animations.areEqual(lineHeightStyle, currentLineHeight);
-        node2.lineHeightStyle = lineHeightStyle;
+        boolean colorUnchanged = Animations.areEqual(overrideColor, currentColor);
+        textNode.lineHeightStyle = overrideColor;
         // drawChanged stays true whenever lineHeightStyle changed. Otherwise it is set only when
         // the span styles differ in drawEquals.
         boolean drawChanged = true;
         boolean textChanged = false;
         boolean layoutChanged = true;
         TextStyleSpec textStyle = this.textStyle;
-        if (lineHeightUnchanged) {
-            TextStyleSpec currentStyle = node2.textStyle;
+        if (colorUnchanged) {
+            TextStyleSpec currentStyle = textNode.textStyle;
             // When both sides are the same style instance, the drawEquals comparison is skipped.
             if (textStyle != currentStyle)
                 if (!textStyle.spanStyle.drawEquals(currentStyle.spanStyle))
@@ -91,61 +91,61 @@ public final class TextStyleModifier extends NodeFactory {
                 drawChanged = false;
             }
         }
-        String currentText = node2.text;
+        String currentText = textNode.text;
         String text = this.text;
         if (!Animations.areEqual(currentText, text)) {
-            node2.text = text;
+            textNode.text = text;
             // The substitution is cleared so that one built for the old text is not kept with the
             // new text.
-            node2.textSubstitution = null;
+            textNode.textSubstitution = null;
             textChanged = true;
         }
         // layoutEquals compares against the old style, so it must run before the assignment below.
-        boolean styleChanged = !node2.textStyle.layoutEquals(textStyle);
-        node2.textStyle = textStyle;
-        int currentOverflow = node2.overflowLimit;
-        int overflowLimit = this.overflowLimit;
-        if (currentOverflow != overflowLimit) {
-            node2.overflowLimit = overflowLimit;
+        boolean styleChanged = !textNode.textStyle.layoutEquals(textStyle);
+        textNode.textStyle = textStyle;
+        int currentOverflow = textNode.overflowLimit;
+        int overflow = this.overflowLimit;
+        if (currentOverflow != overflow) {
+            textNode.overflowLimit = overflow;
             styleChanged = true;
         }
-        int currentMinLines = node2.minLines;
+        int currentMinLines = textNode.minLines;
         int minLines = this.minLines;
         if (currentMinLines != minLines) {
-            node2.minLines = minLines;
+            textNode.minLines = minLines;
             styleChanged = true;
         }
-        boolean currentSoftWrap = node2.softWrap;
+        boolean currentSoftWrap = textNode.softWrap;
         boolean softWrap = this.softWrap;
         if (currentSoftWrap != softWrap) {
-            node2.softWrap = softWrap;
+            textNode.softWrap = softWrap;
             styleChanged = true;
         }
-        FontResolver currentFont = node2.fontFamily;
+        FontResolver currentFont = textNode.fontFamily;
         FontResolver fontFamily = this.fontFamily;
         if (!Animations.areEqual(currentFont, fontFamily)) {
-            node2.fontFamily = fontFamily;
+            textNode.fontFamily = fontFamily;
             styleChanged = true;
         }
         // A maxLines change always leaves layoutChanged true. Otherwise layoutChanged becomes
         // whatever styleChanged gathered from the checks above.
-        int currentMaxLines = node2.maxLines;
+        int currentMaxLines = textNode.maxLines;
         int maxLines = this.maxLines;
         if (currentMaxLines != maxLines) {
-            node2.maxLines = maxLines;
+            textNode.maxLines = maxLines;
         } else
             layoutChanged = styleChanged;
 
         // The cache gets every current node value, not only the ones that changed.
         if (textChanged || layoutChanged) {
-            TextLayoutCache cache = node2.getLayoutCache();
-            String newText = node2.text;
-            TextStyleSpec newStyle = node2.textStyle;
-            FontResolver newFont = node2.fontFamily;
-            int newMaxLines = node2.maxLines;
-            boolean newSoftWrap = node2.softWrap;
-            int newMinLines = node2.minLines;
-            int newOverflow = node2.overflowLimit;
+            TextLayoutCache cache = textNode.getLayoutCache();
+            String newText = textNode.text;
+            TextStyleSpec newStyle = textNode.textStyle;
+            FontResolver newFont = textNode.fontFamily;
+            int newMaxLines = textNode.maxLines;
+            boolean newSoftWrap = textNode.softWrap;
+            int newMinLines = textNode.minLines;
+            int newOverflow = textNode.overflowLimit;
             cache.text = newText;
             cache.style = newStyle;
             cache.fontResolver = newFont;
@@ -159,30 +159,30 @@ public final class TextStyleModifier extends NodeFactory {
             cache.markDirty();
         }
         // A detached node only keeps the updated fields; no invalidation is sent.
-        if (node2.isAttached) {
+        if (textNode.isAttached) {
             // Semantics are invalidated on a text change, or on a draw change when a layout result
             // is already cached.
-            if (textChanged || (drawChanged && node2.layoutResultCache != null))
-                TextUnits.invalidateSemantics(node2);
+            if (textChanged || (drawChanged && textNode.layoutResultCache != null))
+                TextUnits.invalidateSemantics(textNode);
             if (textChanged || layoutChanged) {
-                Spacers.invalidateMeasurement(node2);
-                DrawUtils.invalidateDraw(node2);
+                Spacers.invalidateMeasurement(textNode);
+                DrawUtils.invalidateDraw(textNode);
             }
             // A draw-only change still invalidates draw even when nothing requires remeasuring.
             if (drawChanged)
-                DrawUtils.invalidateDraw(node2);
+                DrawUtils.invalidateDraw(textNode);
         }
     }
 
     @Override
     public final int hashCode() {
         // The hash covers the same eight fields as equals; a null lineHeightStyle contributes 0.
-        int i = text.hashCode() * 31;
-        int styleHash = ValueUtils.combineObjectHash(textStyle, i, 31);
-        int i2 = (fontFamily.hashCode() + styleHash) * 31;
-        int i3 = ((HashMixer.mixBoolean(ValueUtils.combineIntHash(this.maxLines, i2, 31), 31, this.softWrap) + this.minLines) * 31
+        int textHash = text.hashCode() * 31;
+        int styleHash = ValueUtils.combineObjectHash(textStyle, textHash, 31);
+        int fontHash = (fontFamily.hashCode() + styleHash) * 31;
+        int hash = ((HashMixer.mixBoolean(ValueUtils.combineIntHash(this.maxLines, fontHash, 31), 31, this.softWrap) + this.minLines) * 31
                 + this.overflowLimit) * 31;
-        ColorSource style = lineHeightStyle;
-        return i3 + (style != null ? style.hashCode() : 0);
+        ColorSource overrideColor = lineHeightStyle;
+        return hash + (overrideColor != null ? overrideColor.hashCode() : 0);
     }
 }

@@ -418,7 +418,7 @@ public final class ThemePaletteScreen implements Function2<Object, Object, Objec
                     // The changed value given to the constructor is not stored. The delegate
                     // always receives ResultUtils.updateChangedFlags(1).
                     int updatedChanged = ResultUtils.updateChangedFlags(1);
-                    ComposeUiUtils.sortableItemCollection(items, selection, (Function0) this.action, callback, secondCallback, secondAction,
+                    ComposeUiUtils.sortableItemCollection(items, selection, this.action, callback, secondCallback, secondAction,
                             modifier, composer, updatedChanged);
                     return unit;
                 }

@@ -12,10 +12,10 @@ public final class TimeoutSink implements Closeable {
     public final Object first;
     public final Object second;
 
-    public TimeoutSink(Object obj, int i, Object obj2) {
-        this.variant = i;
-        this.first = obj;
-        this.second = obj2;
+    public TimeoutSink(Object first, int variant, Object second) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class TimeoutSink implements Closeable {
             switch (this.variant) {
                 case 0: {
                     Timeout timeout = (Timeout) this.first;
-                    TimeoutSink timeoutSink = (TimeoutSink) this.second;
+                    TimeoutSink delegate = (TimeoutSink) this.second;
                     // enter must come before the delegate call and exit after it; exit reports
                     // whether the deadline passed meanwhile.
                     timeout.enter();
@@ -44,7 +44,7 @@ public final class TimeoutSink implements Closeable {
                             if (false) {
                                 throw (IOException) null;
                             }
-                            timeoutSink.flush();
+                            delegate.flush();
                         } catch (IOException e) {
                             // An I/O failure after the deadline is reported as a timeout with the
                             // original failure attached.
@@ -101,14 +101,14 @@ public final class TimeoutSink implements Closeable {
                             segment = segment.next;
                         }
                         Timeout timeout = (Timeout) this.first;
-                        TimeoutSink timeoutSink = (TimeoutSink) this.second;
+                        TimeoutSink delegate = (TimeoutSink) this.second;
                         timeout.enter();
                         try {
                             try {
                                 if (false) {
                                     throw (IOException) null;
                                 }
-                                timeoutSink.write2(source, toWrite);
+                                delegate.write2(source, toWrite);
                             } catch (IOException e) {
                                 throw timeout.exit() ? timeout.newTimeoutException(e) : e;
                             }
@@ -158,14 +158,14 @@ public final class TimeoutSink implements Closeable {
             switch (this.variant) {
                 case 0: {
                     Timeout timeout = (Timeout) this.first;
-                    TimeoutSink timeoutSink = (TimeoutSink) this.second;
+                    TimeoutSink delegate = (TimeoutSink) this.second;
                     timeout.enter();
                     try {
                         try {
                             if (false) {
                                 throw (IOException) null;
                             }
-                            timeoutSink.close();
+                            delegate.close();
                         } catch (IOException e) {
                             throw timeout.exit() ? timeout.newTimeoutException(e) : e;
                         }

@@ -42,11 +42,11 @@ public final class TransitionUtils extends TransitionBase {
         }
     }
 
-    public static TransitionState getTransitionState(View $this$getTransitionState) {
+    public static TransitionState getTransitionState(View view) {
         // Only an InsetsListener under this tag counts. Any other tag value is treated as no
         // state.
-        Object it = $this$getTransitionState.getTag(R.id.swipe_auto_transition_insets_listener);
-        InsetsListener insetsListener = it instanceof InsetsListener ? (InsetsListener) it : null;
+        Object tag = view.getTag(R.id.swipe_auto_transition_insets_listener);
+        InsetsListener insetsListener = tag instanceof InsetsListener ? (InsetsListener) tag : null;
         if (insetsListener != null) {
             return insetsListener.listener;
         }
@@ -73,23 +73,23 @@ public final class TransitionUtils extends TransitionBase {
      * state in the subtree, and every state still receives the insets.
      */
     public static void setupTree(View view, TransitionInfo transitionData, InsetsCompat windowInsets, boolean enabled) {
-        boolean skipChildren;
+        boolean childEnabled;
         TransitionState state = getTransitionState(view);
         if (state != null) {
             state.insets = windowInsets;
             if (!enabled) {
                 state.release();
-                skipChildren = false;
+                childEnabled = false;
             } else {
-                skipChildren = enabled;
+                childEnabled = enabled;
             }
         } else {
-            skipChildren = enabled;
+            childEnabled = enabled;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 View child = ((ViewGroup) view).getChildAt(i);
-                setupTree(child, transitionData, windowInsets, skipChildren);
+                setupTree(child, transitionData, windowInsets, childEnabled);
             }
         }
     }

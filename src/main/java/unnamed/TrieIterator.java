@@ -89,18 +89,18 @@ public class TrieIterator implements Iterator, KMappedMarker {
             return level;
         }
         if (current.index < current.items.length) {
-            Object obj = current.items[current.index];
-            obj.getClass();
-            TrieNode nextNode = (TrieNode) obj;
+            Object child = current.items[current.index];
+            child.getClass();
+            TrieNode nextNode = (TrieNode) child;
             // Level 6 is the deepest level.
             if (level == 6) {
                 // at the deepest level the whole buffer holds entries
                 Slot nextTrieSlot = this.nodes[level + 1];
-                Object[] objArr = nextNode.buffer;
-                nextTrieSlot.reset(objArr, objArr.length, 0);
+                Object[] buffer = nextNode.buffer;
+                nextTrieSlot.reset(buffer, buffer.length, 0);
             } else {
-                Slot nextTrieSlot2 = this.nodes[level + 1];
-                nextTrieSlot2.reset(nextNode.buffer, Integer.bitCount(nextNode.bitmap) * 2, 0);
+                Slot nextTrieSlot = this.nodes[level + 1];
+                nextTrieSlot.reset(nextNode.buffer, Integer.bitCount(nextNode.bitmap) * 2, 0);
             }
             return findNextLeaf(level + 1);
         }

@@ -7,8 +7,8 @@ extends StoreState {
      */
     public static final UnsetInt UNSET;
 
-    public UnsetInt(int n) {
-        super(n);
+    public UnsetInt(int version) {
+        super(version);
     }
 
     static {

@@ -23,8 +23,8 @@ public abstract class ValueUtils {
     /**
      * Sets content on composer first, then commits parentComposer. Keep this order.
      */
-    public static void renderWithState(int flags, UiComposer composer, NodeSetter content, UiComposer parentComposer) {
-        NodeUpdater.set(content, composer, flags);
+    public static void renderWithState(int keyHash, UiComposer composer, NodeSetter content, UiComposer parentComposer) {
+        NodeUpdater.set(content, composer, keyHash);
         NodeUpdater.commit(parentComposer);
     }
 
@@ -33,9 +33,9 @@ public abstract class ValueUtils {
         builder.append(suffix);
     }
 
-    public static void resetAndSetTime(DrawContextState target, long time) {
+    public static void resetAndSetTime(DrawContextState target, long size) {
         target.controller().reset();
-        target.setTime(time);
+        target.setTime(size);
     }
 
     public static int sumWithCount(int first, int second, int third) {

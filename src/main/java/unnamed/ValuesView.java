@@ -7,12 +7,12 @@ import kotlin.jvm.internal.markers.KMappedMarker;
 public final class ValuesView extends AbstractMutableCollection implements KMappedMarker {
     public final IntMap map;
 
-    public ValuesView(IntMap map2) {
-        this.map = map2;
+    public ValuesView(IntMap map) {
+        this.map = map;
     }
 
     @Override
-    public final boolean add(Object obj) {
+    public final boolean add(Object element) {
         throw new UnsupportedOperationException();
     }
 

@@ -18,7 +18,7 @@ public final class VertexBindingRenderer extends ComposeOperation {
         editor.endUpdate();
     }
 
-    public VertexBindingRenderer(int first, int second, int third) {
-        super(first, second, third);
+    public VertexBindingRenderer(int ints, int objects, int defaultsMask) {
+        super(ints, objects, defaultsMask);
     }
 }
