@@ -1,32 +1,10 @@
-// Stands in for kotlin.jvm.internal.Intrinsics (areEqual, compare);
-// also compose-foundation's BoxWithConstraints (container).
+// Stands in for compose-foundation's BoxWithConstraints (container) and animation-core's
+// AnimationState.copy (withValue).
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
-/** Equality and comparison helpers that hand on to kotlin's Intrinsics. */
+/** A box that sees its constraints, and the copy of an animation state with a new value. */
 public final class Animations {
     private Animations() {
-    }
-
-    /** Null-safe equals. */
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    /** Null-safe equals of two package names. */
-    public static boolean isPackage(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    /** Null-safe equals of two font weights or typefaces. */
-    public static boolean sameWeight(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    /** Negative, zero or positive as first is less than, equal to or greater than second. */
-    public static int compareValues(int first, int second) {
-        return Intrinsics.compare(first, second);
     }
 
     /**

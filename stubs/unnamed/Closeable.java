@@ -4,12 +4,12 @@ package unnamed;
 /** Receives bytes from a buffer. */
 public interface Closeable {
     /** The timeout of this sink. */
-    FlushableSink sink2();
+    FlushableSink timeout();
 
     void flush();
 
     /** Removes byteCount bytes from source and writes them. */
-    void write2(BufferChain source, long byteCount);
+    void write(BufferChain source, long byteCount);
 
     void close();
 }

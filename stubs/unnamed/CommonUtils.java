@@ -1,11 +1,10 @@
-// Stands in for kotlin.collections.CollectionsKt.listOf, Intrinsics.areEqual and other R8-merged small helpers,
-// and the material-icons caches of two icons.
+// Stands in for kotlin.collections.CollectionsKt.listOf and other small helpers, and the
+// material-icons caches of two icons.
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
-/** Small shared helpers: list building, equality, string joining and float packing. */
+/** Small shared helpers: list building, string joining and float packing. */
 public final class CommonUtils {
     /** The icons (Icons.AutoMirrored.ArrowForward, Icons.Delete) built once on first use. */
     public static VectorIcon arrowForwardIcon;
@@ -17,11 +16,6 @@ public final class CommonUtils {
     /** A read-only list of the given elements. */
     public static java.util.List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
-    }
-
-    /** Null-safe equals. */
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 
     /** first, separator and second as one string. */

@@ -28,7 +28,7 @@ public final class DrawContextState {
     }
 
     /** Sets the size back from a packed size. */
-    public void setTime(long size) {
+    public void setSize(long size) {
         width = Offset.x(size);
         height = Offset.y(size);
     }

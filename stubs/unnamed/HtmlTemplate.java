@@ -9,16 +9,16 @@ public abstract class HtmlTemplate {
     public final Object lock = new Object();
     public boolean initialized;
     /** Whether the cache is closed. */
-    public boolean attributes;
+    public boolean closed;
     /** Whether the last trim failed. */
-    public boolean params;
-    public int elements;
+    public boolean trimFailed;
+    public int redundantOpCount;
     /** Whether the last journal rewrite failed. */
-    public boolean cookies;
+    public boolean rewriteFailed;
     /** Where the journal is written. */
-    public BufferedOutput document;
+    public BufferedOutput journalWriter;
 
-    public abstract void pattern() throws java.io.IOException;
+    public abstract void trimToSize() throws java.io.IOException;
 
-    public abstract void update() throws java.io.IOException;
+    public abstract void rewriteJournal() throws java.io.IOException;
 }

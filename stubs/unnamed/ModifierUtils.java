@@ -14,10 +14,6 @@ public final class ModifierUtils {
         return modifier;
     }
 
-    public static int roundValue(float value) {
-        return Math.round(value);
-    }
-
     /** Sets the node's composite key hash (Updater.set(SetCompositeKeyHash)); the second composer is the same one. */
     public static void setKeyHash(int keyHash, UiComposer composer, NodeSetter setter, UiComposer sameComposer) {
         composer.applyChange(setter, keyHash);

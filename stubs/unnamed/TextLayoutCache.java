@@ -16,7 +16,7 @@ public final class TextLayoutCache {
     public boolean softWrap = true;
     public int minLines = 1;
     /** TextOverflow: 1 clip, 2 ellipsis, 3 visible. */
-    public int overflowLimit = 1;
+    public int overflow = 1;
     public long flags;
     public final TextPaint paint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
     public StaticLayout layout;
@@ -33,7 +33,7 @@ public final class TextLayoutCache {
             layoutWidth = width;
             StaticLayout.Builder builder = StaticLayout.Builder.obtain(text, 0, text.length(), paint, Math.max(width, 0))
                     .setMaxLines(maxLines).setIncludePad(false);
-            if (overflowLimit == 2)
+            if (overflow == 2)
                 builder.setEllipsize(TextUtils.TruncateAt.END);
             layout = builder.build();
         }

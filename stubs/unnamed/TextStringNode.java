@@ -15,11 +15,11 @@ public class TextStringNode extends Node implements UiModifier, BoxPolicy {
     public int maxLines = Integer.MAX_VALUE;
     public boolean softWrap = true;
     public int minLines = 1;
-    public int overflowLimit = 1;
+    public int overflow = 1;
     public Object textSubstitution;
     public Object layoutResultCache;
     /** Overrides the style's colour when set. */
-    public ColorSource lineHeightStyle;
+    public ColorSource overrideColor;
     /** Font size in sp. */
     public float fontSize = 14.0F;
     private TextLayoutCache layoutCache;
@@ -38,7 +38,7 @@ public class TextStringNode extends Node implements UiModifier, BoxPolicy {
         this.maxLines = cache.maxLines = maxLines;
         this.softWrap = cache.softWrap = softWrap;
         this.minLines = cache.minLines = minLines;
-        this.overflowLimit = cache.overflowLimit = overflow;
+        this.overflow = cache.overflow = overflow;
         this.fontSize = fontSize;
         cache.paint.setColor(ColorValue.toArgb(color));
         Typeface base = family != null ? family.typeface : Typeface.DEFAULT;
@@ -65,7 +65,7 @@ public class TextStringNode extends Node implements UiModifier, BoxPolicy {
         TextLayoutCache cache = getLayoutCache();
         if (cache.layout != null) {
             int save = scope.canvas.save();
-            if (overflowLimit != 3)
+            if (overflow != 3)
                 scope.canvas.clipRect(0, 0, scope.width, scope.height);
             cache.layout.draw(scope.canvas);
             scope.canvas.restoreToCount(save);

@@ -5,5 +5,5 @@ package unnamed;
 public final class ViewBinder {
     public final Object monitor = new Object();
     public Throwable failure;
-    public final Deferred shutdown = new Deferred(BinderState.Inactive);
+    public final Deferred state = new Deferred(BinderState.Inactive);
 }

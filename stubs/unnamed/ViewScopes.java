@@ -3,9 +3,9 @@ package unnamed;
 
 import android.view.View;
 
-/** Finds the scope a view keeps in its tag 2131296332. */
+/** Finds the scope a view keeps in its tag R.id.attached_scope_tag. */
 public final class ViewScopes {
     public static Object scopeOf(View view) {
-        return view.getTag(2131296332);
+        return view.getTag(R.id.attached_scope_tag);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
@@ -12,17 +13,17 @@ import java.util.ArrayList;
  * holding a column of title, subtitle and action buttons, and always returns Unit.INSTANCE.
  */
 public final class AppInfoContent implements Function2<Object, Object, Object> {
-   public final LongHolder navigator;
-   public final MutableState expandedState;
+   public final LongHolder openedAt;
+   public final MutableState armedState;
    public final AppEntry appInfo;
-   public final OneArgFunction onUpdate;
-   public final Function0 actionHandler;
-   public final OneArgFunction onInstall;
+   public final OneArgFunction onStore;
+   public final Function0 onDismiss;
+   public final OneArgFunction onAdd;
    public final OneArgFunction onRemove;
-   public final boolean showNavigation;
-   public final SortMode updateMode;
-   public final OneArgFunction onBack;
-   public final OneArgFunction onForward;
+   public final boolean showReorder;
+   public final SortMode sortMode;
+   public final OneArgFunction onMoveLeft;
+   public final OneArgFunction onMoveRight;
    public final OneArgFunction onOpen;
    public final OneArgFunction onDelete;
    public final MutableState updateState;
@@ -47,17 +48,17 @@ public final class AppInfoContent implements Function2<Object, Object, Object> {
       OneArgFunction onDelete,
       MutableState updateState
    ) {
-      this.navigator = openedAt;
-      this.expandedState = armedState;
+      this.openedAt = openedAt;
+      this.armedState = armedState;
       this.appInfo = appInfo;
-      this.onUpdate = onStore;
-      this.actionHandler = onDismiss;
-      this.onInstall = onAdd;
+      this.onStore = onStore;
+      this.onDismiss = onDismiss;
+      this.onAdd = onAdd;
       this.onRemove = onRemove;
-      this.showNavigation = showReorder;
-      this.updateMode = sortMode;
-      this.onBack = onMoveLeft;
-      this.onForward = onMoveRight;
+      this.showReorder = showReorder;
+      this.sortMode = sortMode;
+      this.onMoveLeft = onMoveLeft;
+      this.onMoveRight = onMoveRight;
       this.onOpen = onOpen;
       this.onDelete = onDelete;
       this.updateState = updateState;
@@ -85,12 +86,12 @@ public final class AppInfoContent implements Function2<Object, Object, Object> {
          // therefore happen in the same order on every pass, or a value would be read back as the
          // wrong action. EMPTY marks a slot that has never been written.
          Object clickAction = composer.rememberedValue();
-         MutableState armedState = this.expandedState;
+         MutableState armedState = this.armedState;
          EmptyMarker empty = ComposerSentinels.EMPTY;
          if (clickAction == empty) {
             // The toggle is created only on the first pass and is never re-created. Later changes
             // to openedAt or armedState do not reach it.
-            clickAction = new ExpandedToggle(this.navigator, armedState, 0);
+            clickAction = new ExpandedToggle(this.openedAt, armedState, 0);
             composer.updateRememberedValue(clickAction);
          }
 
@@ -126,7 +127,7 @@ public final class AppInfoContent implements Function2<Object, Object, Object> {
          NodeUpdater.set(setModifier, composer, boxModifier);
          FillModifier fillWidth = SizeModifiers.fillMaxWidth;
          HorizontalAlignment start = UiConstants.alignStart;
-         ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(ComposeUiUtils.defaultScope, start, composer, 48);
+         ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(ComposeUiUtils.topArrangement, start, composer, 48);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap columnLocals = composer.currentLocals();
          UiModifier columnModifier = BufferUtil.materialize(composer, fillWidth);
@@ -159,8 +160,8 @@ public final class AppInfoContent implements Function2<Object, Object, Object> {
          // An available update takes precedence over one in progress. If neither holds, only an
          // empty group is emitted.
          boolean updateAvailable = ((UpdateInfo) updateState.getValue()).available;
-         OneArgFunction onStore = this.onUpdate;
-         Function0 onDismiss = this.actionHandler;
+         OneArgFunction onStore = this.onStore;
+         Function0 onDismiss = this.onDismiss;
          if (updateAvailable) {
             // Each branch opens a group with its own key, so switching between update states
             // replaces that part of the tree instead of matching unrelated slots.
@@ -177,7 +178,7 @@ public final class AppInfoContent implements Function2<Object, Object, Object> {
                updateLabel = "Update to v".concat(newVersion);
             } else {
                composer.startGroup(1603575319);
-               updateLabel = ResultUtils.stringResource(2131755307, composer);
+               updateLabel = ResultUtils.stringResource(R.string.update, composer);
                composer.endGroup(false);
             }
 
@@ -226,7 +227,7 @@ public final class AppInfoContent implements Function2<Object, Object, Object> {
             long updateTint = ThemeColors.current().primary;
             // Background is the primary color at 18% alpha, behind a primary tint.
             long updateBackground = ColorValue.withAlpha(0.18F, ThemeColors.current().primary);
-            boolean updateEnabled = ListItems.isIdle(armedState);
+            boolean updateEnabled = ListItems.isArmed(armedState);
             // Non-short-circuit | makes all three checks run on every pass, so each one keeps its
             // own remembered comparison in step. With ||, a true first check would skip the
             // others.
@@ -348,12 +349,12 @@ public final class AppInfoContent implements Function2<Object, Object, Object> {
          // equals the literal. For an app on the home tab, a remove button appears instead.
          if (!onHome) {
             composer.startGroup(-1827625630);
-            if (!CommonUtils.areEqual(packageName, "com.android.vending")) {
+            if (!Intrinsics.areEqual(packageName, "com.android.vending")) {
                composer.startGroup(-1827583904);
                VectorIcon addIcon = Spacers.installIcon();
-               String addLabel = ResultUtils.stringResource(2131755038, composer);
-               boolean addEnabled = ListItems.isIdle(armedState);
-               OneArgFunction onAdd = this.onInstall;
+               String addLabel = ResultUtils.stringResource(R.string.add_to_home, composer);
+               boolean addEnabled = ListItems.isArmed(armedState);
+               OneArgFunction onAdd = this.onAdd;
                boolean addInputsChanged = composer.changed(onAdd) | composer.changedInstance(appInfo) | composer.changed(onDismiss);
                Object addAction = composer.rememberedValue();
                if (addInputsChanged || addAction == empty) {
@@ -403,8 +404,8 @@ public final class AppInfoContent implements Function2<Object, Object, Object> {
                RemoveIcons.removeCircleOutline = removeIcon;
             }
 
-            String removeLabel = ResultUtils.stringResource(2131755280, composer);
-            boolean removeEnabled = ListItems.isIdle(armedState);
+            String removeLabel = ResultUtils.stringResource(R.string.remove_from_home, composer);
+            boolean removeEnabled = ListItems.isArmed(armedState);
             OneArgFunction onRemove = this.onRemove;
             boolean removeInputsChanged = composer.changed(onRemove) | composer.changedInstance(appInfo) | composer.changed(onDismiss);
             Object removeAction = composer.rememberedValue();
@@ -419,12 +420,12 @@ public final class AppInfoContent implements Function2<Object, Object, Object> {
 
          // Back and forward buttons appear only when navigation is shown, the app is on the home tab and
          // the update mode is MANUAL. Each other path opens the shared placeholder group instead.
-         if (this.showNavigation && onHome) {
+         if (this.showReorder && onHome) {
             SortMode manual = SortMode.MANUAL;
-            if (this.updateMode == manual) {
+            if (this.sortMode == manual) {
                composer.startGroup(-1826528509);
                Spacers.spacer(composer, SizeModifiers.height(modifier, 6.0F));
-               VectorIcon backIcon = ComposeUiUtils.pendingSheet;
+               VectorIcon backIcon = ComposeUiUtils.arrowBackIcon;
                if (backIcon == null) {
                   VectorIconBuilder builder = new VectorIconBuilder("Rounded.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillType = VectorDefaults.fillType;
@@ -447,12 +448,12 @@ public final class AppInfoContent implements Function2<Object, Object, Object> {
                   path.close();
                   VectorIconBuilder.addPath(builder, path.nodes, fill);
                   backIcon = builder.build();
-                  ComposeUiUtils.pendingSheet = backIcon;
+                  ComposeUiUtils.arrowBackIcon = backIcon;
                }
 
-               String backLabel = ResultUtils.stringResource(2131755203, composer);
-               boolean backEnabled = ListItems.isIdle(armedState);
-               OneArgFunction onMoveLeft = this.onBack;
+               String backLabel = ResultUtils.stringResource(R.string.move_left, composer);
+               boolean backEnabled = ListItems.isArmed(armedState);
+               OneArgFunction onMoveLeft = this.onMoveLeft;
                boolean backInputsChanged = composer.changed(onMoveLeft) | composer.changedInstance(appInfo) | composer.changed(onDismiss);
                Object backAction = composer.rememberedValue();
                if (backInputsChanged || backAction == empty) {
@@ -488,11 +489,11 @@ public final class AppInfoContent implements Function2<Object, Object, Object> {
                   CommonUtils.arrowForwardIcon = forwardIcon;
                }
 
-               String forwardLabel = ResultUtils.stringResource(2131755204, composer);
+               String forwardLabel = ResultUtils.stringResource(R.string.move_right, composer);
                // Forward is enabled straight from armedState, while most other buttons use
                // ListItems.isIdle(armedState).
                boolean forwardEnabled = (Boolean) armedState.getValue();
-               OneArgFunction onMoveRight = this.onForward;
+               OneArgFunction onMoveRight = this.onMoveRight;
                boolean forwardInputsChanged = composer.changed(onMoveRight) | composer.changedInstance(appInfo) | composer.changed(onDismiss);
                Object forwardAction = composer.rememberedValue();
                if (forwardInputsChanged || forwardAction == empty) {
@@ -511,7 +512,7 @@ public final class AppInfoContent implements Function2<Object, Object, Object> {
          // Closes whichever of the three groups from lines 367, 445 or 448 was opened.
          composer.endGroup(false);
          // The shop button is skipped for the same literal package name checked at line 297.
-         if (!CommonUtils.areEqual(packageName, "com.android.vending")) {
+         if (!Intrinsics.areEqual(packageName, "com.android.vending")) {
             composer.startGroup(-1825547421);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 6.0F));
             VectorIcon shopIcon = ShopIcons.shop;
@@ -555,9 +556,9 @@ public final class AppInfoContent implements Function2<Object, Object, Object> {
                ShopIcons.shop = shopIcon;
             }
 
-            String shopLabel = ResultUtils.stringResource(2131755270, composer);
+            String shopLabel = ResultUtils.stringResource(R.string.store_page, composer);
             long shopTint = ThemeColors.current().secondary;
-            boolean shopEnabled = ListItems.isIdle(armedState);
+            boolean shopEnabled = ListItems.isArmed(armedState);
             // This button captures onStore with tag 6, so it re-creates its action when onStore,
             // appInfo or onDismiss change.
             boolean shopInputsChanged = composer.changed(onStore) | composer.changedInstance(appInfo) | composer.changed(onDismiss);
@@ -577,8 +578,8 @@ public final class AppInfoContent implements Function2<Object, Object, Object> {
          Spacers.spacer(composer, SizeModifiers.height(modifier, 6.0F));
          // The open button has no condition and is emitted for every app.
          VectorIcon openIcon = RemoveIcons.openIcon();
-         String openLabel = ResultUtils.stringResource(2131755044, composer);
-         boolean openEnabled = ListItems.isIdle(armedState);
+         String openLabel = ResultUtils.stringResource(R.string.open, composer);
+         boolean openEnabled = ListItems.isArmed(armedState);
          OneArgFunction onOpen = this.onOpen;
          boolean openInputsChanged = composer.changed(onOpen) | composer.changedInstance(appInfo) | composer.changed(onDismiss);
          Object openAction = composer.rememberedValue();
@@ -589,7 +590,7 @@ public final class AppInfoContent implements Function2<Object, Object, Object> {
 
          ListItems.actionButton(openIcon, openLabel, (Function0) openAction, null, openEnabled, 0L, null, composer, 0, 104);
          // Delete appears only for non-system apps whose package name is not the literal.
-         if (!appInfo.systemApp && !CommonUtils.areEqual(packageName, "com.android.vending")) {
+         if (!appInfo.systemApp && !Intrinsics.areEqual(packageName, "com.android.vending")) {
             composer.startGroup(-1824488523);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 6.0F));
             VectorIcon deleteIcon = CommonUtils.deleteIcon;
@@ -629,7 +630,7 @@ public final class AppInfoContent implements Function2<Object, Object, Object> {
                CommonUtils.deleteIcon = deleteIcon;
             }
 
-            String deleteLabel = ResultUtils.stringResource(2131755305, composer);
+            String deleteLabel = ResultUtils.stringResource(R.string.uninstall, composer);
             // The delete tint is built from a fixed packed color value, not from the theme.
             long deleteTint = Decorations.color(4293870660L);
             // Like forward, delete is enabled straight from armedState.

@@ -9,12 +9,12 @@ import kotlin.ranges.RangesKt;
  * full 360. Example: sweep 180 with a 226 dp max width gives an offset of (226 - 26) * 0.5 = 100 dp.
  */
 public final class ArcPainter implements Function3<Object, Object, Object, Object> {
-    public final float sweepAngle;
-    public final int strokeCount;
+    public final float sliderValue;
+    public final int seedColor;
 
     public ArcPainter(int seedColor, float sliderValue) {
-        this.sweepAngle = sliderValue;
-        this.strokeCount = seedColor;
+        this.sliderValue = sliderValue;
+        this.seedColor = seedColor;
     }
 
     @Override
@@ -34,13 +34,13 @@ public final class ArcPainter implements Function3<Object, Object, Object, Objec
             long constraints = scope.constraints;
             float thumbSize = 26.0f;
             float availableWidth = (ConstraintsUtils.hasBoundedWidth(constraints) ? density.toDp(ConstraintsUtils.maxWidth(constraints)) : Float.POSITIVE_INFINITY) - thumbSize;
-            UiModifier sized = SizeModifiers.size(WidthModifiers.width(RangesKt.coerceIn(this.sweepAngle, 0.0f, 360.0f) / 360.0f * availableWidth), thumbSize);
+            UiModifier sized = SizeModifiers.size(WidthModifiers.width(RangesKt.coerceIn(this.sliderValue, 0.0f, 360.0f) / 360.0f * availableWidth), thumbSize);
             BoxAlignment alignRule = SpecDefaults.defaultAlignRule;
             UiModifier aligned = sized.then(new AlignElement(alignRule));
             CornerShape shape = CornerShapes.circle;
             // Modifiers wrap in order: 4 shadow, clip to the shape, background from
             // colorOf(strokeCount), then a 2.5 border.
-            Spacers.spacer(ComposeUiUtils.border(ColorUtils.background(ClipModifiers.clip(ElevationModifiers.shadow(aligned, 4.0f, shape), shape), ColorUtils.colorOf(this.strokeCount), ColorUtils.defaultShape), 2.5f, BrushSpec.defaultBrush, shape), composer, 0);
+            Spacers.spacer(ComposeUiUtils.border(ColorUtils.background(ClipModifiers.clip(ElevationModifiers.shadow(aligned, 4.0f, shape), shape), ColorUtils.colorOf(this.seedColor), ColorUtils.defaultShape), 2.5f, BrushSpec.defaultBrush, shape), composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -33,9 +33,9 @@ public final class BoundAction implements Function0 {
         } else if (state.sortDialogOpen) {
             viewModel.categoryVisible.setValue(Boolean.FALSE);
         } else if (state.palettePickerOpen) {
-            viewModel.loading.setValue(Boolean.FALSE);
+            viewModel.palettePickerOpen.setValue(Boolean.FALSE);
         } else if (state.settingsOpen) {
-            viewModel.drawerOpen.setValue(Boolean.FALSE);
+            viewModel.settingsOpen.setValue(Boolean.FALSE);
         } else if (state.quickSettingsOpen) {
             viewModel.hideOverlay();
         } else if (state.searchOpen) {

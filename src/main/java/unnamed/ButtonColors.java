@@ -53,13 +53,13 @@ public final class ButtonColors {
         // color is appended directly and closed with ')'. A new field needs its label inserted
         // into this chain.
         StringBuilder sb = new StringBuilder("ButtonColors(containerColor=");
-        ValueUtils.appendLongValue(this.containerColor, sb, ", contentColor=");
-        ValueUtils.appendLongValue(this.contentColor, sb, ", focusedContainerColor=");
-        ValueUtils.appendLongValue(this.focusedContainerColor, sb, ", focusedContentColor=");
-        ValueUtils.appendLongValue(this.focusedContentColor, sb, ", pressedContainerColor=");
-        ValueUtils.appendLongValue(this.pressedContainerColor, sb, ", pressedContentColor=");
-        ValueUtils.appendLongValue(this.pressedContentColor, sb, ", disabledContainerColor=");
-        ValueUtils.appendLongValue(this.disabledContainerColor, sb, ", disabledContentColor=");
+        ValueUtils.appendColor(this.containerColor, sb, ", contentColor=");
+        ValueUtils.appendColor(this.contentColor, sb, ", focusedContainerColor=");
+        ValueUtils.appendColor(this.focusedContainerColor, sb, ", focusedContentColor=");
+        ValueUtils.appendColor(this.focusedContentColor, sb, ", pressedContainerColor=");
+        ValueUtils.appendColor(this.pressedContainerColor, sb, ", pressedContentColor=");
+        ValueUtils.appendColor(this.pressedContentColor, sb, ", disabledContainerColor=");
+        ValueUtils.appendColor(this.disabledContainerColor, sb, ", disabledContentColor=");
         sb.append((Object) ColorValue.describe(this.disabledContentColor));
         sb.append(')');
         return sb.toString();

@@ -8,12 +8,12 @@ import java.util.List;
  */
 public final class CallbackRunner implements Runnable {
     public final int mode;
-    public final Object initCallbacks;
+    public final Object target;
     public final int currentState;
 
     public CallbackRunner(StateOwner owner, int state) {
         this.mode = 0;
-        this.initCallbacks = owner;
+        this.target = owner;
         this.currentState = state;
     }
 
@@ -23,7 +23,7 @@ public final class CallbackRunner implements Runnable {
     public CallbackRunner(List list, int state, Throwable error) {
         this.mode = 1;
         UuidFormatter.requireNonNull(list, "initCallbacks cannot be null");
-        this.initCallbacks = new ArrayList<>(list);
+        this.target = new ArrayList<>(list);
         this.currentState = state;
     }
 
@@ -31,7 +31,7 @@ public final class CallbackRunner implements Runnable {
     public final void run() {
         int mode = this.mode;
         int state = this.currentState;
-        Object target = this.initCallbacks;
+        Object target = this.target;
         switch (mode) {
             case 0:
                 // The listener is read when run() executes. When it is null, nothing happens.

@@ -9,25 +9,25 @@ public final class ClippedRange extends MutableStateSnapshot {
     public final MutableStateSnapshot parent;
     public final boolean mergeParentObservers;
     public final boolean ownsParent;
-    public OneArgFunction start;
-    public OneArgFunction end;
-    public final long createdAt;
+    public OneArgFunction mergedReadObserver;
+    public OneArgFunction mergedWriteObserver;
+    public final long threadId;
 
     public ClippedRange(MutableStateSnapshot parent, OneArgFunction readObserver, OneArgFunction writeObserver, boolean mergeParentObservers, boolean ownsParent) {
         // Observers are merged in static helpers because the superclass needs them before any
         // field is set.
-        super(0L, SnapshotIds.EMPTY, startOf(parent, readObserver, mergeParentObservers), endOf(parent, writeObserver));
+        super(0L, SnapshotIds.EMPTY, mergeReadObservers(parent, readObserver, mergeParentObservers), mergeWriteObservers(parent, writeObserver));
         this.parent = parent;
         this.mergeParentObservers = mergeParentObservers;
         this.ownsParent = ownsParent;
         // start and end hold the merged observers, not the constructor arguments.
-        this.start = initialReadObserver;
-        this.end = initialWriteObserver;
+        this.mergedReadObserver = initialReadObserver;
+        this.mergedWriteObserver = initialWriteObserver;
         // Records the id of the creating thread.
-        this.createdAt = ThreadInfo.currentId();
+        this.threadId = ThreadInfo.currentId();
     }
 
-    private static OneArgFunction startOf(MutableStateSnapshot parent, OneArgFunction readObserver, boolean mergeParentObservers) {
+    private static OneArgFunction mergeReadObservers(MutableStateSnapshot parent, OneArgFunction readObserver, boolean mergeParentObservers) {
         OneArgFunction parentRead;
         Object lock = Snapshots.lock;
         // Falls back to the global snapshot's observer when there is no parent or the parent has
@@ -40,7 +40,7 @@ public final class ClippedRange extends MutableStateSnapshot {
         return Snapshots.mergedReadObserver(readObserver, parentRead, mergeParentObservers);
     }
 
-    private static OneArgFunction endOf(MutableStateSnapshot parent, OneArgFunction writeObserver) {
+    private static OneArgFunction mergeWriteObservers(MutableStateSnapshot parent, OneArgFunction writeObserver) {
         OneArgFunction parentWrite;
         if (parent != null && (parentWrite = parent.getWriteObserver()) != null) {
         } else {
@@ -58,8 +58,8 @@ public final class ClippedRange extends MutableStateSnapshot {
 
     @Override
     public final MutableStateSnapshot takeNestedMutable(OneArgFunction readObserver, OneArgFunction writeObserver) {
-        OneArgFunction nestedReadObserver = Snapshots.mergedReadObserver(readObserver, this.start, true);
-        OneArgFunction nestedWriteObserver = Snapshots.mergedWriteObserver(writeObserver, this.end);
+        OneArgFunction nestedReadObserver = Snapshots.mergedReadObserver(readObserver, this.mergedReadObserver, true);
+        OneArgFunction nestedWriteObserver = Snapshots.mergedWriteObserver(writeObserver, this.mergedWriteObserver);
         // Without merging, the parent's nested snapshot gets no read observer. The observer
         // instead stays on a new wrapper that owns that snapshot, so disposing the wrapper
         // disposes it.
@@ -97,7 +97,7 @@ public final class ClippedRange extends MutableStateSnapshot {
 
     @Override
     public final OneArgFunction getActiveReadObserver() {
-        return this.start;
+        return this.mergedReadObserver;
     }
 
     @Override
@@ -117,7 +117,7 @@ public final class ClippedRange extends MutableStateSnapshot {
 
     @Override
     public final OneArgFunction getWriteObserver() {
-        return this.end;
+        return this.mergedWriteObserver;
     }
 
     @Override
@@ -162,7 +162,7 @@ public final class ClippedRange extends MutableStateSnapshot {
 
     @Override
     public final Snapshot takeNested(OneArgFunction readObserver) {
-        OneArgFunction nestedReadObserver = Snapshots.mergedReadObserver(readObserver, this.start, true);
+        OneArgFunction nestedReadObserver = Snapshots.mergedReadObserver(readObserver, this.mergedReadObserver, true);
         if (!this.mergeParentObservers) {
             // Same split as takeNestedMutable: the merged read observer sits on a transparent
             // wrapper around an observer-free parent snapshot.
@@ -184,6 +184,6 @@ public final class ClippedRange extends MutableStateSnapshot {
 
     @Override
     public final OneArgFunction getReadObserver() {
-        return this.start;
+        return this.mergedReadObserver;
     }
 }

@@ -43,7 +43,7 @@ public final class ComposableContent implements Function3<Object, Object, Object
                 } else {
                     ui.startGroup(1843360082);
                     ComposeUiUtils.actionCard(PaintingUtils.arrowLeftIcon(), "Back", new QuickActionRunner(viewModel, 28), null, true, ui, 0);
-                    AppGrid.text(ResultUtils.stringResource(2131755061, ui), AppColors.titleColor, 22, FontWeight.SEMI_BOLD, 1, ui);
+                    AppGrid.text(ResultUtils.stringResource(R.string.all_apps, ui), AppColors.titleColor, 22, FontWeight.SEMI_BOLD, 1, ui);
                     ui.end(false);
                 }
                 ui.end(true);

@@ -38,7 +38,7 @@ public final class ComposableRestart implements Function2<Object, Object, Object
                 ComposeUiUtils.sortOrderButton((SortMode) this.first, (Function0) this.second, (UiModifier) this.third, c, this.changed | 1);
                 break;
             case 10:
-                ComposeUiUtils.valuePickerDialog(this.value, (PaletteStyle) this.first, (Function2) this.second, (Function0) this.third, c,
+                ComposeUiUtils.palettePickerDialog(this.value, (PaletteStyle) this.first, (Function2) this.second, (Function0) this.third, c,
                         this.changed | 1);
                 break;
             default:

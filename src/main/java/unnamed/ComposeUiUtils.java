@@ -46,14 +46,14 @@ import kotlinx.coroutines.internal.DiagnosticCoroutineContextException;
 import kotlinx.coroutines.internal.Symbol;
 
 public abstract class ComposeUiUtils {
-    public static VectorIcon pendingSheet;
+    public static VectorIcon arrowBackIcon;
     public static VectorIcon pendingDialog;
     public static final Continuation[] EMPTY_ARRAY = new Continuation[0];
-    public static final StartArrangement sharedPool = new StartArrangement(3);
-    public static final TopArrangement defaultScope = new TopArrangement();
-    public static final BrushAndArrangements columnArrangement = new BrushAndArrangements(25);
-    public static final BrushAndArrangements alternateArrangement = new BrushAndArrangements(26);
-    public static final Object mutex = new Object();
+    public static final StartArrangement startArrangement = new StartArrangement(3);
+    public static final TopArrangement topArrangement = new TopArrangement();
+    public static final BrushAndArrangements centerArrangement = new BrushAndArrangements(25);
+    public static final BrushAndArrangements spaceBetweenArrangement = new BrushAndArrangements(26);
+    public static final Object lambdaKey = new Object();
     public static final Object emptyCache = new Object();
     public static final MergedLibraryObject sharedDefault = new MergedLibraryObject(2);
     public static final MergedCompositionLocal compositionLocal;
@@ -85,7 +85,7 @@ public abstract class ComposeUiUtils {
      */
     public static final boolean isInBounds(DragAndDropNode node, long position) {
         if (node.node.isAttached) {
-            InnerNodeCoordinator coordinator = requireCoordinator(node).nodes.innerCoordinator;
+            InnerNodeCoordinator coordinator = requireLayoutNode(node).nodes.innerCoordinator;
             if (coordinator.tailNode.isAttached) {
                 long topLeft = coordinator.localToRoot(0L);
                 float left = Float.intBitsToFloat((int) (topLeft >> 32));
@@ -119,7 +119,7 @@ public abstract class ComposeUiUtils {
     }
 
     // Binary search by location; returns -(insertionPoint + 1) when absent.
-    public static final int findRunIndex(int location, List list) {
+    public static final int findInvalidationIndex(int location, List list) {
         // list must be sorted ascending by each Invalidation's location. With duplicate values, any matching index
         // may come back.
         int high = list.size() - 1;
@@ -148,7 +148,7 @@ public abstract class ComposeUiUtils {
      * Searches the groups in [start, end) depth-first for one whose first slot holds a RememberObserverHolder
      * wrapping a CompositionContextHolder owned by composition. Returns that group's index, or null when none matches.
      */
-    public static final Integer findSlotIndex(SlotReader reader, CompositionContextImpl composition, int start, int end) {
+    public static final Integer findContextHolderGroup(SlotReader reader, CompositionContextImpl composition, int start, int end) {
         int[] groups = reader.groups;
         while (true) {
             CompositionContextHolder contextHolder = null;
@@ -184,7 +184,7 @@ public abstract class ComposeUiUtils {
             // covers [start + 1, next).
             if (reader.containsMark(start)) {
                 start++;
-                Number found = findSlotIndex(reader, composition, start, next);
+                Number found = findContextHolderGroup(reader, composition, start, next);
                 if (found != null) {
                     return found.intValue();
                 }
@@ -517,7 +517,7 @@ public abstract class ComposeUiUtils {
     /**
      * Returns null for a null or empty vector; otherwise returns the element at size - 1.
      */
-    public static final Node lastNodeOf(MutableVector vector) {
+    public static final Node removeLastNode(MutableVector vector) {
         if (vector != null) {
             int size = vector.size;
             if (size != 0) {
@@ -563,8 +563,8 @@ public abstract class ComposeUiUtils {
      * list must be sorted by location as findRunIndex requires. When end <= start, or start lies past
      * every entry, nothing is removed.
      */
-    public static final void removeEntriesBefore(List list, int start, int end) {
-        int index = findRunIndex(start, list);
+    public static final void removeInvalidationsInRange(List list, int start, int end) {
+        int index = findInvalidationIndex(start, list);
         // Turns -(insertionPoint + 1) back into the insertion point: -3 becomes 2.
         if (index < 0) {
             index++;
@@ -581,7 +581,7 @@ public abstract class ComposeUiUtils {
      * track the id.
      */
     public static final void requestAutofillForNode(DelegatableNode node) {
-        LayoutNode layoutNode = requireCoordinator(node);
+        LayoutNode layoutNode = requireLayoutNode(node);
         if (!layoutNode.isDeactivated) {
             AndroidAutofillManager autofillManager = ((AndroidComposeView) LayoutNodeKt.requireOwner(layoutNode)).getAutofillManager_2();
             if (autofillManager != null) {
@@ -643,7 +643,7 @@ public abstract class ComposeUiUtils {
     /**
      * Throws when the node has no coordinator, which is how a detached node shows up here.
      */
-    public static final LayoutNode requireCoordinator(DelegatableNode node) {
+    public static final LayoutNode requireLayoutNode(DelegatableNode node) {
         NodeCoordinator coordinator = ((Node) node).node.coordinator;
         if (coordinator == null) {
             throw InlineClassHelperKt.illegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
@@ -656,7 +656,7 @@ public abstract class ComposeUiUtils {
      * owner.
      */
     public static final Owner requireOwner(DelegatableNode node) {
-        Owner owner = requireCoordinator(node).owner;
+        Owner owner = requireLayoutNode(node).owner;
         if (owner == null) {
             throw InlineClassHelperKt.illegalStateException("This node does not have an owner.");
         }
@@ -835,7 +835,7 @@ public abstract class ComposeUiUtils {
             if (!items.isEmpty()) {
                 composer.startReplaceGroup(2107648744);
                 FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
-                ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(columnArrangement, UiConstants.alignStart, composer, 6);
+                ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(centerArrangement, UiConstants.alignStart, composer, 6);
                 int columnHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap columnLocals = composer.currentCompositionLocalMap();
                 UiModifier columnModifier = ModifierUtils.materializeModifier(composer, fillMaxWidth);
@@ -857,7 +857,7 @@ public abstract class ComposeUiUtils {
                 NodeUpdater.set(setModifier, composer, columnModifier);
                 VerticalAlignment centerVertically = UiConstants.centerVertically;
                 UiModifier rowPadding = PaddingModifiers.paddingEach(fillMaxWidth, 64.0F, 0.0F, 64.0F, 6.0F, 2);
-                RowPolicy rowPolicy = RowLayouts.rowPolicy(ComposeUiUtils.sharedPool, centerVertically, composer, 48);
+                RowPolicy rowPolicy = RowLayouts.rowPolicy(ComposeUiUtils.startArrangement, centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap rowLocals = composer.currentCompositionLocalMap();
                 UiModifier rowModifier = ModifierUtils.materializeModifier(composer, rowPadding);
@@ -869,7 +869,7 @@ public abstract class ComposeUiUtils {
                 }
                 NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
                 NodeUpdater.set(setLocals, composer, rowLocals);
-                ValueUtils.renderWithState(rowHash, composer, setHash, composer);
+                ValueUtils.setKeyHashAndCommit(rowHash, composer, setHash, composer);
                 NodeUpdater.set(setModifier, composer, rowModifier);
                 // dirty >> 6 moves sortOrder and onSortClick from slots 2 and 3 into slots 0 and 1
                 // of sortOrderButton; 0x7e keeps only those two slots.
@@ -978,7 +978,7 @@ public abstract class ComposeUiUtils {
         UiModifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(columnArrangement, UiConstants.alignStart, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(centerArrangement, UiConstants.alignStart, composer, 6);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentCompositionLocalMap();
             UiModifier columnModifier = ModifierUtils.materializeModifier(composer, fillMaxWidth);
@@ -1002,7 +1002,7 @@ public abstract class ComposeUiUtils {
                 composer.startReplaceGroup(1466866079);
                 VerticalAlignment centerVertically = UiConstants.centerVertically;
                 UiModifier rowPadding = PaddingModifiers.paddingEach(fillMaxWidth, 64.0F, 0.0F, 64.0F, 6.0F, 2);
-                RowPolicy rowPolicy = RowLayouts.rowPolicy(ComposeUiUtils.sharedPool, centerVertically, composer, 48);
+                RowPolicy rowPolicy = RowLayouts.rowPolicy(ComposeUiUtils.startArrangement, centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap rowLocals = composer.currentCompositionLocalMap();
                 UiModifier rowModifier = ModifierUtils.materializeModifier(composer, rowPadding);
@@ -1014,7 +1014,7 @@ public abstract class ComposeUiUtils {
                 }
                 NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
                 NodeUpdater.set(setLocals, composer, rowLocals);
-                ValueUtils.renderWithState(rowHash, composer, setHash, composer);
+                ValueUtils.setKeyHashAndCommit(rowHash, composer, setHash, composer);
                 NodeUpdater.set(setModifier, composer, rowModifier);
                 // dirty >> 3 moves sortOrder and onSortClick from slots 1 and 2 into slots 0 and
                 // 1.
@@ -1138,9 +1138,9 @@ public abstract class ComposeUiUtils {
             }
             NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
             NodeUpdater.set(setLocals, composer, headerLocals);
-            ValueUtils.renderWithState(headerHash, composer, setHash, composer);
+            ValueUtils.setKeyHashAndCommit(headerHash, composer, setHash, composer);
             NodeUpdater.set(setModifier, composer, headerModifier);
-            Painter headerImage = Images.painterResource(2131165321, composer);
+            Painter headerImage = Images.painterResource(R.drawable.home_header, composer);
             UiModifier imageModifier = ClipModifiers.alpha(fillMaxSize, 0.38F);
             ColorValue[] horizontalFade = new ColorValue[3];
             ColorValue[] verticalFade = new ColorValue[3];
@@ -1175,16 +1175,16 @@ public abstract class ComposeUiUtils {
                 }
                 NodeUpdater.set(setMeasurePolicy, composer, loadingPolicy);
                 NodeUpdater.set(setLocals, composer, loadingLocals);
-                ValueUtils.renderWithState(loadingHash, composer, setHash, composer);
+                ValueUtils.setKeyHashAndCommit(loadingHash, composer, setHash, composer);
                 NodeUpdater.set(setModifier, composer, loadingModifier);
                 ProgressIndicators.circularProgressIndicator(null, ThemeColors.current().primary, 0.0F, 0L, 0, 0.0F, composer, 0);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1690495175);
-                List categoryTitles = CommonUtils.listOf(new String[]{ResultUtils.stringResource(2131755063, composer), ResultUtils.stringResource(2131755067, composer), ResultUtils.stringResource(2131755069, composer),
-                        ResultUtils.stringResource(2131755064, composer)});
-                ColumnPolicy contentPolicy = ColumnLayouts.columnPolicy(ComposeUiUtils.defaultScope, UiConstants.alignStart, composer, 0);
+                List categoryTitles = CommonUtils.listOf(new String[]{ResultUtils.stringResource(R.string.category_home, composer), ResultUtils.stringResource(R.string.category_streaming, composer), ResultUtils.stringResource(R.string.category_utilities, composer),
+                        ResultUtils.stringResource(R.string.category_other, composer)});
+                ColumnPolicy contentPolicy = ColumnLayouts.columnPolicy(ComposeUiUtils.topArrangement, UiConstants.alignStart, composer, 0);
                 int contentHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap contentLocals = composer.currentCompositionLocalMap();
                 UiModifier contentModifier = ModifierUtils.materializeModifier(composer, fillMaxSize);
@@ -1196,7 +1196,7 @@ public abstract class ComposeUiUtils {
                 }
                 NodeUpdater.set(setMeasurePolicy, composer, contentPolicy);
                 NodeUpdater.set(setLocals, composer, contentLocals);
-                ValueUtils.renderWithState(contentHash, composer, setHash, composer);
+                ValueUtils.setKeyHashAndCommit(contentHash, composer, setHash, composer);
                 NodeUpdater.set(setModifier, composer, contentModifier);
                 int seedColor = ((LauncherUiState) state.getValue()).defaultSeed;
                 PaletteStyle mode = ((LauncherUiState) state.getValue()).defaultScheme;
@@ -1229,7 +1229,7 @@ public abstract class ComposeUiUtils {
                 }
                 NodeUpdater.set(setMeasurePolicy, composer, categoryPolicy);
                 NodeUpdater.set(setLocals, composer, categoryLocals);
-                ValueUtils.renderWithState(categoryHash, composer, setHash, composer);
+                ValueUtils.setKeyHashAndCommit(categoryHash, composer, setHash, composer);
                 NodeUpdater.set(setModifier, composer, categoryModifier);
                 // While showAll is set, -1 is the transition target instead of tabIndex.
                 Integer targetCategory = ((LauncherUiState) state.getValue()).showAll ? -1 : ((LauncherUiState) state.getValue()).tabIndex;
@@ -1254,9 +1254,9 @@ public abstract class ComposeUiUtils {
                 }
                 NodeUpdater.set(setMeasurePolicy, composer, footerPolicy);
                 NodeUpdater.set(setLocals, composer, footerLocals);
-                ValueUtils.renderWithState(footerHash, composer, setHash, composer);
+                ValueUtils.setKeyHashAndCommit(footerHash, composer, setHash, composer);
                 NodeUpdater.set(setModifier, composer, footerModifier);
-                String footerText = ResultUtils.stringResource(2131755302, composer);
+                String footerText = ResultUtils.stringResource(R.string.home_hint, composer);
                 FontFamilySpec fontFamily = Fonts.DEFAULT;
                 long fontSize = TextUnits.fromInt(12);
                 TextViews.text(footerText, null, ColorValue.withAlpha(0.8F, AppColors.subtitleColor), fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1576320, 0,
@@ -1304,7 +1304,7 @@ public abstract class ComposeUiUtils {
             String title;
             if (((LauncherUiState) state.getValue()).showAll) {
                 composer.startReplaceGroup(-1683207540);
-                title = ResultUtils.stringResource(2131755061, composer);
+                title = ResultUtils.stringResource(R.string.all_apps, composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1683125917);
@@ -1315,26 +1315,26 @@ public abstract class ComposeUiUtils {
                         if (category != 2) {
                             if (category != 3) {
                                 composer.startReplaceGroup(-608473414);
-                                title = ResultUtils.stringResource(2131755063, composer);
+                                title = ResultUtils.stringResource(R.string.category_home, composer);
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(-608475616);
-                                title = ResultUtils.stringResource(2131755064, composer);
+                                title = ResultUtils.stringResource(R.string.category_other, composer);
                                 composer.endGroup(false);
                             }
                         } else {
                             composer.startReplaceGroup(-608477697);
-                            title = ResultUtils.stringResource(2131755069, composer);
+                            title = ResultUtils.stringResource(R.string.category_utilities, composer);
                             composer.endGroup(false);
                         }
                     } else {
                         composer.startReplaceGroup(-608479777);
-                        title = ResultUtils.stringResource(2131755067, composer);
+                        title = ResultUtils.stringResource(R.string.category_streaming, composer);
                         composer.endGroup(false);
                     }
                 } else {
                     composer.startReplaceGroup(-608481702);
-                    title = ResultUtils.stringResource(2131755063, composer);
+                    title = ResultUtils.stringResource(R.string.category_home, composer);
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);
@@ -1482,7 +1482,7 @@ public abstract class ComposeUiUtils {
                     dismissSlot = new QuickActionRunner(viewModel, 6);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                valuePickerDialog(seedColor, mode, onConfirm, (Function0) dismissSlot, composer, 0);
+                palettePickerDialog(seedColor, mode, onConfirm, (Function0) dismissSlot, composer, 0);
             } else {
                 composer.startReplaceGroup(-1701558610);
             }
@@ -1595,7 +1595,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void valuePickerDialog(int initialValue, PaletteStyle mode, Function2 onConfirm, Function0 onDismiss, UiComposer composer, int changed) {
+    public static final void palettePickerDialog(int initialValue, PaletteStyle mode, Function2 onConfirm, Function0 onDismiss, UiComposer composer, int changed) {
         composer.startRestartGroup(1343011767);
         int dirty = changed | (composer.changed(initialValue) ? 4 : 2) | (composer.changed(mode == null ? -1 : mode.ordinal()) ? 32 : 16) | (composer.changedInstance(onConfirm) ? 256 : 128)
                 | (composer.changedInstance(onDismiss) ? 2048 : 1024);
@@ -2294,7 +2294,7 @@ public abstract class ComposeUiUtils {
                 }
                 NodeUpdater.set(setMeasurePolicy, composer, badgePolicy);
                 NodeUpdater.set(setLocals, composer, badgeLocals);
-                ValueUtils.renderWithState(badgeHash, composer, setHash, composer);
+                ValueUtils.setKeyHashAndCommit(badgeHash, composer, setHash, composer);
                 NodeUpdater.set(setModifier, composer, badgeMaterialized);
                 IconViews.icon(Effects.checkIcon(), "Selected", SizeModifiers.size(base, 11.0F), white, composer, 3504, 0);
                 composer.endGroup(true);
@@ -2403,7 +2403,7 @@ public abstract class ComposeUiUtils {
      * Adds nodes.head of each child of node's layout node to result, last child first.
      */
     public static final void addChildNodes(MutableVector result, Node node) {
-        MutableVector children = requireCoordinator(node).childrenVector();
+        MutableVector children = requireLayoutNode(node).childrenVector();
         int index = children.size - 1;
         Object[] content = children.content;
         // If size - 1 lies past the backing array, the loop is skipped entirely.
@@ -2482,7 +2482,7 @@ public abstract class ComposeUiUtils {
      * The same upward walk as collectGroupTrace, but over a writer. The shared empty list comes
      * back when writer.closed is set or getSize() is 0.
      */
-    public static final List collectSlotsInRange(SlotWriter writer, Integer location, int group, Integer parentGroup) {
+    public static final List collectWriterGroupTrace(SlotWriter writer, Integer location, int group, Integer parentGroup) {
         Object currentLocation = location;
         if (!writer.closed && writer.getSize() != 0) {
             ComposeStackTraceBuilder collector = new SlotTraceBuilder(writer);
@@ -2560,7 +2560,7 @@ public abstract class ComposeUiUtils {
      * one bit, with mutex as the object key. The group is closed before returning.
      */
     public static final ComposableLambda composableLambda(UiComposer composer, int key, Object block) {
-        composer.start(Integer.rotateLeft(key, 1), 0, mutex, null);
+        composer.start(Integer.rotateLeft(key, 1), 0, lambdaKey, null);
         Object slot = composer.rememberedValue();
         ComposableLambda lambda;
         if (slot == ComposerSentinels.EMPTY) {

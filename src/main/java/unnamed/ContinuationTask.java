@@ -7,6 +7,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -112,7 +113,7 @@ public final class ContinuationTask extends SuspendLambda implements Function2<O
                     ResolveInfo resolveInfo = tvActivities.next();
                     String packageName = resolveInfo.activityInfo.packageName;
                     // This app's own activities are never listed.
-                    if (!Animations.areEqual(packageName, context.getPackageName())) {
+                    if (!Intrinsics.areEqual(packageName, context.getPackageName())) {
                         String label = resolveInfo.loadLabel(packageManager).toString();
                         Drawable icon = resolveInfo.loadIcon(packageManager);
                         Drawable banner = resolveInfo.activityInfo.loadBanner(packageManager);
@@ -155,7 +156,7 @@ public final class ContinuationTask extends SuspendLambda implements Function2<O
                 while (launcherActivities.hasNext()) {
                     ResolveInfo resolveInfo = launcherActivities.next();
                     String packageName = resolveInfo.activityInfo.packageName;
-                    if (!Animations.areEqual(packageName, context.getPackageName())) {
+                    if (!Intrinsics.areEqual(packageName, context.getPackageName())) {
                         String entryKey = packageName + "/" + resolveInfo.activityInfo.name;
                         if (!entries.containsKey(entryKey)) {
                             String label = resolveInfo.loadLabel(packageManager).toString();
@@ -198,33 +199,33 @@ public final class ContinuationTask extends SuspendLambda implements Function2<O
                     boolean initialized = htmlTemplate.initialized;
                     // Does nothing until initialized and while attributes is set.
                     if (initialized) {
-                        boolean closed = htmlTemplate.attributes;
+                        boolean closed = htmlTemplate.closed;
                         if (!closed) {
                             try {
                                 // keeps the IOException handler valid when the call declares none
                                 if (false) {
                                     throw (IOException) null;
                                 }
-                                htmlTemplate.pattern();
+                                htmlTemplate.trimToSize();
                             } catch (IOException ignored) {
                                 // A failed pattern() is recorded in params and doesn't stop the
                                 // update step.
-                                htmlTemplate.params = true;
+                                htmlTemplate.trimFailed = true;
                             }
                             try {
                                 if (false) {
                                     throw (IOException) null;
                                 }
                                 // update() runs only once elements reaches 2000.
-                                if (htmlTemplate.elements >= 2000) {
-                                    htmlTemplate.update();
+                                if (htmlTemplate.redundantOpCount >= 2000) {
+                                    htmlTemplate.rewriteJournal();
                                 }
                             } catch (IOException ignored) {
                                 // After a failed update, cookies is set and output goes to an
                                 // in-memory buffer, so later writes don't hit the failed target.
-                                htmlTemplate.cookies = true;
+                                htmlTemplate.rewriteFailed = true;
                                 MemoryBuffer memoryBuffer = new MemoryBuffer();
-                                htmlTemplate.document = new BufferedOutput(memoryBuffer);
+                                htmlTemplate.journalWriter = new BufferedOutput(memoryBuffer);
                             }
                         }
                     }
@@ -353,7 +354,7 @@ public final class ContinuationTask extends SuspendLambda implements Function2<O
                 }
                 // The profile state is updated exactly once, on both the success and fallback
                 // paths.
-                viewModel.filters.updateState(null, userProfile);
+                viewModel.userProfile.updateState(null, userProfile);
                 return unit;
             }
             case 4: {

@@ -5,19 +5,19 @@ package unnamed;
  * state.
  */
 public final class DelegatedState implements ActivityAware, State {
-    public final ResolveJob state;
+    public final ResolveJob job;
 
     public DelegatedState(ResolveJob job) {
-        this.state = job;
+        this.job = job;
     }
 
     @Override
     public final boolean isActive() {
-        return this.state.isRunning;
+        return this.job.isRunning;
     }
 
     @Override
     public final Object getValue() {
-        return this.state.valueState.getValue();
+        return this.job.valueState.getValue();
     }
 }

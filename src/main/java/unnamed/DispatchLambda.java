@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.flow.Flow;
 
@@ -189,7 +190,7 @@ public final class DispatchLambda implements OneArgFunction
                         Object next = list.get(index);
                         // An entry matches only when its weight equals the requested one and the
                         // requested style is 0; any other style leaves matches empty.
-                        if (Animations.sameWeight(((Entry) next).weight, weight) && style == 0) {
+                        if (Intrinsics.areEqual(((Entry) next).weight, weight) && style == 0) {
                             matches.add(next);
                         }
                     }
@@ -226,17 +227,17 @@ public final class DispatchLambda implements OneArgFunction
                             for (int index = 0; index < size; index++) {
                                 FontWeight candidate = ((Entry) list.get(index)).weight;
                                 int value = candidate.value;
-                                if (Animations.compareValues(value, target) < 0) {
-                                    if (bestLower == null || Animations.compareValues(value, bestLower.value) > 0) {
+                                if (Intrinsics.compare(value, target) < 0) {
+                                    if (bestLower == null || Intrinsics.compare(value, bestLower.value) > 0) {
                                         bestLower = candidate;
                                     }
                                 } else {
-                                    if (Animations.compareValues(value, target) <= 0) {
+                                    if (Intrinsics.compare(value, target) <= 0) {
                                         bestLower = candidate;
                                         bestHigher = bestLower;
                                         break;
                                     }
-                                    if (bestHigher == null || Animations.compareValues(value, bestHigher.value) < 0) {
+                                    if (bestHigher == null || Intrinsics.compare(value, bestHigher.value) < 0) {
                                         bestHigher = candidate;
                                     }
                                 }
@@ -248,7 +249,7 @@ public final class DispatchLambda implements OneArgFunction
                             int matchCount = list.size();
                             for (int index = 0; index < matchCount; index++) {
                                 Object next = list.get(index);
-                                if (Animations.sameWeight(((Entry) next).weight, bestLower)) {
+                                if (Intrinsics.areEqual(((Entry) next).weight, bestLower)) {
                                     matches.add(next);
                                 }
                             }
@@ -264,17 +265,17 @@ public final class DispatchLambda implements OneArgFunction
                                 for (int index = 0; index < size; index++) {
                                     FontWeight candidate = ((Entry) list.get(index)).weight;
                                     int value = candidate.value;
-                                    if (Animations.compareValues(value, target) < 0) {
-                                        if (bestLower == null || Animations.compareValues(value, bestLower.value) > 0) {
+                                    if (Intrinsics.compare(value, target) < 0) {
+                                        if (bestLower == null || Intrinsics.compare(value, bestLower.value) > 0) {
                                             bestLower = candidate;
                                         }
                                     } else {
-                                        if (Animations.compareValues(value, target) <= 0) {
+                                        if (Intrinsics.compare(value, target) <= 0) {
                                             bestLower = candidate;
                                             bestHigher = bestLower;
                                             break;
                                         }
-                                        if (bestHigher == null || Animations.compareValues(value, bestHigher.value) < 0) {
+                                        if (bestHigher == null || Intrinsics.compare(value, bestHigher.value) < 0) {
                                             bestHigher = candidate;
                                         }
                                     }
@@ -286,7 +287,7 @@ public final class DispatchLambda implements OneArgFunction
                                 int matchCount = list.size();
                                 for (int index = 0; index < matchCount; index++) {
                                     Object next = list.get(index);
-                                    if (Animations.sameWeight(((Entry) next).weight, bestLower)) {
+                                    if (Intrinsics.areEqual(((Entry) next).weight, bestLower)) {
                                         matches.add(next);
                                     }
                                 }
@@ -299,19 +300,19 @@ public final class DispatchLambda implements OneArgFunction
                                 FontWeight bestHigher = null;
                                 for (int index = 0; index < size; index++) {
                                     FontWeight candidate = ((Entry) list.get(index)).weight;
-                                    if (Animations.compareValues(candidate.value, max.value) <= 0) {
+                                    if (Intrinsics.compare(candidate.value, max.value) <= 0) {
                                         int value = candidate.value;
-                                        if (Animations.compareValues(value, target) < 0) {
-                                            if (bestLower == null || Animations.compareValues(value, bestLower.value) > 0) {
+                                        if (Intrinsics.compare(value, target) < 0) {
+                                            if (bestLower == null || Intrinsics.compare(value, bestLower.value) > 0) {
                                                 bestLower = candidate;
                                             }
                                         } else {
-                                            if (Animations.compareValues(value, target) <= 0) {
+                                            if (Intrinsics.compare(value, target) <= 0) {
                                                 bestLower = candidate;
                                                 bestHigher = bestLower;
                                                 break;
                                             }
-                                            if (bestHigher == null || Animations.compareValues(value, bestHigher.value) < 0) {
+                                            if (bestHigher == null || Intrinsics.compare(value, bestHigher.value) < 0) {
                                                 bestHigher = candidate;
                                             }
                                         }
@@ -324,7 +325,7 @@ public final class DispatchLambda implements OneArgFunction
                                 int matchCount = list.size();
                                 for (int index = 0; index < matchCount; index++) {
                                     Object next = list.get(index);
-                                    if (Animations.sameWeight(((Entry) next).weight, bestLower)) {
+                                    if (Intrinsics.areEqual(((Entry) next).weight, bestLower)) {
                                         matches.add(next);
                                     }
                                 }
@@ -339,19 +340,19 @@ public final class DispatchLambda implements OneArgFunction
                                     FontWeight nearHigher = null;
                                     for (int index = 0; index < floorCount; index++) {
                                         FontWeight candidate = ((Entry) list.get(index)).weight;
-                                        if (floor == null || Animations.compareValues(candidate.value, floor.value) >= 0) {
+                                        if (floor == null || Intrinsics.compare(candidate.value, floor.value) >= 0) {
                                             int value = candidate.value;
-                                            if (Animations.compareValues(value, target) < 0) {
-                                                if (nearLower == null || Animations.compareValues(value, nearLower.value) > 0) {
+                                            if (Intrinsics.compare(value, target) < 0) {
+                                                if (nearLower == null || Intrinsics.compare(value, nearLower.value) > 0) {
                                                     nearLower = candidate;
                                                 }
                                             } else {
-                                                if (Animations.compareValues(value, target) <= 0) {
+                                                if (Intrinsics.compare(value, target) <= 0) {
                                                     nearLower = candidate;
                                                     nearHigher = nearLower;
                                                     break;
                                                 }
-                                                if (nearHigher == null || Animations.compareValues(value, nearHigher.value) < 0) {
+                                                if (nearHigher == null || Intrinsics.compare(value, nearHigher.value) < 0) {
                                                     nearHigher = candidate;
                                                 }
                                             }
@@ -364,7 +365,7 @@ public final class DispatchLambda implements OneArgFunction
                                     int nearCount = list.size();
                                     for (int index = 0; index < nearCount; index++) {
                                         Object next = list.get(index);
-                                        if (Animations.sameWeight(((Entry) next).weight, nearLower)) {
+                                        if (Intrinsics.areEqual(((Entry) next).weight, nearLower)) {
                                             matches.add(next);
                                         }
                                     }
@@ -476,9 +477,9 @@ public final class DispatchLambda implements OneArgFunction
                                         family = "sans-serif";
                                     }
                                     // a family that only yields the default typeface counts as missing
-                                    if (family.length() == 0 || Animations.sameWeight(typeface = TypefaceFactory.loadTypeface(family, fontWeight, fontStyle),
+                                    if (family.length() == 0 || Intrinsics.areEqual(typeface = TypefaceFactory.loadTypeface(family, fontWeight, fontStyle),
                                             Typeface.create(Typeface.DEFAULT, ComposeUiUtils.typefaceStyle(fontStyle, fontWeight)))
-                                            || Animations.sameWeight(typeface, TypefaceFactory.loadTypeface(null, fontWeight, fontStyle))) {
+                                            || Intrinsics.areEqual(typeface, TypefaceFactory.loadTypeface(null, fontWeight, fontStyle))) {
                                         typeface = null;
                                     }
                                     // A missing family falls back to plain sans-serif with the
@@ -748,7 +749,7 @@ public final class DispatchLambda implements OneArgFunction
                         error = null;
                     }
                     binder.failure = error;
-                    binder.shutdown.complete(null, BinderState.ShutDown);
+                    binder.state.complete(null, BinderState.ShutDown);
                 }
                 return Unit.INSTANCE;
             }

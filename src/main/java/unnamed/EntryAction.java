@@ -43,7 +43,7 @@ public final class EntryAction extends SuspendLambda implements Function2<Object
             this.label = 1;
             HomePreferences repository = this.viewModel.repository;
             if (this.kind == 0) {
-                result = repository.refreshPackage(this.app.packageName, this);
+                result = repository.addToHome(this.app.packageName, this);
             } else {
                 Object edit = this.kind >= 3
                         ? new SuspendTask(this.kind == 3 ? -1 : 1, null, repository, this.app.packageName)

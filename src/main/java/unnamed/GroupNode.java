@@ -98,7 +98,7 @@ public final class GroupNode extends GraphicNode {
                 child.draw(drawScope);
             }
         } finally {
-            ValueUtils.resetAndSetTime(canvas, saveCount);
+            ValueUtils.restoreCanvasAndSize(canvas, saveCount);
         }
     }
 

@@ -157,7 +157,7 @@ class HomePreferences {
      * The package skipped here is the same one readAppsJson filters out, so it is neither recorded
      * nor listed.
      */
-    suspend fun refreshPackage(packageName: String) {
+    suspend fun addToHome(packageName: String) {
         if (packageName != "com.android.vending") {
             editPreferences(
                 homePreferencesStore(context as Application),

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.collections.MapsKt;
 
 public final class InsetPaddingModifier extends Node implements MeasuringNode {
-    public boolean isRtl;
-    public float startPadding;
-    public float topPadding;
-    public float endPadding;
-    public float bottomPadding;
+    public boolean enforceIncoming;
+    public float minWidthDp;
+    public float minHeightDp;
+    public float maxWidthDp;
+    public float maxHeightDp;
 
     /**
      * Turns the four fields into pixel constraints. endPadding and bottomPadding are the maximum
@@ -16,15 +16,15 @@ public final class InsetPaddingModifier extends Node implements MeasuringNode {
      * endPadding at 100 px and startPadding at 150 px, the result is min 100, max 100.
      */
     public final long resolveConstraints(MeasureContext scope) {
-        int maxWidth = Float.isNaN(this.endPadding) ? Integer.MAX_VALUE : scope.toPixels(this.endPadding);
+        int maxWidth = Float.isNaN(this.maxWidthDp) ? Integer.MAX_VALUE : scope.toPixels(this.maxWidthDp);
         if (maxWidth < 0) maxWidth = 0;
 
-        int maxHeight = Float.isNaN(this.bottomPadding) ? Integer.MAX_VALUE : scope.toPixels(this.bottomPadding);
+        int maxHeight = Float.isNaN(this.maxHeightDp) ? Integer.MAX_VALUE : scope.toPixels(this.maxHeightDp);
         if (maxHeight < 0) maxHeight = 0;
 
         int minWidth = 0;
-        if (!Float.isNaN(this.startPadding)) {
-            minWidth = scope.toPixels(this.startPadding);
+        if (!Float.isNaN(this.minWidthDp)) {
+            minWidth = scope.toPixels(this.minWidthDp);
             if (minWidth < 0) minWidth = 0;
             if (minWidth > maxWidth) minWidth = maxWidth;
             // An unbounded minimum would be invalid, so it falls back to 0.
@@ -32,8 +32,8 @@ public final class InsetPaddingModifier extends Node implements MeasuringNode {
         }
 
         int minHeight = 0;
-        if (!Float.isNaN(this.topPadding)) {
-            minHeight = scope.toPixels(this.topPadding);
+        if (!Float.isNaN(this.minHeightDp)) {
+            minHeight = scope.toPixels(this.minHeightDp);
             if (minHeight < 0) minHeight = 0;
             if (minHeight > maxHeight) minHeight = maxHeight;
             if (minHeight == Integer.MAX_VALUE) minHeight = 0;
@@ -48,15 +48,15 @@ public final class InsetPaddingModifier extends Node implements MeasuringNode {
 
         long adjustedConstraints;
         // When isRtl is true, the incoming constraints are limited by the inset ones as a whole.
-        if (isRtl) {
+        if (enforceIncoming) {
             adjustedConstraints = ConstraintsMath.constrain(constraints, insetConstraints);
         } else {
             // A NaN field keeps the incoming bound but keeps it consistent with the inset range. A
             // set field replaces the incoming bound outright.
-            int minWidth = Float.isNaN(startPadding) ? Math.min(ConstraintsOps.minWidth(constraints), ConstraintsOps.maxWidth(insetConstraints)) : ConstraintsOps.minWidth(insetConstraints);
-            int maxWidth = Float.isNaN(endPadding) ? Math.max(ConstraintsOps.maxWidth(constraints), ConstraintsOps.minWidth(insetConstraints)) : ConstraintsOps.maxWidth(insetConstraints);
-            int minHeight = Float.isNaN(topPadding) ? Math.min(ConstraintsOps.minHeight(constraints), ConstraintsOps.maxHeight(insetConstraints)) : ConstraintsOps.minHeight(insetConstraints);
-            int maxHeight = Float.isNaN(bottomPadding) ? Math.max(ConstraintsOps.maxHeight(constraints), ConstraintsOps.minHeight(insetConstraints)) : ConstraintsOps.maxHeight(insetConstraints);
+            int minWidth = Float.isNaN(minWidthDp) ? Math.min(ConstraintsOps.minWidth(constraints), ConstraintsOps.maxWidth(insetConstraints)) : ConstraintsOps.minWidth(insetConstraints);
+            int maxWidth = Float.isNaN(maxWidthDp) ? Math.max(ConstraintsOps.maxWidth(constraints), ConstraintsOps.minWidth(insetConstraints)) : ConstraintsOps.maxWidth(insetConstraints);
+            int minHeight = Float.isNaN(minHeightDp) ? Math.min(ConstraintsOps.minHeight(constraints), ConstraintsOps.maxHeight(insetConstraints)) : ConstraintsOps.minHeight(insetConstraints);
+            int maxHeight = Float.isNaN(maxHeightDp) ? Math.max(ConstraintsOps.maxHeight(constraints), ConstraintsOps.minHeight(insetConstraints)) : ConstraintsOps.maxHeight(insetConstraints);
             adjustedConstraints = ConstraintsMath.of(minWidth, maxWidth, minHeight, maxHeight);
         }
 
@@ -81,7 +81,7 @@ public final class InsetPaddingModifier extends Node implements MeasuringNode {
         }
         // When isRtl is false, the cross dimension is first limited to the inset range before
         // querying the child.
-        int adjustedHeight = measurable.maxHeightFor(!isRtl ? ConstraintsMath.constrainWidth(width, insets) : width);
+        int adjustedHeight = measurable.maxHeightFor(!enforceIncoming ? ConstraintsMath.constrainWidth(width, insets) : width);
         return ConstraintsMath.constrainHeight(adjustedHeight, insets);
     }
 
@@ -91,7 +91,7 @@ public final class InsetPaddingModifier extends Node implements MeasuringNode {
         if (ConstraintsOps.hasFixedWidth(insets)) {
             return ConstraintsOps.maxWidth(insets);
         }
-        int adjustedWidth = measurable.maxWidthFor(!isRtl ? ConstraintsMath.constrainHeight(height, insets) : height);
+        int adjustedWidth = measurable.maxWidthFor(!enforceIncoming ? ConstraintsMath.constrainHeight(height, insets) : height);
         return ConstraintsMath.constrainWidth(adjustedWidth, insets);
     }
 
@@ -101,7 +101,7 @@ public final class InsetPaddingModifier extends Node implements MeasuringNode {
         if (ConstraintsOps.hasFixedHeight(insets)) {
             return ConstraintsOps.maxHeight(insets);
         }
-        int adjustedHeight = measurable.minHeightFor(!isRtl ? ConstraintsMath.constrainWidth(width, insets) : width);
+        int adjustedHeight = measurable.minHeightFor(!enforceIncoming ? ConstraintsMath.constrainWidth(width, insets) : width);
         return ConstraintsMath.constrainHeight(adjustedHeight, insets);
     }
 
@@ -111,7 +111,7 @@ public final class InsetPaddingModifier extends Node implements MeasuringNode {
         if (ConstraintsOps.hasFixedWidth(insets)) {
             return ConstraintsOps.maxWidth(insets);
         }
-        int adjustedWidth = measurable.minWidthFor(!isRtl ? ConstraintsMath.constrainHeight(height, insets) : height);
+        int adjustedWidth = measurable.minWidthFor(!enforceIncoming ? ConstraintsMath.constrainHeight(height, insets) : height);
         return ConstraintsMath.constrainWidth(adjustedWidth, insets);
     }
 }

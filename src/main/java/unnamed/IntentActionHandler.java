@@ -25,8 +25,8 @@ public abstract class IntentActionHandler {
     public static boolean handleAction(Intent intent, LauncherViewModel viewModel) {
         intent.getClass();
         viewModel.getClass();
-        Deferred drawerOpen = viewModel.drawerOpen;
-        Deferred loading = viewModel.loading;
+        Deferred drawerOpen = viewModel.settingsOpen;
+        Deferred loading = viewModel.palettePickerOpen;
         Deferred searchQuery = viewModel.searchQuery;
         Deferred showAll = viewModel.showAll;
         UiStateHolder uiState = viewModel.uiState;
@@ -110,7 +110,7 @@ public abstract class IntentActionHandler {
                 viewModel.clearShowAll();
                 return true;
             case "uk.belin.vela.ACTION_OPEN_QUICK_SETTINGS":
-                viewModel.resetState();
+                viewModel.openQuickSettings();
                 return true;
             case "uk.belin.vela.ACTION_CLOSE_QUICK_SETTINGS":
                 viewModel.hideOverlay();
@@ -121,7 +121,7 @@ public abstract class IntentActionHandler {
                 if (((LauncherUiState) uiState.flow.getValue()).quickSettingsOpen) {
                     viewModel.hideOverlay();
                 } else {
-                    viewModel.resetState();
+                    viewModel.openQuickSettings();
                 }
                 return true;
             case "uk.belin.vela.ACTION_OPEN_PALETTE_PICKER":
@@ -188,7 +188,7 @@ public abstract class IntentActionHandler {
                 if (appToAdd != null) {
                     // The "com.android.vending" package is never added, whether or not it is in
                     // the loaded list.
-                    if (Animations.isPackage(appToAdd.packageName, "com.android.vending")) {
+                    if (Intrinsics.areEqual(appToAdd.packageName, "com.android.vending")) {
                         return true;
                     }
                     // The change runs in the view model scope after this returns, so true does not

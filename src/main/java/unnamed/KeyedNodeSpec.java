@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Node spec identified only by its key: two specs with equal keys are interchangeable, so an
  * existing node is re-bound rather than rebuilt.
@@ -15,7 +17,7 @@ final class KeyedNodeSpec extends NodeFactory {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof KeyedNodeSpec) || !Animations.areEqual(this.key, ((KeyedNodeSpec) other).key)) {
+        if (!(other instanceof KeyedNodeSpec) || !Intrinsics.areEqual(this.key, ((KeyedNodeSpec) other).key)) {
             return false;
         }
         return true;

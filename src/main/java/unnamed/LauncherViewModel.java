@@ -48,9 +48,9 @@ public final class LauncherViewModel extends BaseViewModel {
     public final Deferred overlayVisible;
     public final Deferred accessibilityOn;
     public final Deferred category;
-    public final Deferred drawerOpen;
-    public final Deferred filters;
-    public final Deferred loading;
+    public final Deferred settingsOpen;
+    public final Deferred userProfile;
+    public final Deferred palettePickerOpen;
     public final UiStateHolder uiState;
 
     public LauncherViewModel(Application application) {
@@ -69,11 +69,11 @@ public final class LauncherViewModel extends BaseViewModel {
         this.categoryIndex = StateFlows.of(Integer.valueOf(0));
         this.categoryVisible = StateFlows.of(Boolean.FALSE);
         this.category = StateFlows.of("home");
-        this.drawerOpen = StateFlows.of(Boolean.FALSE);
+        this.settingsOpen = StateFlows.of(Boolean.FALSE);
         this.accessibilityOn = StateFlows.of(Boolean.FALSE);
         this.overlayVisible = StateFlows.of(Boolean.FALSE);
-        this.filters = StateFlows.of(new UserProfile());
-        this.loading = StateFlows.of(Boolean.FALSE);
+        this.userProfile = StateFlows.of(new UserProfile());
+        this.palettePickerOpen = StateFlows.of(Boolean.FALSE);
 
         AppListFlow homeApps = (AppListFlow) this.repository.homeAppsFlow;
         PreferenceValueFlow sortModes = (PreferenceValueFlow) this.repository.sortModeFlow;
@@ -92,8 +92,8 @@ public final class LauncherViewModel extends BaseViewModel {
         ThemeCombineBlock themeBlock = new ThemeCombineBlock(3, null, 1);
         Flow[] stateSources = {sortedApps, homeApps, sortModes, usageStats, this.searchQuery,
                 this.searchActive, this.showAll, this.selectedApp, this.showHints, this.categoryIndex,
-                this.categoryVisible, this.category, this.drawerOpen, this.accessibilityOn, this.overlayVisible,
-                this.filters, this.loading, FlowKt.combine(paletteStyle, seedColor, themeBlock)};
+                this.categoryVisible, this.category, this.settingsOpen, this.accessibilityOn, this.overlayVisible,
+                this.userProfile, this.palettePickerOpen, FlowKt.combine(paletteStyle, seedColor, themeBlock)};
         LauncherState combinedState = new LauncherState(stateSources, 20, this);
 
         // share the combined state while subscribed, keeping it 5 s after the last subscriber
@@ -271,10 +271,10 @@ public final class LauncherViewModel extends BaseViewModel {
      * Re-reads the accessibility setting, shows the overlay, closes the drawer and the category
      * view, and clears the selection.
      */
-    public final void resetState() {
+    public final void openQuickSettings() {
         refreshAccessibilityState();
         this.overlayVisible.updateState(null, Boolean.TRUE);
-        this.drawerOpen.updateState(null, Boolean.FALSE);
+        this.settingsOpen.updateState(null, Boolean.FALSE);
         this.categoryVisible.updateState(null, Boolean.FALSE);
         this.selectedApp.setValue(null);
     }

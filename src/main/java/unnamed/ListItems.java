@@ -10,7 +10,7 @@ public final class ListItems {
     }
 
     /** Whether the menu takes input: the state's Boolean (it turns true shortly after the menu opens). */
-    public static boolean isIdle(MutableState state) {
+    public static boolean isArmed(MutableState state) {
         return (Boolean) state.getValue();
     }
 

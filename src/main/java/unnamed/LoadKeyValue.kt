@@ -12,10 +12,10 @@ class LoadKeyValue(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         val repository = viewModel.repository
-        // Mode 0 calls repository.refreshPackage. Any other mode edits the preference file for the
+        // Mode 0 calls repository.addToHome. Any other mode edits the preference file for the
         // repository's Application context.
         when (mode) {
-            0 -> repository.refreshPackage(value)
+            0 -> repository.addToHome(value)
             else -> editPreferences(
                 homePreferencesStore(repository.context as Application),
                 PackageUsageUpdate(2, null, repository, value)

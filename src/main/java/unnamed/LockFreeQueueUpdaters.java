@@ -8,8 +8,8 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 public final class LockFreeQueueUpdaters extends RuntimeSupport {
     public final AtomicReferenceFieldUpdater threadUpdater;
     public final AtomicReferenceFieldUpdater nextUpdater;
-    public final AtomicReferenceFieldUpdater prevUpdater;
-    public final AtomicReferenceFieldUpdater stateUpdater;
+    public final AtomicReferenceFieldUpdater waitersUpdater;
+    public final AtomicReferenceFieldUpdater listenersUpdater;
     public final AtomicReferenceFieldUpdater valueUpdater;
 
     public LockFreeQueueUpdaters(
@@ -21,8 +21,8 @@ public final class LockFreeQueueUpdaters extends RuntimeSupport {
     ) {
         this.threadUpdater = threadUpdater;
         this.nextUpdater = nextUpdater;
-        this.prevUpdater = prevUpdater;
-        this.stateUpdater = stateUpdater;
+        this.waitersUpdater = prevUpdater;
+        this.listenersUpdater = stateUpdater;
         this.valueUpdater = valueUpdater;
     }
 
@@ -42,10 +42,10 @@ public final class LockFreeQueueUpdaters extends RuntimeSupport {
     public boolean casListeners(FutureBase future, ListenerNode expectedState) {
         Object currentState;
         do {
-            if (this.stateUpdater.compareAndSet(future, expectedState, ListenerNode.TOMBSTONE)) {
+            if (this.listenersUpdater.compareAndSet(future, expectedState, ListenerNode.TOMBSTONE)) {
                 return true;
             }
-            currentState = this.stateUpdater.get(future);
+            currentState = this.listenersUpdater.get(future);
         } while (currentState == expectedState);
         return false;
     }
@@ -67,10 +67,10 @@ public final class LockFreeQueueUpdaters extends RuntimeSupport {
     public boolean casWaiters(FutureBase future, WaiterNode expected, WaiterNode update) {
         Object currentWaiters;
         do {
-            if (this.prevUpdater.compareAndSet(future, expected, update)) {
+            if (this.waitersUpdater.compareAndSet(future, expected, update)) {
                 return true;
             }
-            currentWaiters = this.prevUpdater.get(future);
+            currentWaiters = this.waitersUpdater.get(future);
         } while (currentWaiters == expected);
         return false;
     }

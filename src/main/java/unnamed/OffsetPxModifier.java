@@ -45,7 +45,7 @@ final class OffsetPxModifier extends NodeFactory {
         // Relayout is requested only when the function instance changes or the node was not
         // rtl-aware. The fields are written after this check.
         if (current != offset || !offsetNode.rtlAware)
-            ComposeUiUtils.requireCoordinator(offsetNode).requestRelayout(false);
+            ComposeUiUtils.requireLayoutNode(offsetNode).requestRelayout(false);
         offsetNode.offset = offset;
         offsetNode.rtlAware = true;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PalettePreset {
     public final boolean isDefault;
     public final String id;
@@ -21,7 +23,7 @@ public final class PalettePreset {
             PalettePreset palettePreset = (PalettePreset) obj;
             // All four fields take part, so presets that share an id but differ in name, seed
             // colour or default flag are not equal.
-            if (Animations.areEqual(this.id, palettePreset.id) && Animations.areEqual(this.name, palettePreset.name) && this.seedArgb == palettePreset.seedArgb && this.isDefault == palettePreset.isDefault) {
+            if (Intrinsics.areEqual(this.id, palettePreset.id) && Intrinsics.areEqual(this.name, palettePreset.name) && this.seedArgb == palettePreset.seedArgb && this.isDefault == palettePreset.isDefault) {
                 return true;
             }
         }

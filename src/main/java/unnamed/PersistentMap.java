@@ -25,7 +25,7 @@ public class PersistentMap implements Map, KMappedMarker {
         this.size = size;
     }
 
-    public final PersistentMap put2(Object key, EntryValue value) {
+    public final PersistentMap withEntry(Object key, EntryValue value) {
         // A null key hashes to 0. get and containsKey use the same rule, so null works as a key.
         int hash = key == null ? 0 : key.hashCode();
         ModificationResult result = this.root.put(hash, 0, key, value);

@@ -38,26 +38,26 @@ import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.CoroutineContext;
 
 public final class PlayStoreInfoFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
-   public final int state;
+   public final int kind;
    public final Object arg;
    public Object data;
 
    public PlayStoreInfoFetcher(AppEntry entry, Context context, Continuation continuation) {
       super(2, continuation);
-      this.state = 0;
+      this.kind = 0;
       this.data = entry;
       this.arg = context;
    }
 
    public PlayStoreInfoFetcher(int kind, Continuation continuation, Object arg) {
       super(2, continuation);
-      this.state = kind;
+      this.kind = kind;
       this.arg = arg;
    }
 
    @Override
    public final Continuation create(Object value, Continuation continuation) {
-      int kind = this.state;
+      int kind = this.kind;
       Object argument = this.arg;
       PlayStoreInfoFetcher fetcher;
       switch (kind) {
@@ -81,7 +81,7 @@ public final class PlayStoreInfoFetcher extends SuspendLambda implements Functio
 
    @Override
    public final Object invoke(Object first, Object second) {
-      int kind = this.state;
+      int kind = this.kind;
       Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0:
@@ -98,7 +98,7 @@ public final class PlayStoreInfoFetcher extends SuspendLambda implements Functio
    @Override
    public final Object invokeSuspend(Object result) {
       try {
-         int kind = this.state;
+         int kind = this.kind;
          boolean success = false;
          String packageVersion = null;
          boolean updateAvailable = true;

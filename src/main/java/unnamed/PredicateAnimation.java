@@ -50,7 +50,7 @@ public final class PredicateAnimation implements OneArgFunction {
                 DrawingUtils.drawLayers(scope, onFinish, onUpdate);
                 return unit;
             } finally {
-                ValueUtils.resetAndSetTime(handle, size);
+                ValueUtils.restoreCanvasAndSize(handle, size);
             }
         }
         DrawingUtils.drawLayers(scope, onFinish, onUpdate);

@@ -15,62 +15,62 @@ import uk.belin.vela.service.VelaAccessibilityService;
  */
 public final class QuickActionRunner implements Function0 {
 
-	public final LauncherViewModel service;
+	public final LauncherViewModel viewModel;
 
 	public final int actionId;
 
 	public QuickActionRunner(LauncherViewModel viewModel, int actionId) {
 		this.actionId = actionId;
-		this.service = viewModel;
+		this.viewModel = viewModel;
 	}
 
 	@Override
 	public final Object invoke() {
 		switch (actionId) {
 			case 0:
-				service.categoryVisible.updateState(null, false);
+				viewModel.categoryVisible.updateState(null, false);
 				break;
 
 			case 1:
-				service.setSearchActive(true);
+				viewModel.setSearchActive(true);
 				break;
 
 			case 2:
-				service.selectCategory("home");
+				viewModel.selectCategory("home");
 				break;
 
 			case 3:
-				service.openAccessibilitySettings();
+				viewModel.openAccessibilitySettings();
 				break;
 
 			case 4:
-				service.openSettings();
+				viewModel.openSettings();
 				break;
 
 			case 5:
-				service.drawerOpen.updateState(null, false);
+				viewModel.settingsOpen.updateState(null, false);
 				break;
 
 			case 6:
-				service.loading.updateState(null, false);
+				viewModel.palettePickerOpen.updateState(null, false);
 				break;
 
 			case 7:
-				service.hideOverlay();
-				service.loading.updateState(null, true);
+				viewModel.hideOverlay();
+				viewModel.palettePickerOpen.updateState(null, true);
 				break;
 
 			case 8:
-				service.hideOverlay();
+				viewModel.hideOverlay();
 				break;
 
 			case 9:
-				service.selectedApp.setValue(null);
+				viewModel.selectedApp.setValue(null);
 				break;
 
 			case 10:
-				service.hideOverlay();
-				Context context10 = service.context;
+				viewModel.hideOverlay();
+				Context context10 = viewModel.context;
 				try {
 					Intent intent = new Intent("android.settings.USER_SETTINGS");
 					intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -81,15 +81,15 @@ public final class QuickActionRunner implements Function0 {
 						fallbackIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
 						context10.startActivity(fallbackIntent);
 					} catch (Exception e2) {
-						service.openSettings();
+						viewModel.openSettings();
 					}
 				}
 				break;
 
 			case 11:
-				service.hideOverlay();
+				viewModel.hideOverlay();
 
-				Context context11 = service.context;
+				Context context11 = viewModel.context;
 				try {
 					Intent intent = new Intent("android.settings.WIFI_SETTINGS");
 					intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -100,18 +100,18 @@ public final class QuickActionRunner implements Function0 {
 						fallbackIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
 						context11.startActivity(fallbackIntent);
 					} catch (Exception e2) {
-						service.openSettings();
+						viewModel.openSettings();
 					}
 				}
 				break;
 
 			case 12:
-				service.openSettings();
+				viewModel.openSettings();
 				break;
 
 			case 13:
-				service.hideOverlay();
-				Context context13 = service.context;
+				viewModel.hideOverlay();
+				Context context13 = viewModel.context;
 				try {
 					Intent intent = new Intent();
 					// This targets an explicit TV settings component, which may be absent on other
@@ -125,14 +125,14 @@ public final class QuickActionRunner implements Function0 {
 						fallbackIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
 						context13.startActivity(fallbackIntent);
 					} catch (Exception e2) {
-						service.openSettings();
+						viewModel.openSettings();
 					}
 				}
 				break;
 
 			case 14:
-				service.hideOverlay();
-				Context context14 = service.context;
+				viewModel.hideOverlay();
+				Context context14 = viewModel.context;
 				try {
 					Intent intent = new Intent();
 					intent.setComponent(new ComponentName("com.android.tv.settings", "com.android.tv.settings.device.displaysound.DisplaySoundActivity"));
@@ -144,32 +144,32 @@ public final class QuickActionRunner implements Function0 {
 						intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
 						context14.startActivity(intent);
 					} catch (Exception e2) {
-						service.openSettings();
+						viewModel.openSettings();
 					}
 				}
 				break;
 
 			case 15:
-				service.openAmbientSettings();
+				viewModel.openAmbientSettings();
 				break;
 
 			case 16:
-				service.openSettings();
+				viewModel.openSettings();
 				break;
 
 			case 17:
-				service.openAccessibilitySettings();
+				viewModel.openAccessibilitySettings();
 				break;
 
 			case 18:
-				service.openDeveloperSettings();
+				viewModel.openDeveloperSettings();
 				break;
 
 			// The fallback runs both when no accessibility service instance exists and when the
 			// global action reports failure.
 			case 19:
 				// Lock the screen; without the accessibility service start the screensaver instead
-				service.hideOverlay();
+				viewModel.hideOverlay();
 				VelaAccessibilityService lockScreenService = VelaAccessibilityService.instance;
 				boolean shouldStartScreensaver = false;
 
@@ -182,15 +182,15 @@ public final class QuickActionRunner implements Function0 {
 				}
 
 				if (shouldStartScreensaver) {
-					service.hideOverlay();
-					Context context19 = service.context;
+					viewModel.hideOverlay();
+					Context context19 = viewModel.context;
 					try {
 						Intent intent = new Intent("android.intent.action.MAIN");
 						intent.setClassName("com.google.android.backdrop", "com.google.android.backdrop.Backdrop");
 						intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
 						context19.startActivity(intent);
 					} catch (Exception e) {
-						service.openAmbientSettings();
+						viewModel.openAmbientSettings();
 					}
 				}
 				break;
@@ -209,40 +209,40 @@ public final class QuickActionRunner implements Function0 {
 				}
 
 				if (shouldOpenSettings) {
-					service.openSettings();
+					viewModel.openSettings();
 				}
 				break;
 
 			case 21:
-				service.setSearchActive(false);
+				viewModel.setSearchActive(false);
 				break;
 
 			case 22:
-				service.selectCategory(null);
+				viewModel.selectCategory(null);
 				break;
 
 			case 23:
-				service.selectCategory(null);
+				viewModel.selectCategory(null);
 				break;
 
 			case 24:
-				service.selectCategory(null);
+				viewModel.selectCategory(null);
 				break;
 
 			case 25:
-				service.selectCategory(null);
+				viewModel.selectCategory(null);
 				break;
 
 			case 26:
-				service.showAll.updateState(null, true);
+				viewModel.showAll.updateState(null, true);
 				break;
 
 			case 27:
-				service.selectCategory(null);
+				viewModel.selectCategory(null);
 				break;
 
 			default:
-				service.clearShowAll();
+				viewModel.clearShowAll();
 				break;
 		}
 

@@ -9,21 +9,21 @@ import java.util.List;
  */
 public final class RemoveEntryTask extends QueueTask {
     public final int mode;
-    public final StreamConnection journal;
-    public final int entryIndex;
+    public final StreamConnection connection;
+    public final int streamId;
 
     public RemoveEntryTask(String name, StreamConnection connection, int streamId, List urls, boolean flag) {
         super(name, true);
         this.mode = 0;
-        this.journal = connection;
-        this.entryIndex = streamId;
+        this.connection = connection;
+        this.streamId = streamId;
     }
 
     public RemoveEntryTask(String name, StreamConnection connection, int streamId, List futures) {
         super(name, true);
         this.mode = 1;
-        this.journal = connection;
-        this.entryIndex = streamId;
+        this.connection = connection;
+        this.streamId = streamId;
     }
 
     @Override
@@ -32,16 +32,16 @@ public final class RemoveEntryTask extends QueueTask {
         switch (this.mode) {
             case 0:
                 // Throws a NullPointerException before any write when pushObserver is null.
-                this.journal.pushObserver.getClass();
+                this.connection.pushObserver.getClass();
                 try {
                     // lets the catch below compile; the write itself may still fail with an IOException
                     if (false) {
                         throw (IOException) null;
                     }
-                    this.journal.writer.resetStream(this.entryIndex, 9);
+                    this.connection.writer.resetStream(this.streamId, 9);
                     // pushRequests is changed only while holding the journal's lock.
-                    synchronized (this.journal) {
-                        this.journal.pushRequests.remove(this.entryIndex);
+                    synchronized (this.connection) {
+                        this.connection.pushRequests.remove(this.streamId);
                     }
                     return -1L;
                 } catch (IOException ignored) {
@@ -50,14 +50,14 @@ public final class RemoveEntryTask extends QueueTask {
                     return -1L;
                 }
             default:
-                this.journal.pushObserver.getClass();
+                this.connection.pushObserver.getClass();
                 try {
                     if (false) {
                         throw (IOException) null;
                     }
-                    this.journal.writer.resetStream(this.entryIndex, 9);
-                    synchronized (this.journal) {
-                        this.journal.pushRequests.remove(this.entryIndex);
+                    this.connection.writer.resetStream(this.streamId, 9);
+                    synchronized (this.connection) {
+                        this.connection.pushRequests.remove(this.streamId);
                     }
                     return -1L;
                 } catch (IOException ignored) {

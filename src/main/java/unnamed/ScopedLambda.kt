@@ -31,7 +31,7 @@ class ScopedLambda(
                 } finally {
                     // only clear the tag while it still points at this scope
                     if (ViewScopes.scopeOf(view) === scope) {
-                        view.setTag(2131296332, null)
+                        view.setTag(R.id.attached_scope_tag, null)
                     }
                 }
             }

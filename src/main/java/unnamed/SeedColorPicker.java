@@ -16,14 +16,14 @@ public final class SeedColorPicker implements Function3<Object, Object, Object, 
     public final float sliderValue;
     public final MutableState isRemote;
     public final OneArgFunction onStep;
-    public final BrushSpec width;
+    public final BrushSpec spectrumBrush;
 
     public SeedColorPicker(int seedColor, float sliderValue, MutableState isRemote, OneArgFunction onStep, BrushSpec spectrumBrush) {
         this.seedColor = seedColor;
         this.sliderValue = sliderValue;
         this.isRemote = isRemote;
         this.onStep = onStep;
-        this.width = spectrumBrush;
+        this.spectrumBrush = spectrumBrush;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class SeedColorPicker implements Function3<Object, Object, Object, 
         if (shouldRender) {
             FillModifier fillWidth = SizeModifiers.fillMaxWidth;
             UiModifier paddedModifier = PaddingModifiers.padding(fillWidth, 16.0F, 12.0F);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(ComposeUiUtils.defaultScope, UiConstants.alignStart, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(ComposeUiUtils.topArrangement, UiConstants.alignStart, composer, 0);
             // The compound key is hashed before startNode, so it reflects this node's position in
             // the caller.
             int columnHash = Long.hashCode(composer.compoundKey);
@@ -67,7 +67,7 @@ public final class SeedColorPicker implements Function3<Object, Object, Object, 
             NodeSetter setModifier = UiConstants.setModifier;
             NodeUpdater.set(setModifier, composer, columnModifier);
             VerticalAlignment centerVertically = UiConstants.centerVertically;
-            RowPolicy headerPolicy = RowLayouts.rowPolicy(ComposeUiUtils.alternateArrangement, centerVertically, composer, 54);
+            RowPolicy headerPolicy = RowLayouts.rowPolicy(ComposeUiUtils.spaceBetweenArrangement, centerVertically, composer, 54);
             int headerHash = Long.hashCode(composer.compoundKey);
             LocalMap headerLocals = composer.currentLocals();
             UiModifier headerModifier = ModifierUtils.materialize(composer, fillWidth);
@@ -79,7 +79,7 @@ public final class SeedColorPicker implements Function3<Object, Object, Object, 
             }
             NodeUpdater.set(setPolicy, composer, headerPolicy);
             NodeUpdater.set(setLocals, composer, headerLocals);
-            ValueUtils.renderWithState(headerHash, composer, setKeyHash, composer);
+            ValueUtils.setKeyHashAndCommit(headerHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, headerModifier);
             // Swatch and labels sit in a row with 10 units between items.
             RowPolicy swatchRowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(10.0F, new Checks(2)), centerVertically, composer, 54);
@@ -95,7 +95,7 @@ public final class SeedColorPicker implements Function3<Object, Object, Object, 
             }
             NodeUpdater.set(setPolicy, composer, swatchRowPolicy);
             NodeUpdater.set(setLocals, composer, swatchRowLocals);
-            ValueUtils.renderWithState(swatchRowHash, composer, setKeyHash, composer);
+            ValueUtils.setKeyHashAndCommit(swatchRowHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, swatchRowModifier);
             // A 22-unit circular swatch filled with the seed colour and a 1.5-unit white border at
             // 80% alpha.
@@ -113,7 +113,7 @@ public final class SeedColorPicker implements Function3<Object, Object, Object, 
             long titleSize = TextUnits.sp(12.5);
             FontWeight semiBold = FontWeight.SEMI_BOLD;
             TextViews.text("Seed Colour", null, white, titleSize, semiBold, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1772934, 0, 130962);
-            String degreesText = ModifierUtils.roundValue(sliderValue) + "\u00b0";
+            String degreesText = Math.round(sliderValue) + "\u00b0";
             long degreesSize = TextUnits.spOfInt(12);
             FontWeight medium = FontWeight.MEDIUM;
             long muted = AppColors.mutedColor;
@@ -161,7 +161,7 @@ public final class SeedColorPicker implements Function3<Object, Object, Object, 
             }
             NodeUpdater.set(setPolicy, composer, sliderRowPolicy);
             NodeUpdater.set(setLocals, composer, sliderRowLocals);
-            ValueUtils.renderWithState(sliderRowHash, composer, setKeyHash, composer);
+            ValueUtils.setKeyHashAndCommit(sliderRowHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, sliderRowModifier);
             UiModifier leftClip = DrawUtils.clip(SizeModifiers.size(emptyModifier, 32.0F), circle);
             long black = ColorValue.BLACK;
@@ -192,13 +192,13 @@ public final class SeedColorPicker implements Function3<Object, Object, Object, 
             }
             NodeUpdater.set(setPolicy, composer, leftBoxPolicy);
             NodeUpdater.set(setLocals, composer, leftBoxLocals);
-            ValueUtils.renderWithState(leftBoxHash, composer, setKeyHash, composer);
+            ValueUtils.setKeyHashAndCommit(leftBoxHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, leftBoxModifier);
             IconViews.icon(PaintingUtils.arrowLeftIcon(), "Step left", SizeModifiers.size(emptyModifier, 16.0F), white, composer, 3504, 0);
             composer.end(true);
             // The track takes the remaining width (weight 1) at height 30. A radius of 15 makes
             // the ends semicircles, and the fill comes from the width brush.
-            UiModifier trackModifier = ComposeUiUtils.border(Decorations.backgroundBrush(DrawUtils.clip(SizeModifiers.height(new WeightModifier(1.0F, true), 30.0F), CornerShapes.rounded(15.0F)), this.width), 1.0F, ColorValue.withAlpha(0.25F, white), CornerShapes.rounded(15.0F));
+            UiModifier trackModifier = ComposeUiUtils.border(Decorations.backgroundBrush(DrawUtils.clip(SizeModifiers.height(new WeightModifier(1.0F, true), 30.0F), CornerShapes.rounded(15.0F)), this.spectrumBrush), 1.0F, ColorValue.withAlpha(0.25F, white), CornerShapes.rounded(15.0F));
             // Tap and drag handlers capture only onStep, so a slider value change keeps them.
             boolean tapChanged = composer.changed(onStep);
             Object tapHandler = composer.rememberedValue();
@@ -239,7 +239,7 @@ public final class SeedColorPicker implements Function3<Object, Object, Object, 
             }
             NodeUpdater.set(setPolicy, composer, rightBoxPolicy);
             NodeUpdater.set(setLocals, composer, rightBoxLocals);
-            ValueUtils.renderWithState(rightBoxHash, composer, setKeyHash, composer);
+            ValueUtils.setKeyHashAndCommit(rightBoxHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, rightBoxModifier);
             IconViews.icon(ModifierUtils.arrowRightIcon(), "Step right", SizeModifiers.size(emptyModifier, 16.0F), white, composer, 3504, 0);
             // These three ends close the right button box, the slider row and the outer column, in

@@ -12,14 +12,14 @@ import kotlin.jvm.internal.Lambda;
  * optional trailing label.
  */
 public final class SettingItemContent extends Lambda implements Function3 {
-    public final float $leadingIconSize;
+    public final float $height;
     public final OutlineShape $shape;
     public final Function3 $leadingIcon;
     public final Function2 $label;
-    public final TextStyleSpec $switchContent;
-    public final ComposableBlock $colors;
+    public final TextStyleSpec $headlineStyle;
+    public final ComposableBlock $headlineContent;
     public final Function2 $supportingText;
-    public final TextStyleSpec $content;
+    public final TextStyleSpec $labelStyle;
 
     public SettingItemContent(
             float height,
@@ -31,14 +31,14 @@ public final class SettingItemContent extends Lambda implements Function3 {
             Function2 supportingText,
             TextStyleSpec labelStyle) {
         super(3);
-        this.$leadingIconSize = height;
+        this.$height = height;
         this.$shape = shape;
         this.$leadingIcon = leadingIcon;
         this.$label = label;
-        this.$switchContent = headlineStyle;
-        this.$colors = headlineContent;
+        this.$headlineStyle = headlineStyle;
+        this.$headlineContent = headlineContent;
         this.$supportingText = supportingText;
-        this.$content = labelStyle;
+        this.$labelStyle = labelStyle;
     }
 
     @Override
@@ -50,15 +50,15 @@ public final class SettingItemContent extends Lambda implements Function3 {
         if ((changed & 0x11) == 16 && composer.isSkipping()) { // Nothing changed, skip the group
             composer.skipToGroupEnd();
         } else {
-            // The row height follows $leadingIconSize, and the row is clipped to $shape.
-            UiModifier clip = DrawUtils.clip(SizeModifiers.size(Float.NaN, $leadingIconSize), $shape);
+            // The row height follows $height, and the row is clipped to $shape.
+            UiModifier clip = DrawUtils.clip(SizeModifiers.size(Float.NaN, $height), $shape);
             VerticalAlignment rowAlignment = UiConstants.centerVertically;
             // Each layout node below follows one pattern. Open a group, open a reusable node,
             // create the node on first insert or reuse it later, then set the measure policy and
             // locals. The key hash is written only on insert or when it changed from the
             // remembered one, so unchanged passes skip that write.
             composer.startGroup(693286680);
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(ComposeUiUtils.sharedPool, rowAlignment, composer, 48);
+            RowPolicy rowPolicy = RowLayouts.rowPolicy(ComposeUiUtils.startArrangement, rowAlignment, composer, 48);
             composer.startGroup(-1323940314);
             int rowKeyHash = ComposerKeys.currentKeyHash(composer);
             LocalMap rowLocals = composer.currentLocals();
@@ -154,7 +154,7 @@ public final class SettingItemContent extends Lambda implements Function3 {
 
             // Text column
             composer.startGroup(-483455358);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(ComposeUiUtils.defaultScope, UiConstants.alignStart, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(ComposeUiUtils.topArrangement, UiConstants.alignStart, composer, 0);
             composer.startGroup(-1323940314);
             int columnKeyHash = ComposerKeys.currentKeyHash(composer);
             LocalMap columnLocals = composer.currentLocals();
@@ -177,8 +177,8 @@ public final class SettingItemContent extends Lambda implements Function3 {
             // Main text with its style
             composer.startGroup(1509815837);
             composer.end(false);
-            // The main text is styled from $switchContent and $colors.
-            TextStyleProviders.provideTextStyle($switchContent, $colors, composer, 0);
+            // The main text is styled from $headlineStyle and $headlineContent.
+            TextStyleProviders.provideTextStyle($headlineStyle, $headlineContent, composer, 0);
             composer.startGroup(1509838206);
             if ($supportingText != null) {
                 ProvidableLocal localContentColor = ContentColors.local;
@@ -227,9 +227,9 @@ public final class SettingItemContent extends Lambda implements Function3 {
                 labelMaterialized.invoke(new NodeUpdater(composer), composer, 0);
                 composer.startGroup(2058660585);
                 ProvidableLocal localContentColor = ContentColors.local;
-                // The current content color is provided again as is, with $content applied around
+                // The current content color is provided again as is, with $labelStyle applied around
                 // the label.
-                RuntimeSupport.provideLocals(localContentColor.provides(composer.consume(localContentColor)), ComposeUiUtils.composableLambda(composer, -2017627603, new StyledContent($content, $label)), composer, 56);
+                RuntimeSupport.provideLocals(localContentColor.provides(composer.consume(localContentColor)), ComposeUiUtils.composableLambda(composer, -2017627603, new StyledContent($labelStyle, $label)), composer, 56);
                 composer.end(false);
                 composer.end(true);
                 composer.end(false);

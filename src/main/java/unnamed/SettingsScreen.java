@@ -13,7 +13,7 @@ import java.util.Iterator;
  * holders come in through the constructor and are only read afterwards.
  */
 public final class SettingsScreen implements Function3<Object, Object, Object, Object> {
-    public final LongHolder navController;
+    public final LongHolder openedAt;
     public final MutableState enabledState;
     public final PaletteStyle themeInfo;
     public final int themeIndex;
@@ -21,13 +21,13 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
     public final Function0 onDeveloperOptions;
     public final Function0 onSleepPower;
     public final Function0 onRestart;
-    public final UserProfile modifier;
+    public final UserProfile profile;
     public final Function0 onAction;
     public final MutableState primaryText;
     public final MutableState secondaryText;
     public final Function0 onAllSettings;
     public final Function0 onClose;
-    public final FocusHandle shape;
+    public final FocusHandle focusRequester;
     public final Function0 onNetwork;
     public final Function0 onAccessories;
     public final MutableState networkName;
@@ -59,7 +59,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
             MutableState networkName,
             Function0 onDisplaySound,
             Function0 onAmbientMode) {
-        this.navController = openedAt;
+        this.openedAt = openedAt;
         this.enabledState = enabledState;
         this.themeInfo = themeInfo;
         this.themeIndex = themeIndex;
@@ -67,13 +67,13 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
         this.onDeveloperOptions = onDeveloperOptions;
         this.onSleepPower = onSleepPower;
         this.onRestart = onRestart;
-        this.modifier = profile;
+        this.profile = profile;
         this.onAction = onAction;
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;
         this.onAllSettings = onAllSettings;
         this.onClose = onClose;
-        this.shape = focusRequester;
+        this.focusRequester = focusRequester;
         this.onNetwork = onNetwork;
         this.onAccessories = onAccessories;
         this.networkName = networkName;
@@ -120,7 +120,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
         Object tapCallback = composer.rememberedValue();
         EmptyMarker empty = ComposerSentinels.EMPTY;
         if (tapCallback == empty) {
-            tapCallback = new ExpandedToggle(this.navController, this.enabledState, 1);
+            tapCallback = new ExpandedToggle(this.openedAt, this.enabledState, 1);
             composer.updateRememberedValue(tapCallback);
         }
         // Padding is applied after the tap modifier, so the 24 inset moves the content inward
@@ -157,7 +157,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
         UiModifier scrollModifier = ScrollSupport.verticalScroll(SizeModifiers.FILL_SIZE, ScrollSupport.rememberScrollState(composer), true);
         // The scroll state is remembered, so the offset survives recomposition. Children stack
         // from the top.
-        ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(ComposeUiUtils.defaultScope, UiConstants.alignStart, composer, 6);
+        ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(ComposeUiUtils.topArrangement, UiConstants.alignStart, composer, 6);
         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
         LocalMap columnLocals = composer.currentLocalMap();
         UiModifier columnModifier = ModifierUtils.materializeModifier(composer, scrollModifier);
@@ -169,14 +169,14 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
         }
         NodeUpdates.set(setPolicy, composer, columnPolicy);
         NodeUpdates.set(setLocalMap, composer, columnLocals);
-        ValueUtils.renderWithState(columnKeyHash, composer, setKeyHash, composer);
+        ValueUtils.setKeyHashAndCommit(columnKeyHash, composer, setKeyHash, composer);
         NodeUpdates.set(setModifier, composer, columnModifier);
 
         // Header row
         FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
         UiModifier headerPadding = PaddingModifiers.paddingWithDefaults(fillWidth, 0.0F, 4.0F, 1);
         VerticalAlignment centerVertically = UiConstants.centerVertically;
-        RowPolicy headerPolicy = RowLayouts.measurePolicy(ComposeUiUtils.alternateArrangement, centerVertically, composer, 54);
+        RowPolicy headerPolicy = RowLayouts.measurePolicy(ComposeUiUtils.spaceBetweenArrangement, centerVertically, composer, 54);
         // Every control below reads this one state, so a single flag enables or disables the whole
         // panel together. The value is read again at each use, not held from the first read.
         State enabled = this.enabledState;
@@ -191,14 +191,14 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
         }
         NodeUpdates.set(setPolicy, composer, headerPolicy);
         NodeUpdates.set(setLocalMap, composer, headerLocals);
-        ValueUtils.renderWithState(headerKeyHash, composer, setKeyHash, composer);
+        ValueUtils.setKeyHashAndCommit(headerKeyHash, composer, setKeyHash, composer);
         NodeUpdates.set(setModifier, composer, headerModifier);
         String primaryValue = (String) this.primaryText.getValue();
         String secondaryValue = (String) this.secondaryText.getValue();
         boolean headerEnabled = (Boolean) enabled.getValue();
         // Weight 1 lets the header take the width left over after the action buttons.
         WeightModifier headerWeight = new WeightModifier(1.0F, false);
-        ComposeUiUtils.infoCard(this.modifier, primaryValue, secondaryValue, this.onAction, headerEnabled, headerWeight, composer, 0);
+        ComposeUiUtils.infoCard(this.profile, primaryValue, secondaryValue, this.onAction, headerEnabled, headerWeight, composer, 0);
 
         // Quick action buttons
         SpacedArrangement actionSpacing = new SpacedArrangement(8.0F, new ArrangementAlignment(2));
@@ -217,7 +217,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
         }
         NodeUpdates.set(setPolicy, composer, actionsPolicy);
         NodeUpdates.set(setLocalMap, composer, actionsLocals);
-        ValueUtils.renderWithState(actionsKeyHash, composer, setKeyHash, composer);
+        ValueUtils.setKeyHashAndCommit(actionsKeyHash, composer, setKeyHash, composer);
         NodeUpdates.set(setModifier, composer, actionsModifier);
         VectorIcon settingsIcon = SettingsIcons.settings();
         boolean allSettingsEnabled = (Boolean) enabled.getValue();
@@ -291,7 +291,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
         }
         NodeUpdates.set(setPolicy, composer, firstTilesPolicy);
         NodeUpdates.set(setLocalMap, composer, firstTilesLocals);
-        ValueUtils.renderWithState(firstTilesKeyHash, composer, setKeyHash, composer);
+        ValueUtils.setKeyHashAndCommit(firstTilesKeyHash, composer, setKeyHash, composer);
         NodeUpdates.set(setModifier, composer, firstTilesModifier);
         VectorIcon wifiIcon = SettingsIcons.wifi;
         if (wifiIcon == null) {
@@ -332,7 +332,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
         boolean networkEnabled = (Boolean) enabled.getValue();
         // Only the Network tile carries the focus requester built from shape, so focus requests
         // made through it land on this tile.
-        UiModifier networkTileModifier = Interactions.focusRequester(TileModifiers.tile(), this.shape);
+        UiModifier networkTileModifier = Interactions.focusRequester(TileModifiers.tile(), this.focusRequester);
         // The subtitle is the current networkName value, read again on every composition.
         ComposeUiUtils.compactCard(wifiIcon, "Network", networkValue, this.onNetwork, networkTileModifier, networkEnabled, composer, 48);
         VectorIcon bluetoothIcon = InputModifiers.bluetoothIcon;
@@ -393,7 +393,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
         }
         NodeUpdates.set(setPolicy, composer, secondTilesPolicy);
         NodeUpdates.set(setLocalMap, composer, secondTilesLocals);
-        ValueUtils.renderWithState(secondTilesKeyHash, composer, setKeyHash, composer);
+        ValueUtils.setKeyHashAndCommit(secondTilesKeyHash, composer, setKeyHash, composer);
         NodeUpdates.set(setModifier, composer, secondTilesModifier);
         VectorIcon tvIcon = TvIcons.tv;
         if (tvIcon == null) {

@@ -10,22 +10,22 @@ import kotlin.jvm.functions.Function2;
 public final class SurfaceLambda implements Function2<Object, Object, Object> {
     public final ContentScope scope;
     public final String label;
-    public final ContentModifier modifier;
-    public final UiModifier alignment;
+    public final ContentModifier contentModifier;
+    public final UiModifier modifier;
     public final boolean enabled;
-    public final long duration;
-    public final BrushSpec shape;
+    public final long color;
+    public final BrushSpec brush;
     public final int flags;
     public final int mask;
 
     public SurfaceLambda(ContentScope scope, String label, ContentModifier contentModifier, UiModifier modifier, boolean enabled, long color, BrushSpec brush, int flags, int mask) {
         this.scope = scope;
         this.label = label;
-        this.modifier = contentModifier;
-        this.alignment = modifier;
+        this.contentModifier = contentModifier;
+        this.modifier = modifier;
         this.enabled = enabled;
-        this.duration = color;
-        this.shape = brush;
+        this.color = color;
+        this.brush = brush;
         this.flags = flags;
         this.mask = mask;
     }
@@ -35,7 +35,7 @@ public final class SurfaceLambda implements Function2<Object, Object, Object> {
         ((Integer)changed).getClass();
         // Bit 0 of the captured flags is forced on before updateChangedFlags; mask passes through
         // unchanged.
-        SurfaceComposables.surface(this.scope, this.label, this.modifier, this.alignment, this.enabled, this.duration, this.shape, (UiComposer)composer, ResultUtils.updateChangedFlags(this.flags | 1), this.mask);
+        SurfaceComposables.surface(this.scope, this.label, this.contentModifier, this.modifier, this.enabled, this.color, this.brush, (UiComposer)composer, ResultUtils.updateChangedFlags(this.flags | 1), this.mask);
         return Unit.INSTANCE;
     }
 }

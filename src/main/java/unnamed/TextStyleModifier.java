@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Node factory for a text element. updateNode compares the node's current values with these fields
  * and invalidates only what changed.
@@ -11,8 +13,8 @@ public final class TextStyleModifier extends NodeFactory {
     public final int maxLines;
     public final boolean softWrap;
     public final int minLines;
-    public final int overflowLimit;
-    public final ColorSource lineHeightStyle;
+    public final int overflow;
+    public final ColorSource overrideColor;
 
     public TextStyleModifier(String text, TextStyleSpec textStyle, FontResolver fontFamily, int maxLines, boolean softWrap, int minLines,
             int overflow, ColorSource overrideColor) {
@@ -22,8 +24,8 @@ public final class TextStyleModifier extends NodeFactory {
         this.maxLines = maxLines;
         this.softWrap = softWrap;
         this.minLines = minLines;
-        this.overflowLimit = overflow;
-        this.lineHeightStyle = overrideColor;
+        this.overflow = overflow;
+        this.overrideColor = overrideColor;
     }
 
     @Override
@@ -35,8 +37,8 @@ public final class TextStyleModifier extends NodeFactory {
         node.maxLines = maxLines;
         node.softWrap = softWrap;
         node.minLines = minLines;
-        node.overflowLimit = overflowLimit;
-        node.lineHeightStyle = lineHeightStyle;
+        node.overflow = overflow;
+        node.overrideColor = overrideColor;
         return node;
     }
 
@@ -46,16 +48,16 @@ public final class TextStyleModifier extends NodeFactory {
             return true;
         if (other instanceof TextStyleModifier) {
             TextStyleModifier that = (TextStyleModifier) other;
-            ColorSource thatColor = that.lineHeightStyle;
+            ColorSource thatColor = that.overrideColor;
             // lineHeightStyle is the only field that hashCode treats as nullable.
-            if (Animations.areEqual(lineHeightStyle, thatColor))
-                if (Animations.areEqual(text, that.text))
-                    if (Animations.areEqual(textStyle, that.textStyle))
-                        if (Animations.areEqual(fontFamily, that.fontFamily))
+            if (Intrinsics.areEqual(overrideColor, thatColor))
+                if (Intrinsics.areEqual(text, that.text))
+                    if (Intrinsics.areEqual(textStyle, that.textStyle))
+                        if (Intrinsics.areEqual(fontFamily, that.fontFamily))
                             if (maxLines == that.maxLines)
                                 if (softWrap == that.softWrap)
                                     if (minLines == that.minLines)
-                                        if (overflowLimit == that.overflowLimit)
+                                        if (overflow == that.overflow)
                                             return true;
             return false;
         }
@@ -66,11 +68,11 @@ public final class TextStyleModifier extends NodeFactory {
     public final void updateNode(Node node) {
         TextStringNode textNode = (TextStringNode) node;
 
-        ColorSource currentColor = textNode.lineHeightStyle;
-        ColorSource overrideColor = this.lineHeightStyle;
+        ColorSource currentColor = textNode.overrideColor;
+        ColorSource overrideColor = this.overrideColor;
         // The comparison must run before the node field is overwritten on the next line.
-        boolean colorUnchanged = Animations.areEqual(overrideColor, currentColor);
-        textNode.lineHeightStyle = overrideColor;
+        boolean colorUnchanged = Intrinsics.areEqual(overrideColor, currentColor);
+        textNode.overrideColor = overrideColor;
         // drawChanged stays true whenever lineHeightStyle changed. Otherwise it is set only when
         // the span styles differ in drawEquals.
         boolean drawChanged = true;
@@ -93,7 +95,7 @@ public final class TextStyleModifier extends NodeFactory {
         }
         String currentText = textNode.text;
         String text = this.text;
-        if (!Animations.areEqual(currentText, text)) {
+        if (!Intrinsics.areEqual(currentText, text)) {
             textNode.text = text;
             // The substitution is cleared so that one built for the old text is not kept with the
             // new text.
@@ -103,10 +105,10 @@ public final class TextStyleModifier extends NodeFactory {
         // layoutEquals compares against the old style, so it must run before the assignment below.
         boolean styleChanged = !textNode.textStyle.layoutEquals(textStyle);
         textNode.textStyle = textStyle;
-        int currentOverflow = textNode.overflowLimit;
-        int overflow = this.overflowLimit;
+        int currentOverflow = textNode.overflow;
+        int overflow = this.overflow;
         if (currentOverflow != overflow) {
-            textNode.overflowLimit = overflow;
+            textNode.overflow = overflow;
             styleChanged = true;
         }
         int currentMinLines = textNode.minLines;
@@ -123,7 +125,7 @@ public final class TextStyleModifier extends NodeFactory {
         }
         FontResolver currentFont = textNode.fontFamily;
         FontResolver fontFamily = this.fontFamily;
-        if (!Animations.areEqual(currentFont, fontFamily)) {
+        if (!Intrinsics.areEqual(currentFont, fontFamily)) {
             textNode.fontFamily = fontFamily;
             styleChanged = true;
         }
@@ -145,14 +147,14 @@ public final class TextStyleModifier extends NodeFactory {
             int newMaxLines = textNode.maxLines;
             boolean newSoftWrap = textNode.softWrap;
             int newMinLines = textNode.minLines;
-            int newOverflow = textNode.overflowLimit;
+            int newOverflow = textNode.overflow;
             cache.text = newText;
             cache.style = newStyle;
             cache.fontResolver = newFont;
             cache.maxLines = newMaxLines;
             cache.softWrap = newSoftWrap;
             cache.minLines = newMinLines;
-            cache.overflowLimit = newOverflow;
+            cache.overflow = newOverflow;
             // The old flags move up two bits and the low bits become 2. For example, flags 1
             // becomes 4 | 2 = 6.
             cache.flags = cache.flags << 2 | 2L;
@@ -181,8 +183,7 @@ public final class TextStyleModifier extends NodeFactory {
         int styleHash = ValueUtils.combineObjectHash(textStyle, textHash, 31);
         int fontHash = (fontFamily.hashCode() + styleHash) * 31;
         int hash = ((HashMixer.mixBoolean(ValueUtils.combineIntHash(this.maxLines, fontHash, 31), 31, this.softWrap) + this.minLines) * 31
-                + this.overflowLimit) * 31;
-        ColorSource overrideColor = lineHeightStyle;
+                + this.overflow) * 31;
         return hash + (overrideColor != null ? overrideColor.hashCode() : 0);
     }
 }

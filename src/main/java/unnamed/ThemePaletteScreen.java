@@ -96,12 +96,12 @@ public final class ThemePaletteScreen implements Function2<Object, Object, Objec
                         }
                         NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
                         NodeUpdater.set(setLocals, composer, cardLocals);
-                        ValueUtils.renderWithState(cardKeyHash, composer, setKeyHash, composer);
+                        ValueUtils.setKeyHashAndCommit(cardKeyHash, composer, setKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, cardMaterialized);
                         // Content column
                         FillModifier fillWidth = SizeModifiers.fillMaxWidth;
                         HorizontalAlignment columnAlignment = UiConstants.alignStart;
-                        ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(ComposeUiUtils.defaultScope,
+                        ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(ComposeUiUtils.topArrangement,
                                 columnAlignment, composer, 48);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -114,7 +114,7 @@ public final class ThemePaletteScreen implements Function2<Object, Object, Objec
                         }
                         NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
                         NodeUpdater.set(setLocals, composer, columnLocals);
-                        ValueUtils.renderWithState(columnKeyHash, composer, setKeyHash, composer);
+                        ValueUtils.setKeyHashAndCommit(columnKeyHash, composer, setKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, columnMaterialized);
                         // Header row: icon and title
                         RowPolicy headerPolicy = RowLayouts.rowPolicy(new SpacedArrangement(10.0F, new Checks(2)),
@@ -130,7 +130,7 @@ public final class ThemePaletteScreen implements Function2<Object, Object, Objec
                         }
                         NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
                         NodeUpdater.set(setLocals, composer, headerLocals);
-                        ValueUtils.renderWithState(headerKeyHash, composer, setKeyHash, composer);
+                        ValueUtils.setKeyHashAndCommit(headerKeyHash, composer, setKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, headerMaterialized);
                         VectorIcon paletteIcon = ScaffoldDefaults.paletteIcon();
                         long iconTint = ThemeColors.current().primary;
@@ -164,7 +164,7 @@ public final class ThemePaletteScreen implements Function2<Object, Object, Objec
                         }
                         NodeUpdater.set(setMeasurePolicy, composer, chipsPolicy);
                         NodeUpdater.set(setLocals, composer, chipsLocals);
-                        ValueUtils.renderWithState(chipsKeyHash, composer, setKeyHash, composer);
+                        ValueUtils.setKeyHashAndCommit(chipsKeyHash, composer, setKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, chipsMaterialized);
                         // The chip loop runs inside its own group, so the number of chips cannot
                         // shift the slots read after it. The group is closed by end(false) after
@@ -233,7 +233,7 @@ public final class ThemePaletteScreen implements Function2<Object, Object, Objec
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
                         // Buttons row
                         FillModifier buttonsWidth = SizeModifiers.fillMaxWidth;
-                        RowPolicy buttonsPolicy = RowLayouts.rowPolicy(ComposeUiUtils.alternateArrangement, rowAlignment,
+                        RowPolicy buttonsPolicy = RowLayouts.rowPolicy(ComposeUiUtils.spaceBetweenArrangement, rowAlignment,
                                 composer, 54);
                         int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap buttonsLocals = composer.currentCompositionLocalMap();
@@ -246,7 +246,7 @@ public final class ThemePaletteScreen implements Function2<Object, Object, Objec
                         }
                         NodeUpdater.set(setMeasurePolicy, composer, buttonsPolicy);
                         NodeUpdater.set(setLocals, composer, buttonsLocals);
-                        ValueUtils.renderWithState(buttonsKeyHash, composer, setKeyHash, composer);
+                        ValueUtils.setKeyHashAndCommit(buttonsKeyHash, composer, setKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, buttonsMaterialized);
                         // Each button keeps its own remembered pressed flag, starting false. Its
                         // toggle is remembered once and always writes to that same flag.
@@ -307,7 +307,7 @@ public final class ThemePaletteScreen implements Function2<Object, Object, Objec
                         }
                         NodeUpdater.set(setMeasurePolicy, composer, secondRowPolicy);
                         NodeUpdater.set(setLocals, composer, secondRowLocals);
-                        ValueUtils.renderWithState(secondRowKeyHash, composer, setKeyHash, composer);
+                        ValueUtils.setKeyHashAndCommit(secondRowKeyHash, composer, setKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, secondRowMaterialized);
                         Object rememberedSecondPressed = composer.rememberedValue();
                         if (rememberedSecondPressed == empty) {

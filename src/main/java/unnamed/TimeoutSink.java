@@ -19,7 +19,7 @@ public final class TimeoutSink implements Closeable {
     }
 
     @Override
-    public final FlushableSink sink2() {
+    public final FlushableSink timeout() {
         switch (this.variant) {
             case 0:
                 return (Timeout) this.first;
@@ -80,7 +80,7 @@ public final class TimeoutSink implements Closeable {
     }
 
     @Override
-    public final void write2(BufferChain source, long byteCount) {
+    public final void write(BufferChain source, long byteCount) {
         try {
             switch (this.variant) {
                 case 0:
@@ -108,7 +108,7 @@ public final class TimeoutSink implements Closeable {
                                 if (false) {
                                     throw (IOException) null;
                                 }
-                                delegate.write2(source, toWrite);
+                                delegate.write(source, toWrite);
                             } catch (IOException e) {
                                 throw timeout.exit() ? timeout.newTimeoutException(e) : e;
                             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserProfile {
     public final String avatarUrl;
@@ -31,19 +32,19 @@ public final class UserProfile {
             return false;
         }
         other = (UserProfile)other;
-        if (!Animations.areEqual(this.displayName, ((UserProfile)other).displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, ((UserProfile)other).displayName)) {
             return false;
         }
-        if (!Animations.areEqual(this.email, ((UserProfile)other).email)) {
+        if (!Intrinsics.areEqual(this.email, ((UserProfile)other).email)) {
             return false;
         }
-        if (!Animations.areEqual(this.avatarUrl, ((UserProfile)other).avatarUrl)) {
+        if (!Intrinsics.areEqual(this.avatarUrl, ((UserProfile)other).avatarUrl)) {
             return false;
         }
-        if (!Animations.areEqual(this.avatarUri, ((UserProfile)other).avatarUri)) {
+        if (!Intrinsics.areEqual(this.avatarUri, ((UserProfile)other).avatarUri)) {
             return false;
         }
-        return Animations.areEqual(this.initials, ((UserProfile)other).initials);
+        return Intrinsics.areEqual(this.initials, ((UserProfile)other).initials);
     }
 
     @Override

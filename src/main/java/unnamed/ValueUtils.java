@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlin.jvm.internal.Reflection;
+import java.util.Objects;
 
 public abstract class ValueUtils {
     /**
@@ -23,23 +24,23 @@ public abstract class ValueUtils {
     /**
      * Sets content on composer first, then commits parentComposer. Keep this order.
      */
-    public static void renderWithState(int keyHash, UiComposer composer, NodeSetter content, UiComposer parentComposer) {
+    public static void setKeyHashAndCommit(int keyHash, UiComposer composer, NodeSetter content, UiComposer parentComposer) {
         NodeUpdater.set(content, composer, keyHash);
         NodeUpdater.commit(parentComposer);
     }
 
-    public static void appendLongValue(long value, StringBuilder builder, String suffix) {
+    public static void appendColor(long value, StringBuilder builder, String suffix) {
         builder.append((Object) ColorValue.describe(value));
         builder.append(suffix);
     }
 
-    public static void resetAndSetTime(DrawContextState target, long size) {
+    public static void restoreCanvasAndSize(DrawContextState target, long size) {
         target.controller().reset();
-        target.setTime(size);
+        target.setSize(size);
     }
 
     public static int sumWithCount(int first, int second, int third) {
-        return IntHashes.ordinalHash(first) + second + third;
+        return Integer.hashCode(first) + second + third;
     }
 
     /**
@@ -55,7 +56,7 @@ public abstract class ValueUtils {
     /**
      * Returns only when value is null. Every non-null value reaches Failures.fail().
      */
-    public static void requireNonNullOrThrow(Object value) {
+    public static void requireNull(Object value) {
         if (value == null) {
             return;
         }
@@ -66,7 +67,7 @@ public abstract class ValueUtils {
      * The sum wraps on int overflow.
      */
     public static int sumWithBitCount(int first, int second, int third, int fourth) {
-        return IntHashes.typeHash(first) + second + third + fourth;
+        return Integer.hashCode(first) + second + third + fourth;
     }
 
     public static void checkFiveInts(int first, int second, int third, int fourth, int fifth) {
@@ -107,12 +108,12 @@ public abstract class ValueUtils {
      * The name is only checked; the returned Token does not keep it.
      */
     public static Token newTokenNamed(String name) {
-        Preconditions.checkValue(name);
+        Objects.requireNonNull(name);
         return new Token();
     }
 
     public static Token newTokenFromTag(String tag) {
-        Preconditions.checkValue(tag);
+        Objects.requireNonNull(tag);
         return new Token();
     }
 

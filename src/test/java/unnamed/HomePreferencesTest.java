@@ -34,7 +34,7 @@ public class HomePreferencesTest {
         };
         run((scope, next) -> EditPreferencesKt.editPreferences(HomePreferencesStoreKt.homePreferencesStore(app), write, next));
         for (String packageName : new String[] {"some.pkg", "other.pkg", "some.pkg"}) {
-            run((scope, next) -> preferences.refreshPackage(packageName, next));
+            run((scope, next) -> preferences.addToHome(packageName, next));
         }
 
         Map<?, ?> sortModes = (Map<?, ?>) first(preferences.sortModeFlow);

@@ -128,12 +128,12 @@ public class UserProfileTest {
 
     private static UserProfile awaitProfile(LauncherViewModel viewModel) throws InterruptedException {
         UserProfile initial = new UserProfile();
-        for (int i = 0; i < 200 && initial.equals(viewModel.filters.getValue()); i++) {
+        for (int i = 0; i < 200 && initial.equals(viewModel.userProfile.getValue()); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
         SystemJobsTest.settle();
-        return (UserProfile) viewModel.filters.getValue();
+        return (UserProfile) viewModel.userProfile.getValue();
     }
 
     /** The device owner's contact card: a name and a thumbnail, and the thumbnail itself (a red square) under the "photos" authority. */
