@@ -12,7 +12,7 @@ public class AndroidComposeView extends View {
         super(context);
     }
 
-    public AndroidAutofillManager getAutofillManager_2() {
+    public AndroidAutofillManager getAutofillManager() {
         if (autofillManager == null) {
             autofillManager = new AndroidAutofillManager(this);
         }

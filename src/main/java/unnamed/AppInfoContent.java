@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
+import java.util.Objects;
 
 /**
  * Content lambda for one app card. invoke receives the composer and a change bitmask, emits a box
@@ -104,7 +105,7 @@ public final class AppInfoContent implements Function2<Object, Object, Object> {
          int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap boxLocals = composer.currentLocals();
          UiModifier boxModifier = BufferUtil.materialize(composer, content);
-         NodeFactory.INSTANCE.getClass();
+         Objects.requireNonNull(NodeFactory.INSTANCE);
          composer.startNode();
          // When inserting, a new layout node is created. Otherwise the existing node at this
          // position is reused and only updated by the setters below.

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.ranges.RangesKt;
+import java.util.Objects;
 
 /**
  * Draws the hue slider's round thumb, 26 across, moved along the track by the sweep's share of a
@@ -22,7 +23,7 @@ public final class ArcPainter implements Function3<Object, Object, Object, Objec
         ConstraintsScope scope = (ConstraintsScope)p0;
         UiComposer composer = (UiComposer)p1;
         int changed = (Integer)p2;
-        scope.getClass();
+        Objects.requireNonNull(scope);
         // If neither bit 2 nor bit 4 is set yet, records whether the scope changed (4) or not (2).
         if((changed & 6) == 0) {
             changed |= composer.changed(scope) ? 4 : 2;

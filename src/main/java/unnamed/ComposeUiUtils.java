@@ -23,6 +23,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.WeakHashMap;
 
 import sun.misc.Unsafe;
@@ -583,7 +584,7 @@ public abstract class ComposeUiUtils {
     public static final void requestAutofillForNode(DelegatableNode node) {
         LayoutNode layoutNode = requireLayoutNode(node);
         if (!layoutNode.isDeactivated) {
-            AndroidAutofillManager autofillManager = ((AndroidComposeView) LayoutNodeKt.requireOwner(layoutNode)).getAutofillManager_2();
+            AndroidAutofillManager autofillManager = ((AndroidComposeView) LayoutNodeKt.requireOwner(layoutNode)).getAutofillManager();
             if (autofillManager != null) {
                 // bounds is a Rect held by the manager and overwritten on every call.
                 Rect bounds = autofillManager.reusableRect;
@@ -611,17 +612,17 @@ public abstract class ComposeUiUtils {
 
     /**
      * Starts from the node's coordinator. When that coordinator's getTail() is node itself and
-     * NodeKindKt.includeSelfInTraversal(kind) holds, the coordinator it wraps is returned instead. The getClass() calls
+     * NodeKindKt.includeSelfInTraversal(kind) holds, the coordinator it wraps is returned instead. The null checks
      * fail fast with NullPointerException if a coordinator is missing.
      */
     public static final NodeCoordinator requireCoordinatorOf(DelegatableNode node, int kind) {
         NodeCoordinator coordinator = ((Node) node).node.coordinator;
-        coordinator.getClass();
+        Objects.requireNonNull(coordinator);
         if (coordinator.getTail() != node || !NodeKindKt.includeSelfInTraversal(kind)) {
             return coordinator;
         }
         NodeCoordinator wrapped = coordinator.wrapped;
-        wrapped.getClass();
+        Objects.requireNonNull(wrapped);
         return wrapped;
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import java.util.Objects;
 
 /**
  * Draws a row with a rounded, bordered 18-unit box and a 16-unit check icon, colored by the
@@ -33,7 +34,7 @@ public final class ContentLambda implements Function3<Object, Object, Object, Ob
             LocalMap localMap = composer.currentLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             UiModifier materialized = BufferUtil.materialize(composer, modifier);
-            NodeFactory.INSTANCE.getClass();
+            Objects.requireNonNull(NodeFactory.INSTANCE);
             // The node must be created or reused before the setters below write into it.
             composer.startReusableNode();
             if (composer.inserting) {

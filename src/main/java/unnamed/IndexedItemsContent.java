@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 import java.util.Iterator;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Renders one selectable item per label. The index is the label's position in items.
@@ -27,7 +28,7 @@ public final class IndexedItemsContent implements Function3<Object, Object, Obje
         ItemScope scope = (ItemScope) p0;
         UiComposer composer = (UiComposer) p1;
         int changedFlags = (Integer) p2;
-        scope.getClass();
+        Objects.requireNonNull(scope);
         Iterator iterator = this.items.iterator();
         int index = 0;
         while (iterator.hasNext()) {

@@ -10,6 +10,7 @@ import android.graphics.Color;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import java.util.Objects;
 
 /**
  * Applies launcher intent actions to the view model. Returns false for a null or unknown action,
@@ -23,8 +24,8 @@ public abstract class IntentActionHandler {
     public static final List ACTION_NAMES = CollectionsKt.listOf(new String[]{"uk.belin.vela.ACTION_SELECT_TAB", "uk.belin.vela.ACTION_OPEN_ALL_APPS", "uk.belin.vela.ACTION_CLOSE_ALL_APPS", "uk.belin.vela.ACTION_OPEN_QUICK_SETTINGS", "uk.belin.vela.ACTION_CLOSE_QUICK_SETTINGS", "uk.belin.vela.ACTION_TOGGLE_QUICK_SETTINGS", "uk.belin.vela.ACTION_OPEN_PALETTE_PICKER", "uk.belin.vela.ACTION_CLOSE_PALETTE_PICKER", "uk.belin.vela.ACTION_OPEN_SETTINGS_DIALOG", "uk.belin.vela.ACTION_CLOSE_SETTINGS_DIALOG", "uk.belin.vela.ACTION_OPEN_SEARCH", "uk.belin.vela.ACTION_CLOSE_SEARCH", "uk.belin.vela.ACTION_OPEN_CONTEXT_MENU", "uk.belin.vela.ACTION_CLOSE_CONTEXT_MENU", "uk.belin.vela.ACTION_ADD_TO_HOME", "uk.belin.vela.ACTION_REMOVE_FROM_HOME", "uk.belin.vela.ACTION_SET_PALETTE", "uk.belin.vela.ACTION_OPEN_SYSTEM_SETTINGS", "uk.belin.vela.ACTION_OPEN_DEVELOPER_OPTIONS"});
 
     public static boolean handleAction(Intent intent, LauncherViewModel viewModel) {
-        intent.getClass();
-        viewModel.getClass();
+        Objects.requireNonNull(intent);
+        Objects.requireNonNull(viewModel);
         Deferred drawerOpen = viewModel.settingsOpen;
         Deferred loading = viewModel.palettePickerOpen;
         Deferred searchQuery = viewModel.searchQuery;
@@ -46,7 +47,7 @@ public abstract class IntentActionHandler {
                     // nothing but still return true.
                     if (tabIndex < 0 || tabIndex >= 4) {
                         if (tabIndex == 4) {
-                            showAll.getClass();
+                            Objects.requireNonNull(showAll);
                             showAll.setValue(null, Boolean.TRUE);
                             return true;
                         }
@@ -58,7 +59,7 @@ public abstract class IntentActionHandler {
                 } else {
                     // Root-locale lowercasing keeps the match independent of the device language.
                     String lowerTabName = tabName.toLowerCase(Locale.ROOT);
-                    lowerTabName.getClass();
+                    Objects.requireNonNull(lowerTabName);
                     switch (StringsKt.trim(lowerTabName).toString()) {
                         case "streaming":
                             viewModel.clearShowAll();
@@ -71,7 +72,7 @@ public abstract class IntentActionHandler {
                             return true;
                         case "all":
                         case "all_apps":
-                            showAll.getClass();
+                            Objects.requireNonNull(showAll);
                             showAll.setValue(null, Boolean.TRUE);
                             return true;
                         case "home":
@@ -93,7 +94,7 @@ public abstract class IntentActionHandler {
                             viewModel.setCategoryIndex(3);
                             return true;
                         case "4":
-                            showAll.getClass();
+                            Objects.requireNonNull(showAll);
                             showAll.setValue(null, Boolean.TRUE);
                             return true;
                         // Unrecognised tab names are accepted and ignored.
@@ -103,7 +104,7 @@ public abstract class IntentActionHandler {
                 }
                 return true;
             case "uk.belin.vela.ACTION_OPEN_ALL_APPS":
-                showAll.getClass();
+                Objects.requireNonNull(showAll);
                 showAll.setValue(null, Boolean.TRUE);
                 return true;
             case "uk.belin.vela.ACTION_CLOSE_ALL_APPS":
@@ -125,20 +126,20 @@ public abstract class IntentActionHandler {
                 }
                 return true;
             case "uk.belin.vela.ACTION_OPEN_PALETTE_PICKER":
-                loading.getClass();
+                Objects.requireNonNull(loading);
                 loading.setValue(null, Boolean.TRUE);
                 return true;
             case "uk.belin.vela.ACTION_CLOSE_PALETTE_PICKER":
-                loading.getClass();
+                Objects.requireNonNull(loading);
                 loading.setValue(null, Boolean.FALSE);
                 return true;
             case "uk.belin.vela.ACTION_OPEN_SETTINGS_DIALOG":
                 viewModel.refreshAccessibilityState();
-                drawerOpen.getClass();
+                Objects.requireNonNull(drawerOpen);
                 drawerOpen.setValue(null, Boolean.TRUE);
                 return true;
             case "uk.belin.vela.ACTION_CLOSE_SETTINGS_DIALOG":
-                drawerOpen.getClass();
+                Objects.requireNonNull(drawerOpen);
                 drawerOpen.setValue(null, Boolean.FALSE);
                 return true;
             case "uk.belin.vela.ACTION_OPEN_SEARCH":
@@ -146,13 +147,13 @@ public abstract class IntentActionHandler {
                 // An optional "query" extra prefills the search after it is activated.
                 String initialQuery = intent.getStringExtra("query");
                 if (initialQuery != null) {
-                    searchQuery.getClass();
+                    Objects.requireNonNull(searchQuery);
                     searchQuery.setValue(null, initialQuery);
                 }
                 return true;
             case "uk.belin.vela.ACTION_CLOSE_SEARCH":
                 viewModel.setSearchActive(false);
-                searchQuery.getClass();
+                Objects.requireNonNull(searchQuery);
                 // Closing search also clears the query to an empty string.
                 searchQuery.setValue(null, "");
                 return true;
@@ -255,7 +256,7 @@ public abstract class IntentActionHandler {
                         seed = ((LauncherUiState) uiState.flow.getValue()).defaultSeed;
                     }
                 }
-                scheme.getClass();
+                Objects.requireNonNull(scheme);
                 CoroutineBuilders.launch(ComposeUiUtils.getViewModelScope(viewModel), null, null, new ApplyPalette(viewModel, scheme, seed, null, 1), 3);
                 return true;
             case "uk.belin.vela.ACTION_OPEN_SYSTEM_SETTINGS":

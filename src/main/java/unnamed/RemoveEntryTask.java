@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Resets one stream on the journal writer, then drops its push request. urls, flag and futures are
@@ -32,7 +33,7 @@ public final class RemoveEntryTask extends QueueTask {
         switch (this.mode) {
             case 0:
                 // Throws a NullPointerException before any write when pushObserver is null.
-                this.connection.pushObserver.getClass();
+                Objects.requireNonNull(this.connection.pushObserver);
                 try {
                     // lets the catch below compile; the write itself may still fail with an IOException
                     if (false) {
@@ -50,7 +51,7 @@ public final class RemoveEntryTask extends QueueTask {
                     return -1L;
                 }
             default:
-                this.connection.pushObserver.getClass();
+                Objects.requireNonNull(this.connection.pushObserver);
                 try {
                     if (false) {
                         throw (IOException) null;

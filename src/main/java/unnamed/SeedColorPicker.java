@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 
 import java.util.Arrays;
+import java.util.Objects;
 
 /**
  * Composable body for the seed colour panel. It has a header row (swatch, labels, remote hint), a
@@ -32,7 +33,7 @@ public final class SeedColorPicker implements Function3<Object, Object, Object, 
         UiComposer composer = (UiComposer) composerArg;
         int changed = (int) changedArg;
 
-        columnScope.getClass();
+        Objects.requireNonNull(columnScope);
         // Bit 0 and the 0x11 mask decide whether to render. changed 16 gives 16 & 0x11 = 16, so
         // the second argument is false. changed 17 gives 17, so it is true.
         boolean shouldRender = composer.shouldRender(changed & 1, (changed & 0x11) != 16);
@@ -46,7 +47,7 @@ public final class SeedColorPicker implements Function3<Object, Object, Object, 
             int columnHash = Long.hashCode(composer.compoundKey);
             LocalMap columnLocals = composer.currentLocals();
             UiModifier columnModifier = ModifierUtils.materialize(composer, paddedModifier);
-            NodeFactory.INSTANCE.getClass();
+            Objects.requireNonNull(NodeFactory.INSTANCE);
             composer.startNode();
             // While inserting, a new node is created; otherwise the node already at this position
             // is reused.

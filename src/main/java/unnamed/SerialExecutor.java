@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Objects;
 import java.util.concurrent.Executor;
 import kotlin.jvm.functions.Function0;
 
@@ -12,8 +13,8 @@ public final class SerialExecutor {
     public final Function0 handler;
 
     public SerialExecutor(Executor executor, Function0 handler) {
-        // getClass throws NullPointerException when the executor is null.
-        executor.getClass();
+        // requireNonNull throws NullPointerException when the executor is null.
+        Objects.requireNonNull(executor);
         this.executor = executor;
         this.handler = handler;
         this.lock = new Object();

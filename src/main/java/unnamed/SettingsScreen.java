@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.Objects;
 
 /**
  * This is the content lambda for the settings side sheet. invoke emits a 420-wide panel holding a
@@ -89,10 +90,10 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
     public final Object invoke(Object p, Object p1, Object p2) {
         ContentInsets paddingVals = (ContentInsets) p;
         UiComposer composer = (UiComposer) p1;
-        ((Integer) p2).getClass();
-        // getClass throws NullPointerException when the insets are null, so a null argument fails
+        Objects.requireNonNull((Integer) p2);
+        // requireNonNull throws NullPointerException when the insets are null, so a null argument fails
         // here before any node is emitted.
-        paddingVals.getClass();
+        Objects.requireNonNull(paddingVals);
         CornerShape circleShape = CornerShapes.circle;
         // Only the first and fourth corners are rounded, at 24. The other two stay square.
         CornerShape sheetCornerShape = new CornerShape(
@@ -135,7 +136,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
         LocalMap boxLocals = composer.currentLocalMap();
         UiModifier boxModifier = ModifierUtils.materializeModifier(composer, sheetModifier);
-        NodeFactory.INSTANCE.getClass();
+        Objects.requireNonNull(NodeFactory.INSTANCE);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode();

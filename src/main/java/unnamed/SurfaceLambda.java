@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import java.util.Objects;
 
 /**
  * Re-invokes SurfaceComposables.surface with the captured arguments when called with a composer.
@@ -32,7 +33,7 @@ public final class SurfaceLambda implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ((Integer)changed).getClass();
+        Objects.requireNonNull((Integer) changed);
         // Bit 0 of the captured flags is forced on before updateChangedFlags; mask passes through
         // unchanged.
         SurfaceComposables.surface(this.scope, this.label, this.contentModifier, this.modifier, this.enabled, this.color, this.brush, (UiComposer)composer, ResultUtils.updateChangedFlags(this.flags | 1), this.mask);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 /**
  * Node factory for a text element. updateNode compares the node's current values with these fields
@@ -88,8 +89,8 @@ public final class TextStyleModifier extends NodeFactory {
                 else
                     drawChanged = false;
             else {
-                // This getClass() call has one effect: it throws if textStyle is null.
-                textStyle.getClass();
+                // This check has one effect: it throws if textStyle is null.
+                Objects.requireNonNull(textStyle);
                 drawChanged = false;
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import java.util.Objects;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
@@ -90,7 +91,7 @@ public class TrieIterator implements Iterator, KMappedMarker {
         }
         if (current.index < current.items.length) {
             Object child = current.items[current.index];
-            child.getClass();
+            Objects.requireNonNull(child);
             TrieNode nextNode = (TrieNode) child;
             // Level 6 is the deepest level.
             if (level == 6) {

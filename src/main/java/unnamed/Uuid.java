@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.text.Charsets;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 public final class Uuid implements Comparable, Serializable {
     /**
@@ -21,7 +22,7 @@ public final class Uuid implements Comparable, Serializable {
     public final int compareTo(Object other) {
         Uuid uuid = (Uuid) other;
         // Forces a NullPointerException on a null argument.
-        uuid.getClass();
+        Objects.requireNonNull(uuid);
         long otherMost = uuid.mostSigBits;
         long thisMost = this.mostSigBits;
         // Unsigned comparison, so a half with its top bit set sorts after all halves without it.

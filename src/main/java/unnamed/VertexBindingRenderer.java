@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class VertexBindingRenderer extends ComposeOperation {
     /**
      * Shared instance; its three constructor values go to ComposeOperation unchanged.
@@ -13,7 +15,7 @@ public final class VertexBindingRenderer extends ComposeOperation {
         SlotTable table = (SlotTable) args.getObject(0);
         editor.beginUpdate();
         // Throws if the table is null, before the anchor is resolved against it.
-        table.getClass();
+        Objects.requireNonNull(table);
         editor.setAnchored(anchor, anchor.resolve(table));
         editor.endUpdate();
     }
