@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Owner of the suspend functions that RetryContinuation and SuspendContinuation resume. Their
- * bodies are not in the recovered code and nothing starts them, so resuming one reports that.
+ * bodies are not in the project and nothing starts them, so resuming one reports that.
  */
 public final class CoroutineUtils {
     private CoroutineUtils() {
@@ -14,11 +14,11 @@ public final class CoroutineUtils {
 
     /** Resumed by RetryContinuation; the function itself is unidentified. */
     public static Object retry(Object argument, Continuation continuation) {
-        throw new NotImplementedError("retry: the suspend function RetryContinuation belongs to is not recovered");
+        throw new NotImplementedError("retry: the suspend function RetryContinuation belongs to is not in the project");
     }
 
     /** Resumed by SuspendContinuation; the function itself is unidentified. */
     public static Object transfer(Object source, Object target, Continuation continuation) {
-        throw new NotImplementedError("transfer: the suspend function SuspendContinuation belongs to is not recovered");
+        throw new NotImplementedError("transfer: the suspend function SuspendContinuation belongs to is not in the project");
     }
 }

@@ -22,7 +22,7 @@ public final class Interactions implements UiModifier {
     public static final int REQUESTER = 5;
     public static final int TAP = 6;
 
-    /** The palette picker's Apply label, an app composable R8 kept in this holder (LabelContent kind 3). */
+    /** The palette picker's Apply label, an app composable kept in this holder (LabelContent kind 3). */
     public static final Object applyLabel = new LabelContent(null, 3);
 
     public final int kind;
