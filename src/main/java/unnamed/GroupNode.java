@@ -29,7 +29,6 @@ public final class GroupNode extends GraphicNode {
     public float translationY;
 
     public GroupNode() {
-        int i$iv = Defaults.DEFAULT_VALUE;
         this.clipPathData = EmptyList.INSTANCE;
         this.clipPathDirty = true;
         this.name = "";
@@ -187,7 +186,6 @@ public final class GroupNode extends GraphicNode {
                 this.color = longColor;
                 return;
             }
-            int i$iv = Defaults.DEFAULT_VALUE;
             // Only red, green and blue are compared, so colors that differ only in alpha still
             // count as uniform.
             if (ColorValue.red(this.color) != ColorValue.red(longColor) || ColorValue.green(this.color) != ColorValue.green(longColor) || ColorValue.blue(this.color) != ColorValue.blue(longColor)) {
