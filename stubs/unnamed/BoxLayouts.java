@@ -29,10 +29,6 @@ public final class BoxLayouts {
         };
     }
 
-    public static BoxPolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
-        return boxPolicy(alignment, propagateMinConstraints);
-    }
-
     public static BoxPolicy boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints, UiComposer composer, int changed) {
         return boxPolicy(alignment, propagateMinConstraints);
     }

@@ -6,8 +6,4 @@ public final class ColumnLayouts {
     public static ColumnPolicy columnPolicy(Arrangement arrangement, HorizontalAlignment alignment, UiComposer composer, int changed) {
         return new ColumnPolicy(arrangement, alignment);
     }
-
-    public static ColumnPolicy measurePolicy(Arrangement arrangement, HorizontalAlignment alignment, UiComposer composer, int changed) {
-        return columnPolicy(arrangement, alignment, composer, changed);
-    }
 }

@@ -42,12 +42,8 @@ public final class Interactions implements UiModifier {
     }
 
     /** Modifier.onFocusChanged: onChange gets Boolean.TRUE when focus enters the node, FALSE when it leaves. */
-    public static UiModifier onPressChange(UiModifier modifier, Function1 onChange) {
-        return modifier.then(new Interactions(FOCUS_CHANGED, onChange, null, null, null, true));
-    }
-
     public static UiModifier onFocusChanged(UiModifier modifier, Function1 onChange) {
-        return onPressChange(modifier, onChange);
+        return modifier.then(new Interactions(FOCUS_CHANGED, onChange, null, null, null, true));
     }
 
     public static UiModifier focusable(UiModifier modifier, boolean enabled) {

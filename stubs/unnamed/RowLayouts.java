@@ -9,10 +9,6 @@ public final class RowLayouts {
         return new RowPolicy(arrangement, alignment);
     }
 
-    public static RowPolicy measurePolicy(Arrangement arrangement, VerticalAlignment alignment, UiComposer composer, int changed) {
-        return rowPolicy(arrangement, alignment, composer, changed);
-    }
-
     /**
      * Measures the children one after another along the main axis (x for a row, y for a column):
      * unweighted children first, then the weighted ones share what is left; crossBias places each

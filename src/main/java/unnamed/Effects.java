@@ -1,4 +1,4 @@
-// Stands in for static helpers of several libraries: compose-runtime's EffectsKt (LaunchedEffect, DisposableEffect, SideEffect), compose-ui-graphics' Color/RectangleShape, foundation's background, BorderStroke and Canvas, animation-core's tween and spring, among others.
+// Stands in for static helpers of several libraries: compose-runtime's EffectsKt (LaunchedEffect, DisposableEffect, SideEffect), foundation's Canvas and animation-core's spring.
 package unnamed;
 
 import kotlin.Unit;

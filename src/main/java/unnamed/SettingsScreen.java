@@ -127,7 +127,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
         // Padding is applied after the tap modifier, so the 24 inset moves the content inward
         // without shrinking the tappable area.
         UiModifier sheetModifier = PaddingModifiers.padding(InputModifiers.onTap(sheetWithBorderModifier, (OneArgFunction) tapCallback), 24.0F, 24.0F);
-        BoxPolicy boxPolicy = BoxLayouts.measurePolicy(UiConstants.topStart, false);
+        BoxPolicy boxPolicy = BoxLayouts.boxPolicy(UiConstants.topStart, false);
         // Every node is emitted in the same sequence. First capture the key hash and locals, then
         // start the node. Create it while inserting, otherwise reuse the existing one. Then set
         // the policy, locals, key hash and modifier. Each startNode needs exactly one matching
@@ -158,7 +158,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
         UiModifier scrollModifier = ScrollSupport.verticalScroll(SizeModifiers.FILL_SIZE, ScrollSupport.rememberScrollState(composer), true);
         // The scroll state is remembered, so the offset survives recomposition. Children stack
         // from the top.
-        ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(ComposeUiUtils.topArrangement, UiConstants.alignStart, composer, 6);
+        ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(ComposeUiUtils.topArrangement, UiConstants.alignStart, composer, 6);
         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
         LocalMap columnLocals = composer.currentLocalMap();
         UiModifier columnModifier = ModifierUtils.materializeModifier(composer, scrollModifier);
@@ -177,7 +177,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
         FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
         UiModifier headerPadding = PaddingModifiers.paddingWithDefaults(fillWidth, 0.0F, 4.0F, 1);
         VerticalAlignment centerVertically = UiConstants.centerVertically;
-        RowPolicy headerPolicy = RowLayouts.measurePolicy(ComposeUiUtils.spaceBetweenArrangement, centerVertically, composer, 54);
+        RowPolicy headerPolicy = RowLayouts.rowPolicy(ComposeUiUtils.spaceBetweenArrangement, centerVertically, composer, 54);
         // Every control below reads this one state, so a single flag enables or disables the whole
         // panel together. The value is read again at each use, not held from the first read.
         State enabled = this.enabledState;
@@ -206,7 +206,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
         VerticalAlignment rowTop = UiConstants.top;
         // This row is opened while the header row is still open, which makes it the header row's
         // second child. It shares the SPACE_BETWEEN layout with the weighted header.
-        RowPolicy actionsPolicy = RowLayouts.measurePolicy(actionSpacing, rowTop, composer, 6);
+        RowPolicy actionsPolicy = RowLayouts.rowPolicy(actionSpacing, rowTop, composer, 6);
         int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
         LocalMap actionsLocals = composer.currentLocalMap();
         UiModifier actionsModifier = ModifierUtils.materializeModifier(composer, m);
@@ -280,7 +280,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
         long quickSettingsColor = ThemeColors.current().muted;
         TextViews.text("Quick Settings", PaddingModifiers.paddingEach(m, 2.0F, 0.0F, 0.0F, 10.0F, 6), quickSettingsColor, sectionTextSize, sectionWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null,
                 null, composer, 1772598, 0, 130960);
-        RowPolicy firstTilesPolicy = RowLayouts.measurePolicy(new SpacedArrangement(10.0F, new ArrangementAlignment(2)), rowTop, composer, 6);
+        RowPolicy firstTilesPolicy = RowLayouts.rowPolicy(new SpacedArrangement(10.0F, new ArrangementAlignment(2)), rowTop, composer, 6);
         int firstTilesKeyHash = Long.hashCode(composer.compoundKeyHash);
         LocalMap firstTilesLocals = composer.currentLocalMap();
         UiModifier firstTilesModifier = ModifierUtils.materializeModifier(composer, fillWidth);
@@ -382,7 +382,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
         // This closes the first tile row. The spacer that follows is a child of the column again.
         composer.end(true);
         Spacers.spacer(composer, SizeModifiers.height(m, 10.0F));
-        RowPolicy secondTilesPolicy = RowLayouts.measurePolicy(new SpacedArrangement(10.0F, new ArrangementAlignment(2)), rowTop, composer, 6);
+        RowPolicy secondTilesPolicy = RowLayouts.rowPolicy(new SpacedArrangement(10.0F, new ArrangementAlignment(2)), rowTop, composer, 6);
         int secondTilesKeyHash = Long.hashCode(composer.compoundKeyHash);
         LocalMap secondTilesLocals = composer.currentLocalMap();
         UiModifier secondTilesModifier = ModifierUtils.materializeModifier(composer, fillWidth);

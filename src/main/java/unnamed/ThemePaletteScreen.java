@@ -261,7 +261,7 @@ public final class ThemePaletteScreen implements Function2<Object, Object, Objec
                             rememberedFirstToggle = new StateToggle(firstPressed, 11);
                             composer.updateRememberedValue(rememberedFirstToggle);
                         }
-                        UiModifier firstButtonModifier = Interactions.onPressChange(modifier,
+                        UiModifier firstButtonModifier = Interactions.onFocusChanged(modifier,
                                 (OneArgFunction) rememberedFirstToggle);
                         CornerShape defaultShape = CardDefaults.shape;
                         long accent = AppColors.accentColor;
@@ -320,7 +320,7 @@ public final class ThemePaletteScreen implements Function2<Object, Object, Objec
                             rememberedSecondToggle = new StateToggle(secondPressed, 7);
                             composer.updateRememberedValue(rememberedSecondToggle);
                         }
-                        UiModifier secondButtonModifier = Interactions.onPressChange(modifier,
+                        UiModifier secondButtonModifier = Interactions.onFocusChanged(modifier,
                                 (OneArgFunction) rememberedSecondToggle);
                         CardColors secondColors = CardDefaults.colors(ColorValue.withAlpha(0.6F, accent), accent, composer,
                                 390, 58);
@@ -372,7 +372,7 @@ public final class ThemePaletteScreen implements Function2<Object, Object, Objec
                             rememberedApplyToggle = new StateToggle(applyPressed, 10);
                             composer.updateRememberedValue(rememberedApplyToggle);
                         }
-                        UiModifier applyButtonModifier = Interactions.onPressChange(applyFocusedModifier,
+                        UiModifier applyButtonModifier = Interactions.onFocusChanged(applyFocusedModifier,
                                 (OneArgFunction) rememberedApplyToggle);
                         // The apply button's fill is the preview color, so it follows the chosen
                         // style and seed.
