@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The type of the marker that an unfilled remembered slot gives; compared by identity only. */
-public final class EmptyMarker extends MergedRuntimeLambda {
+public final class EmptyMarker extends RuntimeLambda {
     public EmptyMarker() {
         super(0);
     }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
-/** Merged map lambdas; kind 1 writes an entry as key=value, naming the map itself "(this Map)". */
+/** Map lambdas by kind; kind 1 writes an entry as key=value, naming the map itself "(this Map)". */
 public final class MapLambdas implements Function1 {
     public final int kind;
     public final Map map;

@@ -56,8 +56,8 @@ public abstract class ComposeUiUtils {
     public static final BrushAndArrangements spaceBetweenArrangement = new BrushAndArrangements(26);
     public static final Object lambdaKey = new Object();
     public static final Object emptyCache = new Object();
-    public static final MergedLibraryObject sharedDefault = new MergedLibraryObject(2);
-    public static final MergedCompositionLocal compositionLocal;
+    public static final LibraryObject sharedDefault = new LibraryObject(2);
+    public static final CompositionLocalOfKind compositionLocal;
     public static final SemanticsPropertyKey TEST_TAGS_AS_RESOURCE_ID;
     public static final SemanticsPropertyKey ACCESSIBILITY_CLASS_NAME;
     public static final SemanticsPropertyKey CREDENTIAL_REQUEST;
@@ -66,8 +66,8 @@ public abstract class ComposeUiUtils {
     public static final SynchronizedObject viewModelScopeLock;
 
     static {
-        MergedRuntimeLambda defaultFactory = new MergedRuntimeLambda(21);
-        compositionLocal = new MergedCompositionLocal(22, defaultFactory);
+        RuntimeLambda defaultFactory = new RuntimeLambda(21);
+        compositionLocal = new CompositionLocalOfKind(22, defaultFactory);
         TEST_TAGS_AS_RESOURCE_ID = new SemanticsPropertyKey("TestTagsAsResourceId", false, new MergePolicyLambda(13));
         MergePolicyLambda classNameMerge = new MergePolicyLambda(5);
         ACCESSIBILITY_CLASS_NAME = new SemanticsPropertyKey("AccessibilityClassName", true, classNameMerge);
@@ -677,7 +677,7 @@ public abstract class ComposeUiUtils {
             MutableState currentOnBack = SnapshotStateKt.rememberUpdatedState(onBack, composer);
             composer.startGroup(-971159753);
             Object callbackSlot = composer.rememberedValue();
-            MergedRuntimeLambda empty = ComposerSentinels.EMPTY;
+            RuntimeLambda empty = ComposerSentinels.EMPTY;
             if (callbackSlot == empty) {
                 callbackSlot = new BackHandlerCallback(currentOnBack);
                 composer.updateRememberedValue(callbackSlot);
@@ -769,7 +769,7 @@ public abstract class ComposeUiUtils {
         UiModifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object focusedSlot = composer.rememberedValue();
-            MergedRuntimeLambda empty = ComposerSentinels.EMPTY;
+            RuntimeLambda empty = ComposerSentinels.EMPTY;
             if (focusedSlot == empty) {
                 focusedSlot = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(focusedSlot);
@@ -1083,7 +1083,7 @@ public abstract class ComposeUiUtils {
             MutableState state = SnapshotFlowKt.collectAsState(viewModel.uiState, composer);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object startEffectSlot = composer.rememberedValue();
-            MergedRuntimeLambda empty = ComposerSentinels.EMPTY;
+            RuntimeLambda empty = ComposerSentinels.EMPTY;
             if (viewModelChanged || startEffectSlot == empty) {
                 startEffectSlot = new LoadCoroutine(viewModel, null, 2);
                 composer.updateRememberedValue(startEffectSlot);
@@ -1606,7 +1606,7 @@ public abstract class ComposeUiUtils {
             // discards any edits.
             boolean modeChanged = (dirty & 0x70) == 32;
             Object modeSlot = composer.rememberedValue();
-            MergedRuntimeLambda empty = ComposerSentinels.EMPTY;
+            RuntimeLambda empty = ComposerSentinels.EMPTY;
             if (modeChanged || modeSlot == empty) {
                 modeSlot = States.mutableStateOf(mode);
                 composer.updateRememberedValue(modeSlot);
@@ -1667,7 +1667,7 @@ public abstract class ComposeUiUtils {
         UiModifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object focusedSlot = composer.rememberedValue();
-            MergedRuntimeLambda empty = ComposerSentinels.EMPTY;
+            RuntimeLambda empty = ComposerSentinels.EMPTY;
             if (focusedSlot == empty) {
                 focusedSlot = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(focusedSlot);
@@ -1708,7 +1708,7 @@ public abstract class ComposeUiUtils {
                 | (composer.changed(enabled) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Object focusedSlot = composer.rememberedValue();
-            MergedRuntimeLambda empty = ComposerSentinels.EMPTY;
+            RuntimeLambda empty = ComposerSentinels.EMPTY;
             if (focusedSlot == empty) {
                 focusedSlot = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(focusedSlot);
@@ -1778,7 +1778,7 @@ public abstract class ComposeUiUtils {
             usedTrailing = trailingDefault != 0 ? null : usedTrailing;
             CornerShape shape = CornerShapes.rounded(12.0F);
             Object focusedSlot = composer.rememberedValue();
-            MergedRuntimeLambda empty = ComposerSentinels.EMPTY;
+            RuntimeLambda empty = ComposerSentinels.EMPTY;
             if (focusedSlot == empty) {
                 focusedSlot = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(focusedSlot);
@@ -1844,7 +1844,7 @@ public abstract class ComposeUiUtils {
             }
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.localContext);
             Object armedSlot = composer.rememberedValue();
-            MergedRuntimeLambda empty = ComposerSentinels.EMPTY;
+            RuntimeLambda empty = ComposerSentinels.EMPTY;
             if (armedSlot == empty) {
                 armedSlot = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(armedSlot);
@@ -1970,7 +1970,7 @@ public abstract class ComposeUiUtils {
                 | (composer.changed(modifier) ? 16384 : 8192) | (composer.changed(enabled) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Object focusedSlot = composer.rememberedValue();
-            MergedRuntimeLambda empty = ComposerSentinels.EMPTY;
+            RuntimeLambda empty = ComposerSentinels.EMPTY;
             if (focusedSlot == empty) {
                 focusedSlot = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(focusedSlot);
@@ -2010,7 +2010,7 @@ public abstract class ComposeUiUtils {
                 | (composer.changedInstance(onClick) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object focusedSlot = composer.rememberedValue();
-            MergedRuntimeLambda empty = ComposerSentinels.EMPTY;
+            RuntimeLambda empty = ComposerSentinels.EMPTY;
             if (focusedSlot == empty) {
                 focusedSlot = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(focusedSlot);
@@ -2068,7 +2068,7 @@ public abstract class ComposeUiUtils {
         UiModifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object focusedSlot = composer.rememberedValue();
-            MergedRuntimeLambda empty = ComposerSentinels.EMPTY;
+            RuntimeLambda empty = ComposerSentinels.EMPTY;
             if (focusedSlot == empty) {
                 focusedSlot = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(focusedSlot);
@@ -2318,7 +2318,7 @@ public abstract class ComposeUiUtils {
         int dirty = changed | (composer.changed(hue) ? 4 : 2) | (composer.changed(seedColor) ? 32 : 16) | (composer.changedInstance(onHueChange) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Object focusedSlot = composer.rememberedValue();
-            MergedRuntimeLambda empty = ComposerSentinels.EMPTY;
+            RuntimeLambda empty = ComposerSentinels.EMPTY;
             if (focusedSlot == empty) {
                 focusedSlot = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(focusedSlot);

@@ -2,10 +2,10 @@
 package unnamed;
 
 /** A library object; kind says which. */
-public final class MergedLibraryObject {
+public final class LibraryObject {
     public final int kind;
 
-    public MergedLibraryObject(int kind) {
+    public LibraryObject(int kind) {
         this.kind = kind;
     }
 }

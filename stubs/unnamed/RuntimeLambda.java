@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
  * kind 0 is the empty marker (EmptyMarker); kind 21 is the default factory of a composition local
  * that has no default, so reading it unprovided fails.
  */
-public class MergedRuntimeLambda implements Function0<Object> {
+public class RuntimeLambda implements Function0<Object> {
     public final int kind;
 
-    public MergedRuntimeLambda(int kind) {
+    public RuntimeLambda(int kind) {
         this.kind = kind;
     }
 

@@ -3,11 +3,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** A composition local; kind says which in one class. */
-public final class MergedCompositionLocal extends ProvidableLocal {
+/** A composition local; kind says which. */
+public final class CompositionLocalOfKind extends ProvidableLocal {
     public final int kind;
 
-    public MergedCompositionLocal(int kind, Function0 defaultFactory) {
+    public CompositionLocalOfKind(int kind, Function0 defaultFactory) {
         super(defaultFactory);
         this.kind = kind;
     }
